@@ -52,7 +52,7 @@ public class games$frame extends ModuleBody
       // From selector 21 onward, each static Properties setter is followed by the Defaults setter
       // for the same component. The $Click selectors sit between these pairs. Selector 20 stands
       // alone.
-      return games.initFormProperties();
+      return games.setScreenProperties();
     case 21: 
       return games.setCardView1Properties();
     case 22: 
@@ -60,7 +60,7 @@ public class games$frame extends ModuleBody
     case 23: 
       return games.setHorizontalArrangement1Properties();
     case 24: 
-      // Selector 44 writes the spacerAfterCg1 properties inline with the same three sets every
+      // Selector 44 writes the Spacer3 properties inline with the same three sets every
       // later spacer case uses.
       return games.setHorizontalArrangement1Defaults();
     case 25: 
@@ -109,595 +109,595 @@ public class games$frame extends ModuleBody
       // property, the value and a type symbol naming the type the value is set as. Margins and
       // padding travel as the text "0,0,0,0", sizes and colours go with the number symbol, and
       // flags with the boolean symbol.
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg1, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg1, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
       // Only the last set's result is returned; the earlier calls matter only for their effect.
       // Moving a different property to the end of a case changes what the caller receives.
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg1, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.spacer3Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 45: 
       return games.setCg2Properties();
     case 46: 
       // Cases 46, 56, 63, 74, 81, 92, 99, 110 and 117 apply the same thirteen sets to a cg card.
       // Only the component and its height, width and stroke colour values vary. All of them share
-      // cardPaddingValue, cardRadiusValue and sharedNumberValue, so changing one of those fields
+      // cardView1ContentPadding, cg1Radius and cardView1AlignVertical, so changing one of those fields
       // changes every card at once.
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      // The four per-side content paddings follow the overall one. All five carry
-      // cardPaddingValue, so at present their relative order has no visible effect.
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.heightProperty, games.cg2HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.strokeColorProperty, games.cg2StrokeColorValue, games.numberTypeSymbol);
-      // The stroke width takes sharedNumberValue, the same field the arrangement cases use for
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      // Elevation and the four per-side content paddings all carry cardView1ContentPadding (0), as
+      // in setCg1Properties, so their relative order has no visible effect.
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.heightName, games.cg2Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.strokeColorName, games.cg2StrokeColor, games.numberTypeSymbol);
+      // The stroke width takes cardView1AlignVertical, the same field the arrangement cases use for
       // vertical alignment. The two settings are tied together, so giving either a value of its
       // own needs a separate field.
-      runtime.setAndCoerceProperty$Ex(games.cg2Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg2Component, games.widthProperty, games.cg2WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg2Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg2Name, games.widthName, games.cg2Width, games.numberTypeSymbol);
     case 47: 
       return this.form.cg2$Click();
     case 48: 
       // Every image case sets the same six properties; only the component and the picture file
-      // name, gm2.png through gm10.png, vary. Height and width both take commonSizeValue. That
+      // name, gm2.png through gm10.png, vary. Height and width both take horizontalArrangement1Width. That
       // field also sets the width of every spacer and arrangement in this method, so that single
       // value sizes all of them.
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.pictureProperty, "gm2.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.pictureName, "gm2.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image2Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 49: 
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.pictureProperty, "gm2.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm2ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.pictureName, "gm2.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image2Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image2Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 50: 
       // The cg2, cg4, cg6 and cg8 groups each include a first spacer, an arrangement and a second
       // spacer. The other card groups include a single spacer. Spacers get only margins, padding
       // and width; no height is set here.
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 51: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 52: 
-      // Cases 52/53, 70/71, 88/89 and 106/107 run the same seven sets on arrangementAfterCg2, 4, 6
-      // and 8. Only the background colour and height values differ between arrangements. Within a
+      // Cases 52/53, 70/71, 88/89 and 106/107 run the same seven sets on Horizontal_Arrangement3, 4,
+      // 5 and 6. Only the background colour and height values differ between arrangements. Within a
       // pair both selectors are identical, so editing one alone makes the pair diverge.
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      // Vertical alignment reuses sharedNumberValue, which also sets every card's stroke width.
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.backgroundColorProperty, games.arrangementAfterCg2BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.heightProperty, games.arrangementAfterCg2HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      // Vertical alignment reuses cardView1AlignVertical, which also sets every card's stroke width.
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.backgroundColorName, games.horizontalArrangement3BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heightName, games.horizontalArrangement3Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 53: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.backgroundColorProperty, games.arrangementAfterCg2BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.heightProperty, games.arrangementAfterCg2HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.backgroundColorName, games.horizontalArrangement3BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heightName, games.horizontalArrangement3Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement3Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 54: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 55: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg2, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 56: 
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.heightProperty, games.initLabel6Thunk, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.strokeColorProperty, games.cg3StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg3Component, games.widthProperty, games.cg3WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heightName, games.cg3Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.strokeColorName, games.cg3StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg3Name, games.widthName, games.cg3Width, games.numberTypeSymbol);
     case 57: 
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.heightProperty, games.initLabel6Thunk, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.strokeColorProperty, games.cg3StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg3Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg3Component, games.widthProperty, games.cg3WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heightName, games.cg3Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.strokeColorName, games.cg3StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg3Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg3Name, games.widthName, games.cg3Width, games.numberTypeSymbol);
     case 58: 
       return this.form.cg3$Click();
     case 59: 
-      // Selectors 59 and 60 give initCrdIosComponentThunk the gm3.png picture, using the same six
+      // Selectors 59 and 60 give Image3 the gm3.png picture, using the same six
       // sets as the other image cases.
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.pictureProperty, "gm3.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.pictureName, "gm3.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image3Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 60: 
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.pictureProperty, "gm3.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.initCrdIosComponentThunk, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.pictureName, "gm3.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image3Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image3Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 61: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 62: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg3, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 63: 
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.heightProperty, games.cg4HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.strokeColorProperty, games.cg4StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg4Component, games.widthProperty, games.cg4WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heightName, games.cg4Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.strokeColorName, games.cg4StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg4Name, games.widthName, games.cg4Width, games.numberTypeSymbol);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.heightProperty, games.cg4HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.strokeColorProperty, games.cg4StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg4Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg4Component, games.widthProperty, games.cg4WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heightName, games.cg4Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.strokeColorName, games.cg4StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg4Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg4Name, games.widthName, games.cg4Width, games.numberTypeSymbol);
     case 65: 
       return this.form.cg4$Click();
     case 66: 
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.pictureProperty, "gm4.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.pictureName, "gm4.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 67: 
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.pictureProperty, "gm4.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm4ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.pictureName, "gm4.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image4Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 68: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 69: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer7Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 70: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.backgroundColorProperty, games.arrangementAfterCg4BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.heightProperty, games.arrangementAfterCg4HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.backgroundColorName, games.horizontalArrangement4BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heightName, games.horizontalArrangement4Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 71: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.backgroundColorProperty, games.arrangementAfterCg4BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.heightProperty, games.arrangementAfterCg4HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.backgroundColorName, games.horizontalArrangement4BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heightName, games.horizontalArrangement4Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement4Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 72: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg4, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer8Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 74: 
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.heightProperty, games.cg5HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.strokeColorProperty, games.cg5StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg5Component, games.widthProperty, games.cg5WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heightName, games.cg5Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.strokeColorName, games.cg5StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg5Name, games.widthName, games.cg5Width, games.numberTypeSymbol);
     case 75: 
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.heightProperty, games.cg5HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.strokeColorProperty, games.cg5StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg5Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg5Component, games.widthProperty, games.cg5WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heightName, games.cg5Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.strokeColorName, games.cg5StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg5Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg5Name, games.widthName, games.cg5Width, games.numberTypeSymbol);
     case 76: 
       return this.form.cg5$Click();
     case 77: 
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.pictureProperty, "gm5.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.pictureName, "gm5.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 78: 
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.pictureProperty, "gm5.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm5ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.pictureName, "gm5.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image5Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 79: 
-      // Selectors 79 and 80 set initLabel9ComponentThunk the way the spacers are set: margins,
+      // Selectors 79 and 80 set Spacer9 the way the other spacers are set: margins,
       // padding and width only.
-      runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 80: 
-      runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.initLabel9ComponentThunk, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer9Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 81: 
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.heightProperty, games.cg6HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.strokeColorProperty, games.cg6StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg6Component, games.widthProperty, games.cg6WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heightName, games.cg6Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.strokeColorName, games.cg6StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg6Name, games.widthName, games.cg6Width, games.numberTypeSymbol);
     case 82: 
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.heightProperty, games.cg6HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.strokeColorProperty, games.cg6StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg6Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg6Component, games.widthProperty, games.cg6WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heightName, games.cg6Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.strokeColorName, games.cg6StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg6Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg6Name, games.widthName, games.cg6Width, games.numberTypeSymbol);
     case 83: 
       return this.form.cg6$Click();
     case 84: 
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.pictureProperty, "gm6.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.pictureName, "gm6.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 85: 
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.pictureProperty, "gm6.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm6ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.pictureName, "gm6.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image6Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 86: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 87: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer10Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 88: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.backgroundColorProperty, games.arrangementAfterCg6BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.heightProperty, games.arrangementAfterCg6HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.backgroundColorName, games.horizontalArrangement5BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heightName, games.horizontalArrangement5Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 89: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.backgroundColorProperty, games.arrangementAfterCg6BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.heightProperty, games.arrangementAfterCg6HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.backgroundColorName, games.horizontalArrangement5BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heightName, games.horizontalArrangement5Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement5Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 90: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 91: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg6, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer11Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 92: 
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.heightProperty, games.cg7HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.strokeColorProperty, games.cg7StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg7Component, games.widthProperty, games.cg7WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heightName, games.cg7Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.strokeColorName, games.cg7StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg7Name, games.widthName, games.cg7Width, games.numberTypeSymbol);
     case 93: 
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.heightProperty, games.cg7HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.strokeColorProperty, games.cg7StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg7Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg7Component, games.widthProperty, games.cg7WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heightName, games.cg7Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.strokeColorName, games.cg7StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg7Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg7Name, games.widthName, games.cg7Width, games.numberTypeSymbol);
     case 94: 
       return this.form.cg7$Click();
     case 95: 
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.pictureProperty, "gm7.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.pictureName, "gm7.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image7Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 96: 
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.pictureProperty, "gm7.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm7ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.pictureName, "gm7.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image7Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image7Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 97: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 98: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg7, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer12Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 99: 
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.heightProperty, games.cg8HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.strokeColorProperty, games.cg8StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg8Component, games.widthProperty, games.cg8WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heightName, games.cg8Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.strokeColorName, games.cg8StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg8Name, games.widthName, games.cg8Width, games.numberTypeSymbol);
     case 100: 
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.heightProperty, games.cg8HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.strokeColorProperty, games.cg8StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg8Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg8Component, games.widthProperty, games.cg8WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heightName, games.cg8Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.strokeColorName, games.cg8StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg8Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg8Name, games.widthName, games.cg8Width, games.numberTypeSymbol);
     case 101: 
       return this.form.cg8$Click();
     case 102: 
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.pictureProperty, "gm8.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.pictureName, "gm8.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image8Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 103: 
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.pictureProperty, "gm8.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm8ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.pictureName, "gm8.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image8Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image8Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 104: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 105: 
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.firstSpacerAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer13Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 106: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.backgroundColorProperty, games.arrangementAfterCg8BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.heightProperty, games.arrangementAfterCg8HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.backgroundColorName, games.horizontalArrangement6BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heightName, games.horizontalArrangement6Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 107: 
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.alignHorizontalProperty, games.alignHorizontalValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.alignVerticalProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.backgroundColorProperty, games.arrangementAfterCg8BackgroundValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.heightProperty, games.arrangementAfterCg8HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.arrangementAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.alignHorizontalName, games.alignHorizontalValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.alignVerticalName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.backgroundColorName, games.horizontalArrangement6BackgroundColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heightName, games.horizontalArrangement6Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.horizontalArrangement6Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 108: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 109: 
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.secondSpacerAfterCg8, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer14Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 110: 
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.heightProperty, games.cg9HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.strokeColorProperty, games.cg9StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg9Component, games.widthProperty, games.cg9WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heightName, games.cg9Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.strokeColorName, games.cg9StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg9Name, games.widthName, games.cg9Width, games.numberTypeSymbol);
     case 111: 
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.heightProperty, games.cg9HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.strokeColorProperty, games.cg9StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg9Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg9Component, games.widthProperty, games.cg9WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heightName, games.cg9Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.strokeColorName, games.cg9StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg9Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg9Name, games.widthName, games.cg9Width, games.numberTypeSymbol);
     case 112: 
       return this.form.cg9$Click();
     case 113: 
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.pictureProperty, "gm9.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.pictureName, "gm9.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image9Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 114: 
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.pictureProperty, "gm9.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm9ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.pictureName, "gm9.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image9Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image9Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 115: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 116: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg9, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer15Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 117: 
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.heightProperty, games.cg10HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.strokeColorProperty, games.cg10StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg10Component, games.widthProperty, games.cg10WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heightName, games.cg10Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.strokeColorName, games.cg10StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg10Name, games.widthName, games.cg10Width, games.numberTypeSymbol);
     case 118: 
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingBottomProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingLeftProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingRightProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.contentPaddingTopProperty, games.cardPaddingValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.clickableProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.heightProperty, games.cg10HeightValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.radiusProperty, games.cardRadiusValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.strokeColorProperty, games.cg10StrokeColorValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.cg10Component, games.strokeWidthProperty, games.sharedNumberValue, games.numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.cg10Component, games.widthProperty, games.cg10WidthValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.elevationName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingBottomName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingLeftName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingRightName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.contentPaddingTopName, games.cardView1ContentPadding, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.fullClickableName, Boolean.TRUE, games.booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heightName, games.cg10Height, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.radiusName, games.cg1Radius, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.strokeColorName, games.cg10StrokeColor, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.cg10Name, games.strokeWidthName, games.cardView1AlignVertical, games.numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.cg10Name, games.widthName, games.cg10Width, games.numberTypeSymbol);
     case 119: 
       return this.form.cg10$Click();
     case 120: 
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.pictureProperty, "gm10.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.pictureName, "gm10.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image10Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 121: 
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.heightProperty, games.commonSizeValue, games.numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.pictureProperty, "gm10.png", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.scalePictureToFitProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.gm10ImageComponent, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heightName, games.horizontalArrangement1Width, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.pictureName, "gm10.png", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.image10Name, games.scalePictureToFitName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.image10Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 122: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 123: 
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.marginsProperty, "0,0,0,0", games.textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.paddingProperty, "0,0,0,0", games.textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.spacerAfterCg10, games.widthProperty, games.commonSizeValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.heihMarginName, "0,0,0,0", games.textTypeName);
+      runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.heihPaddingName, "0,0,0,0", games.textTypeName);
+      return runtime.setAndCoerceProperty$Ex(games.spacer16Name, games.widthName, games.horizontalArrangement1Width, games.numberTypeSymbol);
     case 124: 
-      // Selectors 124 and 125 are identical. Each sets a true flag and then a number on
-      // trailingComponent, and the number set's result is what gets returned.
-      runtime.setAndCoerceProperty$Ex(games.trailingComponent, games.trailingFlagProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.trailingComponent, games.trailingNumberProperty, games.trailingNumberValue, games.numberTypeSymbol);
+      // Selectors 124 and 125 are identical. Each sets ShowTitle true and then ToolbarColor on
+      // Chrome_Custom_Tab1, and the ToolbarColor set's result is what gets returned.
+      runtime.setAndCoerceProperty$Ex(games.chromeCustomTab1Name, games.chromeShowTitleName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.chromeCustomTab1Name, games.chromeToolbarColorName, games.chromeToolbarColor, games.numberTypeSymbol);
     case 125: 
-      runtime.setAndCoerceProperty$Ex(games.trailingComponent, games.trailingFlagProperty, Boolean.TRUE, games.booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(games.trailingComponent, games.trailingNumberProperty, games.trailingNumberValue, games.numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(games.chromeCustomTab1Name, games.chromeShowTitleName, Boolean.TRUE, games.booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(games.chromeCustomTab1Name, games.chromeToolbarColorName, games.chromeToolbarColor, games.numberTypeSymbol);
     // Selectors not listed here are passed to ModuleBody, which handles or rejects them.
     default: 
       return super.apply0(method);

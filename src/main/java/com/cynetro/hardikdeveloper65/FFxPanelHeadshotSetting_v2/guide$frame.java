@@ -223,884 +223,881 @@ public class guide$frame extends ModuleBody {
         return Values.empty;
       // Selectors 20 and 22 to 29 call static thunks on guide and never read form.
       case 20:
-        return guide.formPropertiesThunk();
+        return guide.props_guide();
       case 21:
         return this.form.guide$Initialize();
       case 22:
-        return guide.rootArrangementInitThunk();
+        return guide.props_Card_View1_Repl();
       case 23:
-        return guide.rootArrangementPropertiesThunk();
+        return guide.props_Card_View1();
       case 24:
-        return guide.toolbarInitThunk();
+        return guide.props_Horizontal_Arrangement1_Repl();
       case 25:
-        return guide.toolbarPropertiesThunk();
+        return guide.props_Horizontal_Arrangement1();
       case 26:
-        return guide.arrowBackContainerInitThunk();
+        return guide.props_crd_back_Repl();
       case 27:
-        return guide.arrowBackContainerPropertiesThunk();
+        return guide.props_crd_back();
       case 28:
-        return guide.arrowBackInitThunk();
+        return guide.props_arrow_back_Repl();
       case 29:
-        return guide.arrowBackPropertiesThunk();
+        return guide.props_arrow_back();
       // This is the back-arrow click handler. Its return value goes back to the caller unchanged.
       case 30:
         return this.form.arrow_back$Click();
       case 31:
-        return guide.toolbarTitleInitThunk();
+        return guide.props_Label1_Repl();
       case 32:
-        return guide.toolbarTitlePropertiesThunk();
+        return guide.props_Label1();
       case 33:
-        return guide.contentArrangementInitThunk();
+        return guide.props_Spacer1();
       // This property thunk for the content arrangement is written inline rather than calling a
       // static method. The value of the last call becomes the thunk's result.
       case 34: {
-        SimpleSymbol component = guide.contentArrangementSymbol;
-        SimpleSymbol text = guide.textSymbol;
+        SimpleSymbol component = guide.sym_Spacer1;
+        SimpleSymbol text = guide.textType;
         // The type symbol passed with each value picks the coercion. Height is coerced as a
         // number, while the margin and padding strings below are coerced as text.
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.contentArrangementHeight, guide.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Spacer1_Height, guide.numberType);
         // Margins and paddings are four comma-separated numbers in one string, so they go through
         // the text coercion and not the number one.
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
       }
       case 35:
-        return guide.loadoutCardInitThunk();
+        return guide.props_crd_best_loadouts_Repl();
       case 36:
-        return guide.loadoutCardPropertiesThunk();
+        return guide.props_crd_best_loadouts();
       case 37:
         return this.form.crd_best_loadouts$Click();
       case 38:
-        return guide.loadoutHeaderArrangementInitThunk();
+        return guide.props_Horizontal_Arrangement2_Repl();
       case 39:
-        return guide.loadoutHeaderArrangementPropertiesThunk();
+        return guide.props_Horizontal_Arrangement2();
       case 40:
-        return guide.loadoutImageInitThunk();
+        return guide.props_Image1();
       case 41: {
-        SimpleSymbol component = guide.loadoutImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.loadoutImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        SimpleSymbol component = guide.sym_Image1;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image1_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
         // The picture is named by its asset file name. Renaming the image file means changing this
         // string to match.
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_loadout.png", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_loadout.png", text);
         // Width is set last, so its call's result is what the thunk returns.
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.loadoutImageWidth, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image1_Width, number);
       }
       case 42:
-        return guide.loadoutTextArrangementInitThunk();
+        return guide.props_Vertical_Arrangement1_Repl();
       case 43:
-        return guide.loadoutTextArrangementPropertiesThunk();
+        return guide.props_Vertical_Arrangement1();
       case 44:
-        return guide.loadoutTitleLabelInitThunk();
+        return guide.props_Label3_Repl();
       case 45:
-        return guide.loadoutTitleLabelPropertiesThunk();
+        return guide.props_Label3();
       case 46:
-        return guide.loadoutDescriptionLabelInitThunk();
+        return guide.props_Label4();
       case 47: {
-        SimpleSymbol component = guide.loadoutDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        // descriptionFontSize is shared with the tips, strategy and landing description labels.
+        SimpleSymbol component = guide.sym_Label4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        // ten is shared with the tips, strategy and landing description labels.
         // Changing it resizes all four.
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
         // The label text is a fixed string coerced as text.
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Best Loadouts for Headshot Precision", text);
-        // textAlignmentValue is also the corner radius of all four arrow cards. Changing it for
-        // label alignment changes those card corners too.
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.loadoutDescriptionColor, number);
-        // fullSize also gives the height and width of the header and text arrangements, so one
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Best Loadouts for Headshot Precision", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label4_TextColor, number);
+        // fillParent also gives the height and width of the header and text arrangements, so one
         // change resizes all of them.
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       // Selectors 48 and 49 set exactly the same properties on the loadout arrow card. The same
       // holds for each later pair: 50 and 51, 52 and 53, 55 and 56, and so on up to 105 and 106.
       // Both members of a pair must be edited together, or the two paths will leave the component
       // in different states.
       case 48: {
-        SimpleSymbol component = guide.loadoutArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.loadoutArrowCardColor, number);
-        // All four content paddings take the single contentPaddingValue, which keeps the inner
+        SimpleSymbol component = guide.sym_Card_View4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View4_BackgroundColor, number);
+        // All four content paddings take the single zero, which keeps the inner
         // spacing the same on every side.
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        // The arrow cards take their corner radius from textAlignmentValue. The outer cards use
-        // cardCornerRadius instead, so the two kinds of card can differ.
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        // Clickable is the only property coerced with booleanTypeSymbol, and Boolean.TRUE is its
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        // The arrow cards take their corner radius from twentyFive. The outer cards use
+        // twelve instead, so the two kinds of card can differ.
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        // Clickable is the only property coerced with booleanType, and Boolean.TRUE is its
         // value.
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.loadoutArrowCardHeight, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View4_Height, number);
         // Arrow cards use margins "0,7,0,0", outer cards "0,0,0,10" and images "7,0,0,0". The four
         // sections stay aligned only while each kind keeps the same string.
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        // arrowCardElevation is shared by the four arrow cards and is kept apart from
-        // cardElevation on the outer cards.
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.loadoutArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.loadoutArrowCardWidth, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        // The arrow cards' elevation one is kept apart from
+        // five on the outer cards.
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View4_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View4_Width, number);
       }
       case 49: {
-        SimpleSymbol component = guide.loadoutArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.loadoutArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.loadoutArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.loadoutArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.loadoutArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View4_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View4_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View4_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View4_Width, number);
       }
       case 50: {
-        SimpleSymbol component = guide.loadoutArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        // The font size value is the field initCardView4ComponentThunk as it stands. All four
+        SimpleSymbol component = guide.sym_Label5;
+        SimpleSymbol text = guide.textType;
+        // The font size value is the field Label5_FontSize (30). All four
         // arrow labels pass this same field with the number coercion.
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
         // The typeface is given as the text "4" and the label text as "arrow_right". All four
         // arrow labels set these two together, so they are changed as a pair.
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.loadoutArrowColor, guide.numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label5_TextColor, guide.numberType);
       }
       case 51: {
-        SimpleSymbol component = guide.loadoutArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.loadoutArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label5;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label5_TextColor, guide.numberType);
       }
       case 52: {
-        SimpleSymbol component = guide.tipsCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        // Outer cards take cardCornerRadius, while the arrow cards inside them use a different
+        SimpleSymbol component = guide.sym_crd_headshot_tips;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_headshot_tips_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        // Outer cards take twelve, while the arrow cards inside them use a different
         // field.
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.tipsCardStrokeColor, number);
-        // Ripple colour is set only on the four outer cards. The arrow cards leave it unset.
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.tipsCardRippleColor, number);
-        // Stroke width takes alignVerticalValue, the same field used for vertical alignment on
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_headshot_tips_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_headshot_tips_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_headshot_tips_RippleColor, number);
+        // Stroke width takes two, the same field used for vertical alignment on
         // every card and arrangement. A change to one changes the other.
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsCardWidth, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_headshot_tips_Width, number);
       }
       case 53: {
-        SimpleSymbol component = guide.tipsCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.tipsCardStrokeColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.tipsCardRippleColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsCardWidth, number);
+        SimpleSymbol component = guide.sym_crd_headshot_tips;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_headshot_tips_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_headshot_tips_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_headshot_tips_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_headshot_tips_RippleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_headshot_tips_Width, number);
       }
       case 54:
         // This is the click handler for the tips card. It runs on form, so that field must be set.
         return this.form.crd_headshot_tips$Click();
       case 55: {
-        SimpleSymbol component = guide.tipsHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
         // Header arrangements set only vertical alignment. The text arrangements also set
         // horizontal alignment.
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement3_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 56: {
-        SimpleSymbol component = guide.tipsHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement3_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 57: {
-        SimpleSymbol component = guide.tipsImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        SimpleSymbol component = guide.sym_Image2;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image2_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
         // The tips image names its own asset file. The string must match the packaged file name
         // exactly.
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_htips.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsImageWidth, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_htips.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image2_Width, number);
       }
       case 58: {
-        SimpleSymbol component = guide.tipsImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_htips.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsImageWidth, number);
+        SimpleSymbol component = guide.sym_Image2;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image2_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_htips.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image2_Width, number);
       }
       case 59: {
-        SimpleSymbol component = guide.tipsTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement2;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement2_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 60: {
-        SimpleSymbol component = guide.tipsTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement2;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement2_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 61: {
-        SimpleSymbol component = guide.tipsTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        // titleFontSize is shared by the tips, strategy and landing title labels.
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
+        SimpleSymbol component = guide.sym_Label6;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        // eighteen is shared by the tips, strategy and landing title labels.
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
         // The typeface is a font file name coerced as text. The three title labels name the same
         // file, so a rename touches all of them.
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Headshot Tips", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsTitleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Headshot Tips", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label6_TextColor, number);
       }
       case 62: {
-        SimpleSymbol component = guide.tipsTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Headshot Tips", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsTitleColor, number);
+        SimpleSymbol component = guide.sym_Label6;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Headshot Tips", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label6_TextColor, number);
       }
       case 63: {
-        SimpleSymbol component = guide.tipsDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Tips for Landing Headshots in Combat", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
+        SimpleSymbol component = guide.sym_Label7;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Tips for Landing Headshots in Combat", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
         // Each description label has its own colour field, while size, alignment and width come
         // from shared fields.
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label7_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 64: {
-        SimpleSymbol component = guide.tipsDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Tips for Landing Headshots in Combat", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Label7;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Tips for Landing Headshots in Combat", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label7_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 65: {
-        SimpleSymbol component = guide.tipsArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.tipsArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View5;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View5_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View5_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View5_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View5_Width, number);
       }
       case 66: {
-        SimpleSymbol component = guide.tipsArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.tipsArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.tipsArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.tipsArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.tipsArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View5;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View5_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View5_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View5_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View5_Width, number);
       }
       case 67: {
-        SimpleSymbol component = guide.tipsArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label8;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label8_TextColor, guide.numberType);
       }
       case 68: {
-        SimpleSymbol component = guide.tipsArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.tipsArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label8;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label8_TextColor, guide.numberType);
       }
       case 69: {
-        SimpleSymbol component = guide.strategyCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.strategyCardStrokeColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.strategyCardRippleColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyCardWidth, number);
+        SimpleSymbol component = guide.sym_crd_headshot_strategy;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_headshot_strategy_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_headshot_strategy_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_headshot_strategy_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_headshot_strategy_RippleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_headshot_strategy_Width, number);
       }
       case 70: {
-        SimpleSymbol component = guide.strategyCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.strategyCardStrokeColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.strategyCardRippleColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyCardWidth, number);
+        SimpleSymbol component = guide.sym_crd_headshot_strategy;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_headshot_strategy_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_headshot_strategy_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_headshot_strategy_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_headshot_strategy_RippleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_headshot_strategy_Width, number);
       }
       case 71:
         // This is the click handler for the strategy card. It runs on form.
         return this.form.crd_headshot_strategy$Click();
       case 72: {
-        SimpleSymbol component = guide.strategyHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement4_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 73: {
-        SimpleSymbol component = guide.strategyHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement4_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 74: {
-        SimpleSymbol component = guide.strategyImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_strategy.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyImageWidth, number);
+        SimpleSymbol component = guide.sym_Image3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image3_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_strategy.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image3_Width, number);
       }
       case 75: {
-        SimpleSymbol component = guide.strategyImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_strategy.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyImageWidth, number);
+        SimpleSymbol component = guide.sym_Image3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image3_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_strategy.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image3_Width, number);
       }
       case 76: {
-        SimpleSymbol component = guide.strategyTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement3_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 77: {
-        SimpleSymbol component = guide.strategyTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement3;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement3_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 78: {
-        SimpleSymbol component = guide.strategyTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Headshot Strategy", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyTitleColor, number);
+        SimpleSymbol component = guide.sym_Label9;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Headshot Strategy", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label9_TextColor, number);
       }
       case 79: {
-        SimpleSymbol component = guide.strategyTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Headshot Strategy", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyTitleColor, number);
+        SimpleSymbol component = guide.sym_Label9;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Headshot Strategy", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label9_TextColor, number);
       }
       case 80: {
-        SimpleSymbol component = guide.strategyDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Ambush Strategies for Lining Up Perfect Headshots", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Label10;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Ambush Strategies for Lining Up Perfect Headshots", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label10_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 81: {
-        SimpleSymbol component = guide.strategyDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Ambush Strategies for Lining Up Perfect Headshots", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Label10;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Ambush Strategies for Lining Up Perfect Headshots", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label10_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 82: {
-        SimpleSymbol component = guide.strategyArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.strategyArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View6;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View6_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View6_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View6_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View6_Width, number);
       }
       case 83: {
-        SimpleSymbol component = guide.strategyArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.strategyArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.strategyArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.strategyArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.strategyArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View6;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View6_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View6_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View6_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View6_Width, number);
       }
       case 84: {
-        SimpleSymbol component = guide.strategyArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label11;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label11_TextColor, guide.numberType);
       }
       case 85: {
-        SimpleSymbol component = guide.strategyArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.strategyArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label11;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label11_TextColor, guide.numberType);
       }
       case 86: {
-        SimpleSymbol component = guide.landingCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.landingCardStrokeColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.landingCardRippleColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingCardWidth, number);
+        SimpleSymbol component = guide.sym_crd_landing_spots;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_landing_spots_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_landing_spots_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_landing_spots_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_landing_spots_RippleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_landing_spots_Width, number);
       }
       case 87: {
-        SimpleSymbol component = guide.landingCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.cardCornerRadius, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,10", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.cardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.landingCardStrokeColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.rippleColorSymbol, guide.landingCardRippleColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeWidthSymbol, guide.alignVerticalValue, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingCardWidth, number);
+        SimpleSymbol component = guide.sym_crd_landing_spots;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.crd_landing_spots_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twelve, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.crd_landing_spots_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,10", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.five, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeColor, guide.crd_landing_spots_StrokeColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.crd_landing_spots_RippleColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_StrokeWidth, guide.two, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.crd_landing_spots_Width, number);
       }
       case 88:
         // This is the click handler for the landing card. It runs on form.
         return this.form.crd_landing_spots$Click();
       case 89: {
-        SimpleSymbol component = guide.landingHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement5;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement5_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 90: {
-        SimpleSymbol component = guide.landingHeaderArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingHeaderColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Horizontal_Arrangement5;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement5_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 91: {
-        SimpleSymbol component = guide.landingImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_landing.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingImageWidth, number);
+        SimpleSymbol component = guide.sym_Image4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image4_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_landing.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image4_Width, number);
       }
       case 92: {
-        SimpleSymbol component = guide.landingImageSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingImageHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "7,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.pictureSymbol, "img_landing.png", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingImageWidth, number);
+        SimpleSymbol component = guide.sym_Image4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Image4_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "7,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Picture, "img_landing.png", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Image4_Width, number);
       }
       case 93: {
-        SimpleSymbol component = guide.landingTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement4_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 94: {
-        SimpleSymbol component = guide.landingTextArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingTextArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.fullSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Vertical_Arrangement4;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Vertical_Arrangement4_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.fillParent, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 95: {
-        SimpleSymbol component = guide.landingTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Landing Spots", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingTitleColor, number);
+        SimpleSymbol component = guide.sym_Label12;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Landing Spots", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label12_TextColor, number);
       }
       case 96: {
-        SimpleSymbol component = guide.landingTitleLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.titleFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Landing Spots", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingTitleColor, number);
+        SimpleSymbol component = guide.sym_Label12;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.eighteen, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "GFF-Latin-Bold.ttf", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Landing Spots", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label12_TextColor, number);
       }
       case 97: {
-        SimpleSymbol component = guide.landingDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Choosing Landing Spots for Headshot Success", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Label13;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Choosing Landing Spots for Headshot Success", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label13_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 98: {
-        SimpleSymbol component = guide.landingDescriptionLabelSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.descriptionFontSize, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "Choosing Landing Spots for Headshot Success", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textAlignmentSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingDescriptionColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.fullSize, number);
+        SimpleSymbol component = guide.sym_Label13;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.ten, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Choosing Landing Spots for Headshot Success", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label13_TextColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       case 99: {
-        SimpleSymbol component = guide.landingArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.landingArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View7;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View7_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View7_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View7_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View7_Width, number);
       }
       case 100: {
-        SimpleSymbol component = guide.landingArrowCardSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.alignHorizontalSymbol, guide.alignHorizontalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.alignVerticalSymbol, guide.alignVerticalValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.landingArrowCardColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingBottomSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingLeftSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingRightSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.contentPaddingTopSymbol, guide.contentPaddingValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.cornerRadiusSymbol, guide.textAlignmentValue, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.clickableSymbol, Boolean.TRUE, guide.booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.landingArrowCardHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,7,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.elevationSymbol, guide.arrowCardElevation, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.strokeColorSymbol, guide.landingArrowCardStrokeColor, number);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.landingArrowCardWidth, number);
+        SimpleSymbol component = guide.sym_Card_View7;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignHorizontal, guide.three, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Card_View7_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingBottom, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingLeft, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingRight, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_ContentPaddingTop, guide.zero, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Radius, guide.twentyFive, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FullClickable, Boolean.TRUE, guide.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.Card_View7_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,7,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Elevation, guide.one, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_RippleColor, guide.Card_View7_RippleColor, number);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.Card_View7_Width, number);
       }
       case 101: {
-        SimpleSymbol component = guide.landingArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label14;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label14_TextColor, guide.numberType);
       }
       case 102: {
-        SimpleSymbol component = guide.landingArrowLabelSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.fontSizeSymbol, guide.initCardView4ComponentThunk, guide.numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(component, guide.fontTypefaceSymbol, "4", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.textPropertySymbol, "arrow_right", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.textColorSymbol, guide.landingArrowColor, guide.numberTypeSymbol);
+        SimpleSymbol component = guide.sym_Label14;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "arrow_right", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label14_TextColor, guide.numberType);
       }
       case 103: {
-        SimpleSymbol component = guide.bottomArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        // The bottom arrangement uses its own height and width fields rather than fullSize, so it
+        SimpleSymbol component = guide.sym_VerticalArrangement1;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        // The bottom arrangement uses its own height and width fields rather than fillParent, so it
         // is sized separately from the arrangements above.
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.bottomArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.bottomArrangementHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.bottomArrangementWidth, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.VerticalArrangement1_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.VerticalArrangement1_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.VerticalArrangement1_Width, number);
       }
       case 104: {
-        SimpleSymbol component = guide.bottomArrangementSymbol;
-        SimpleSymbol number = guide.numberTypeSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.backgroundColorSymbol, guide.bottomArrangementColor, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.heightSymbol, guide.bottomArrangementHeight, number);
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.widthSymbol, guide.bottomArrangementWidth, number);
+        SimpleSymbol component = guide.sym_VerticalArrangement1;
+        SimpleSymbol number = guide.numberType;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.VerticalArrangement1_BackgroundColor, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_Height, guide.VerticalArrangement1_Height, number);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.VerticalArrangement1_Width, number);
       }
       // The bottom spacer sets only margins and paddings, and no size or colour is applied here.
       case 105: {
-        SimpleSymbol component = guide.bottomSpacerSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        SimpleSymbol component = guide.sym_AppLovinNative1;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
       }
       case 106: {
-        SimpleSymbol component = guide.bottomSpacerSymbol;
-        SimpleSymbol text = guide.textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, guide.marginsSymbol, "0,0,0,0", text);
-        return runtime.setAndCoerceProperty$Ex(component, guide.paddingsSymbol, "0,0,0,0", text);
+        SimpleSymbol component = guide.sym_AppLovinNative1;
+        SimpleSymbol text = guide.textType;
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
+        return runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
       }
     }
     // Zero-argument selectors outside 18 to 106 go to the base class.

@@ -22,7 +22,7 @@ import gnu.mapping.WrongType;
  */
 public class ios$frame extends ModuleBody {
     /**
-     * Form instance that the instance-level selectors call into: 19, 24, the click handlers, 178,
+     * Form instance that the instance-level selectors call into: 19, 24, the click handlers, 178, 179
      * and every case in apply1, apply2 and apply4. It must be set before any of those run, or they
      * throw NullPointerException. Cases that call only static members of ios do not read it.
      */
@@ -828,6 +828,8 @@ public class ios$frame extends ModuleBody {
             // like the click handlers.
             case 178:
                 return this.$main.AppLovinInterstitialAd1$AdLoaded();
+            case 179:
+                return this.$main.AppLovinInterstitialAd1$AdHidden();
             // Selectors not handled above go to the superclass unchanged.
             default:
                 return super.apply0(moduleMethod);
@@ -1210,6 +1212,7 @@ public class ios$frame extends ModuleBody {
             case 176:
             case 177:
             case 178:
+            case 179:
                 // pc holds the argument count of the matched call: 0 here, and 1, 2 and 4 in the
                 // other match methods. It must agree with the apply method that holds the
                 // selector. A selector listed in apply0 but matched with pc = 1 would be routed to

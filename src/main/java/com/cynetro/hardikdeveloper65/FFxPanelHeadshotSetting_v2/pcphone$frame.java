@@ -291,571 +291,571 @@ public class pcphone$frame extends ModuleBody {
                     return Boolean.FALSE;
                 }
             case 21:
-                // This is the same IntNum that the blocks below pass for every corner radius, so a
-                // change to the field moves both uses together.
-                return pcphone.actionBarSymbol;
+                // g$next starts at 0. This is the same IntNum that the blocks below pass for every
+                // content padding, so a change to the field moves both uses together.
+                return pcphone.zeroNum;
             case 22:
                 {
                     // Every value here is coerced to the type symbol passed beside it, so a value
                     // and its type symbol must be changed together. Putting a number under
-                    // textType, or text under numberType, changes how the runtime converts it.
-                    SimpleSymbol component = pcphone.screenNameSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.accentColorProperty, pcphone.accentColor, numberType);
-                    // One Boolean.TRUE instance is reused for actionBarProperty,
-                    // bigDefaultTextProperty and showListsAsJsonProperty. The falseValue below
-                    // serves showStatusBarProperty and titleVisibleProperty.
+                    // textSymbol, or text under numberSymbol, changes how the runtime converts it.
+                    SimpleSymbol component = pcphone.pcphoneSymbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.accentColorSymbol, pcphone.screenAccentColor, numberType);
+                    // One Boolean.TRUE instance is reused for actionBarSymbol,
+                    // highQualityImagesSymbol and showListsAsJsonSymbol. The falseValue below
+                    // serves showNavigationBarSymbol and titleVisibleSymbol.
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.actionBarProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.appNameProperty, "FFx Headshot Setting Reale", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.screenBackgroundColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bigDefaultTextProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.primaryColorProperty, pcphone.primaryColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.packageNameProperty, "com.ffxheadshotsetting.reale", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.screenOrientationProperty, "portrait", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.showListsAsJsonProperty, trueValue, booleanType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.actionBarSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.appNameSymbol, "FFx Headshot Setting Reale", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.screenBackgroundColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.highQualityImagesSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.navigationBarColorSymbol, pcphone.screenNavigationBarColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.packageNameSymbol, "com.ffxheadshotsetting.reale", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.screenOrientationSymbol, "portrait", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.showListsAsJsonSymbol, trueValue, booleanType);
                     Boolean falseValue = Boolean.FALSE;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.showStatusBarProperty, falseValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.sizingProperty, "Responsive", textType);
-                    // textOptionProperty receives the string "False" under textType, not
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.showNavigationBarSymbol, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.sizingSymbol, "Responsive", textType);
+                    // splashEnabledSymbol receives the string "False" under textSymbol, not
                     // Boolean.FALSE, so it is coerced as text.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textOptionProperty, "False", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.statusBarColorProperty, pcphone.statusBarColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.titleProperty, "pcphone", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.splashEnabledSymbol, "False", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.statusBarColorSymbol, pcphone.screenStatusBarColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.titleSymbol, "pcphone", textType);
                     // The screen block's return value is the result of setting
-                    // titleVisibleProperty, because that call comes last.
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.titleVisibleProperty, falseValue, booleanType);
+                    // titleVisibleSymbol, because that call comes last.
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.titleVisibleSymbol, falseValue, booleanType);
                 }
             case 23:
                 // Runs the screen's Initialize handler and returns its result unchanged.
                 return this.form.pcphone$Initialize();
-            // Selectors 24 and 25 set identical properties on rootArrangementSymbol. An edit to
+            // Selectors 24 and 25 set identical properties on cardView1Symbol. An edit to
             // one must be copied to the other, or the two selectors leave the arrangement in
             // different states.
             case 24:
                 {
-                    SimpleSymbol component = pcphone.rootArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.rootBackgroundColor, numberType);
-                    // One IntNum serves all four corners, so the corners always stay equal. Giving
-                    // one corner its own radius needs a separate value.
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.rootHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
+                    SimpleSymbol component = pcphone.cardView1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView1BackgroundColor, numberType);
+                    // One IntNum serves all four content paddings, so the sides always stay equal.
+                    // Giving one side its own padding needs a separate value.
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView1Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
                     // Margin and padding are four comma-separated numbers sent as a single string
-                    // under textType, not as numbers.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,10,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    // Elevation shares standardSize with the toolbar, the arrow-arrangement blocks
+                    // under textSymbol, not as numbers.
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,10,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    // Radius shares twentyFiveNum with the toolbar, the arrow-arrangement blocks
                     // and the arrow_back font size. Changing that field moves all of them at once.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.rootWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView1Width, numberType);
                 }
             case 25:
                 {
-                    SimpleSymbol component = pcphone.rootArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.rootBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.rootHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,10,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.rootWidth, numberType);
+                    SimpleSymbol component = pcphone.cardView1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView1BackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView1Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,10,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView1Width, numberType);
                 }
-            // Selectors 26 and 27 set identical properties on contentArrangementSymbol and must be
+            // Selectors 26 and 27 set identical properties on horizontalArrangement1Symbol and must be
             // kept in step.
             case 26:
                 {
-                    SimpleSymbol component = pcphone.contentArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.contentBackgroundColor, numberType);
-                    // automaticSize is shared by height and width, so both dimensions always
+                    SimpleSymbol component = pcphone.horizontalArrangement1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement1Background, numberType);
+                    // fillParent (-2) is shared by height and width, so both dimensions always
                     // follow the same value.
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
             case 27:
                 {
-                    SimpleSymbol component = pcphone.contentArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.contentBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.horizontalArrangement1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement1Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 28 and 29 set identical properties on toolbarSymbol and must be kept in
+            // Selectors 28 and 29 set identical properties on crdBackSymbol and must be kept in
             // step.
             case 28:
                 {
-                    SimpleSymbol component = pcphone.toolbarSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.toolbarBackgroundColor, numberType);
-                    // As on the root arrangement, a single IntNum sets all four corner radii.
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.toolbarHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.toolbarStrokeColor, numberType);
-                    // The falseValue instance is used only for strokeEnabledProperty in this
+                    SimpleSymbol component = pcphone.crdBackSymbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdBackBackgroundColor, numberType);
+                    // As on Card_View1, a single IntNum sets all four content paddings.
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdBackHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdBackRippleColor, numberType);
+                    // The falseValue instance is used only for rippleEnabledSymbol in this
                     // block.
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeEnabledProperty, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.toolbarWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleEnabledSymbol, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdBackWidth, numberType);
                 }
             case 29:
                 {
-                    SimpleSymbol component = pcphone.toolbarSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.toolbarBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.toolbarHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.toolbarStrokeColor, numberType);
+                    SimpleSymbol component = pcphone.crdBackSymbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdBackBackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdBackHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdBackRippleColor, numberType);
                     Boolean falseValue = Boolean.FALSE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeEnabledProperty, falseValue, booleanType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.toolbarWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleEnabledSymbol, falseValue, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdBackWidth, numberType);
                 }
             // Selectors 30 and 31 set identical properties on arrowBackSymbol and must be kept in
             // step.
             case 30:
                 {
                     SimpleSymbol component = pcphone.arrowBackSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.standardSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    // The typeface and the text are both plain strings under textType. Changing
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.twentyFiveNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    // The typeface and the text are both plain strings under textSymbol. Changing
                     // either one does not alter the other.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_back", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.arrowBackTextColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_back", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.arrowBackTextColor, numberType);
                 }
             case 31:
                 {
                     SimpleSymbol component = pcphone.arrowBackSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.standardSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_back", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.arrowBackTextColor, numberType);
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.twentyFiveNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_back", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.arrowBackTextColor, numberType);
                 }
             // Click handler for arrow_back. Unlike the paired property blocks around it, this
             // selector stands alone.
             case 32:
                 return this.form.arrow_back$Click();
-            // Selectors 33 and 34 set identical properties on titleLabelSymbol and must be kept in
+            // Selectors 33 and 34 set identical properties on label1Symbol and must be kept in
             // step.
             case 33:
                 {
-                    SimpleSymbol component = pcphone.titleLabelSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
+                    SimpleSymbol component = pcphone.label1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
                     // The typeface is named by a font file string. The same file name appears in
                     // every bold label block, so renaming the file means changing each one.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "5,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "FFx PANel Headshot Settings", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.titleTextColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "5,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "FFx PANel Headshot Settings", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label1TextColor, numberType);
                 }
             case 34:
                 {
-                    SimpleSymbol component = pcphone.titleLabelSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "5,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "FFx PANel Headshot Settings", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.titleTextColor, numberType);
+                    SimpleSymbol component = pcphone.label1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "5,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "FFx PANel Headshot Settings", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label1TextColor, numberType);
                 }
-            // Selectors 35 and 36 set identical properties on spacerSymbol. Only height, margin
+            // Selectors 35 and 36 set identical properties on spacer1Symbol. Only height, margin
             // and padding are set here, so other properties keep whatever value they already had.
             case 35:
                 {
-                    IntNum height = pcphone.spacerHeight;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    SimpleSymbol component = pcphone.spacerSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, height, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
+                    IntNum height = pcphone.spacer1Height;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    SimpleSymbol component = pcphone.spacer1Symbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
                 }
             case 36:
                 {
-                    IntNum height = pcphone.spacerHeight;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    SimpleSymbol component = pcphone.spacerSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, height, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
+                    IntNum height = pcphone.spacer1Height;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    SimpleSymbol component = pcphone.spacer1Symbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
                 }
-            // Selectors 37 and 38 set identical properties on pcphone.initLabel3ComponentThunk and
+            // Selectors 37 and 38 set identical properties on pcphone.label3Symbol and
             // must be kept in step.
             case 37:
                 {
-                    SimpleSymbol component = pcphone.initLabel3ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.selectLabelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Select Device Type", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.selectLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label3Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.seventeenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Select Device Type", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label3TextColor, numberType);
                 }
             case 38:
                 {
-                    SimpleSymbol component = pcphone.initLabel3ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.selectLabelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Select Device Type", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.selectLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label3Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.seventeenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Select Device Type", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label3TextColor, numberType);
                 }
             // Selectors 39 and 40 set identical properties on crdPcSymbol and must be kept in
             // step. Selector 41 holds the click handler for this card.
             case 39:
                 {
                     SimpleSymbol component = pcphone.crdPcSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    // This local feeds both alignVerticalProperty and, further down,
-                    // pcphone.initCrdAndroidComponentThunk, so the two always receive the same
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    // This local feeds both alignVerticalSymbol and, further down,
+                    // pcphone.strokeWidthSymbol, so the two always receive the same
                     // value.
-                    IntNum alignVertical = pcphone.alignVerticalValue;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, alignVertical, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.crdPcBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
+                    IntNum alignVertical = pcphone.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, alignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdPcBackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    // clickableProperty is set to true here. The same flag is set in the
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    // fullClickableSymbol is set to true here. The same flag is set in the
                     // crdMobileSymbol and arrow-arrangement blocks.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.crdPcHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    // cardElevation is shared with the crdMobileSymbol blocks, so both cards
-                    // always sit at the same elevation.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.crdPcStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.highlightColorProperty, pcphone.crdPcHighlightColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.initCrdAndroidComponentThunk, alignVertical, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.crdPcWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdPcHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    // twelveNum is shared with the crdMobileSymbol blocks, so both cards
+                    // always have the same radius.
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twelveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorSymbol, pcphone.crdPcStrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdPcRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeWidthSymbol, alignVertical, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdPcWidth, numberType);
                 }
             case 40:
                 {
                     SimpleSymbol component = pcphone.crdPcSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    IntNum alignVertical = pcphone.alignVerticalValue;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, alignVertical, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.crdPcBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    IntNum alignVertical = pcphone.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, alignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdPcBackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.crdPcHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.crdPcStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.highlightColorProperty, pcphone.crdPcHighlightColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.initCrdAndroidComponentThunk, alignVertical, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.crdPcWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdPcHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twelveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorSymbol, pcphone.crdPcStrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdPcRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeWidthSymbol, alignVertical, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdPcWidth, numberType);
                 }
             // Click handler for crd_pc, dispatched as a standalone selector.
             case 41:
                 return this.form.crd_pc$Click();
             case 42:
                 {
-                    // Selectors 42 and 43 set identical properties on pcContentSymbol and must be
+                    // Selectors 42 and 43 set identical properties on horizontalArrangement2Symbol and must be
                     // kept in step.
-                    SimpleSymbol component = pcphone.pcContentSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcContentBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.horizontalArrangement2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement2Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
             case 43:
                 {
-                    SimpleSymbol component = pcphone.pcContentSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcContentBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.horizontalArrangement2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement2Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 44 and 45 set identical properties on pcImageSymbol. The picture string is
+            // Selectors 44 and 45 set identical properties on image1Symbol. The picture string is
             // an asset file name, so renaming the asset means changing it in both.
             case 44:
                 {
-                    SimpleSymbol component = pcphone.pcImageSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.pcImageHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureProperty, "img_computer.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.pcImageWidth, numberType);
+                    SimpleSymbol component = pcphone.image1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.image1Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureSymbol, "img_computer.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.image1Width, numberType);
                 }
             case 45:
                 {
-                    SimpleSymbol component = pcphone.pcImageSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.pcImageHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureProperty, "img_computer.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.pcImageWidth, numberType);
+                    SimpleSymbol component = pcphone.image1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.image1Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureSymbol, "img_computer.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.image1Width, numberType);
                 }
-            // Selectors 46 and 47 set identical properties on pcTextArrangementSymbol and must be
+            // Selectors 46 and 47 set identical properties on verticalArrangement1Symbol and must be
             // kept in step.
             case 46:
                 {
-                    SimpleSymbol component = pcphone.pcTextArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcTextBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.verticalArrangement1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.verticalArrangement1Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
             case 47:
                 {
-                    SimpleSymbol component = pcphone.pcTextArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcTextBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.verticalArrangement1Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.verticalArrangement1Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 48 and 49 set identical properties on pcLabelSymbol. Its font size comes
-            // from labelFontSize, the same field used by the title and the "Mobile Phone" label.
+            // Selectors 48 and 49 set identical properties on label4Symbol. Its font size comes
+            // from eighteenNum, the same field used by the title and the "Mobile Phone" label.
             case 48:
                 {
-                    SimpleSymbol component = pcphone.pcLabelSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Emulator / PC", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label4Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Emulator / PC", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label4TextColor, numberType);
                 }
             case 49:
                 {
-                    SimpleSymbol component = pcphone.pcLabelSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Emulator / PC", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label4Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Emulator / PC", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label4TextColor, numberType);
                 }
-            // Selectors 50 and 51 set identical properties on pcDescriptionSymbol. The same
+            // Selectors 50 and 51 set identical properties on label5Symbol. The same
             // description text also appears in selectors 67 and 68, so it is repeated in four
             // places.
             case 50:
                 {
-                    SimpleSymbol component = pcphone.pcDescriptionSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    // The font size comes from pcphone.initLabel5ComponentThunk, the same field
+                    SimpleSymbol component = pcphone.label5Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    // The font size comes from pcphone.tenNum, the same field
                     // used for the label in selectors 67 and 68. Both descriptions therefore
                     // always share one size.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.initLabel5ComponentThunk, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcDescriptionTextColor, numberType);
-                    // Width reads pcphone.automaticSize directly here, not through a local, and no
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.tenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label5TextColor, numberType);
+                    // Width reads pcphone.minusTwoNum directly here, not through a local, and no
                     // height is set in this block.
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.automaticSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.minusTwoNum, numberType);
                 }
             case 51:
                 {
-                    SimpleSymbol component = pcphone.pcDescriptionSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.initLabel5ComponentThunk, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcDescriptionTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.automaticSize, numberType);
+                    SimpleSymbol component = pcphone.label5Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.tenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label5TextColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.minusTwoNum, numberType);
                 }
-            // Selectors 52 and 53 set identical properties on pcArrowArrangementSymbol and must be
+            // Selectors 52 and 53 set identical properties on cardView4Symbol and must be
             // kept in step.
             case 52:
                 {
-                    SimpleSymbol component = pcphone.pcArrowArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcArrowBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    // Border width for this arrangement comes from pcphone.alignmentValue. The
-                    // same field also feeds textAlignmentProperty in the description blocks, so
+                    SimpleSymbol component = pcphone.cardView4Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView4BackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    // Elevation for this card comes from pcphone.oneNum. The
+                    // same field also feeds textAlignmentSymbol in the description blocks, so
                     // changing it affects both uses.
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.pcArrowHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,7,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.pcArrowStrokeColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.pcArrowWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView4Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,7,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.cardView4RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView4Width, numberType);
                 }
             case 53:
                 {
-                    SimpleSymbol component = pcphone.pcArrowArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.pcArrowBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
+                    SimpleSymbol component = pcphone.cardView4Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView4BackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.pcArrowHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,7,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.pcArrowStrokeColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.pcArrowWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView4Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,7,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.cardView4RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView4Width, numberType);
                 }
-            // Selectors 54 and 55 set identical properties on pcArrowSymbol. arrowFontSize is
+            // Selectors 54 and 55 set identical properties on label6Symbol. thirtyNum is
             // shared with selectors 71 and 72, so both arrows are always sized alike.
             case 54:
                 {
-                    SimpleSymbol component = pcphone.pcArrowSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.arrowFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_right", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcArrowTextColor, numberType);
+                    SimpleSymbol component = pcphone.label6Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.thirtyNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_right", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label6TextColor, numberType);
                 }
             case 55:
                 {
-                    SimpleSymbol component = pcphone.pcArrowSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.arrowFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_right", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.pcArrowTextColor, numberType);
+                    SimpleSymbol component = pcphone.label6Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.thirtyNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_right", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label6TextColor, numberType);
                 }
             // Selectors 56 and 57 set identical properties on crdMobileSymbol. They follow the
             // same property order as the crdPcSymbol blocks, with their own colours and sizes, so
@@ -863,273 +863,273 @@ public class pcphone$frame extends ModuleBody {
             case 56:
                 {
                     SimpleSymbol component = pcphone.crdMobileSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    // As in the crdPcSymbol blocks, one local sets both alignVerticalProperty and
-                    // pcphone.initCrdAndroidComponentThunk.
-                    IntNum alignVertical = pcphone.alignVerticalValue;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, alignVertical, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.crdMobileBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    // As in the crdPcSymbol blocks, one local sets both alignVerticalSymbol and
+                    // pcphone.strokeWidthSymbol.
+                    IntNum alignVertical = pcphone.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, alignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdMobileBackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.crdMobileHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.crdMobileStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.highlightColorProperty, pcphone.crdMobileHighlightColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.initCrdAndroidComponentThunk, alignVertical, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.crdMobileWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdMobileHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twelveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorSymbol, pcphone.crdMobileStrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdMobileRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeWidthSymbol, alignVertical, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdMobileWidth, numberType);
                 }
             case 57:
                 {
                     SimpleSymbol component = pcphone.crdMobileSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    IntNum alignVertical = pcphone.alignVerticalValue;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, alignVertical, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.crdMobileBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.defaultBorderWidth, numberType);
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    IntNum alignVertical = pcphone.twoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, alignVertical, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.crdMobileBackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.fiveNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.crdMobileHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,10", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.cardElevation, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.crdMobileStrokeColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.highlightColorProperty, pcphone.crdMobileHighlightColor, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.initCrdAndroidComponentThunk, alignVertical, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.crdMobileWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdMobileHeight, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,10", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twelveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorSymbol, pcphone.crdMobileStrokeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.crdMobileRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeWidthSymbol, alignVertical, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.crdMobileWidth, numberType);
                 }
             // Click handler for crd_mobile, dispatched as a standalone selector.
             case 58:
                 return this.form.crd_mobile$Click();
-            // Selectors 59 and 60 set identical properties on mobileContentSymbol and must be kept
+            // Selectors 59 and 60 set identical properties on horizontalArrangement3Symbol and must be kept
             // in step.
             case 59:
                 {
-                    SimpleSymbol component = pcphone.mobileContentSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileContentBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.horizontalArrangement3Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement3Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
             case 60:
                 {
-                    SimpleSymbol component = pcphone.mobileContentSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileContentBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.horizontalArrangement3Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.horizontalArrangement3Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 61 and 62 set identical properties on mobileImageSymbol. The picture
+            // Selectors 61 and 62 set identical properties on image2Symbol. The picture
             // string is an asset file name and must match the packaged asset in both blocks.
             case 61:
                 {
-                    SimpleSymbol component = pcphone.mobileImageSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.mobileImageHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureProperty, "img_mobile.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.mobileImageWidth, numberType);
+                    SimpleSymbol component = pcphone.image2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.image2Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureSymbol, "img_mobile.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.image2Width, numberType);
                 }
             case 62:
                 {
-                    SimpleSymbol component = pcphone.mobileImageSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.mobileImageHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "7,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureProperty, "img_mobile.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.mobileImageWidth, numberType);
+                    SimpleSymbol component = pcphone.image2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.image2Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "7,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.pictureSymbol, "img_mobile.png", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.image2Width, numberType);
                 }
-            // Selectors 63 and 64 set identical properties on mobileTextArrangementSymbol and must
+            // Selectors 63 and 64 set identical properties on verticalArrangement2Symbol and must
             // be kept in step.
             case 63:
                 {
-                    SimpleSymbol component = pcphone.mobileTextArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileTextBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.verticalArrangement2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.verticalArrangement2Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
             case 64:
                 {
-                    SimpleSymbol component = pcphone.mobileTextArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileTextBackgroundColor, numberType);
-                    IntNum automaticSize = pcphone.automaticSize;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, automaticSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, automaticSize, numberType);
+                    SimpleSymbol component = pcphone.verticalArrangement2Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.verticalArrangement2Background, numberType);
+                    IntNum fillParent = pcphone.minusTwoNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, fillParent, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 65 and 66 set identical properties on pcphone.initLabel7ComponentThunk and
+            // Selectors 65 and 66 set identical properties on pcphone.label7Symbol and
             // must be kept in step.
             case 65:
                 {
-                    SimpleSymbol component = pcphone.initLabel7ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Mobile Phone", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label7Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Mobile Phone", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label7TextColor, numberType);
                 }
             case 66:
                 {
-                    SimpleSymbol component = pcphone.initLabel7ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.labelFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Mobile Phone", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileLabelTextColor, numberType);
+                    SimpleSymbol component = pcphone.label7Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.eighteenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Mobile Phone", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label7TextColor, numberType);
                 }
-            // Selectors 67 and 68 set identical properties on pcphone.initLabel8ComponentThunk,
+            // Selectors 67 and 68 set identical properties on pcphone.label8Symbol,
             // with the same text and size fields as selectors 50 and 51.
             case 67:
                 {
-                    SimpleSymbol component = pcphone.initLabel8ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.initLabel5ComponentThunk, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileDescriptionTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.automaticSize, numberType);
+                    SimpleSymbol component = pcphone.label8Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.tenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label8TextColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.minusTwoNum, numberType);
                 }
             case 68:
                 {
-                    SimpleSymbol component = pcphone.initLabel8ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.initLabel5ComponentThunk, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentProperty, pcphone.alignmentValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileDescriptionTextColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.automaticSize, numberType);
+                    SimpleSymbol component = pcphone.label8Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.tenNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textAlignmentSymbol, pcphone.oneNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label8TextColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.minusTwoNum, numberType);
                 }
-            // Selectors 69 and 70 set identical properties on mobileArrowArrangementSymbol and
+            // Selectors 69 and 70 set identical properties on cardView6Symbol and
             // must be kept in step.
             case 69:
                 {
-                    SimpleSymbol component = pcphone.mobileArrowArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileArrowBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
+                    SimpleSymbol component = pcphone.cardView6Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView6BackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.mobileArrowHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,7,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.mobileArrowStrokeColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.mobileArrowWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView6Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,7,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.cardView6RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView6Width, numberType);
                 }
             case 70:
                 {
-                    SimpleSymbol component = pcphone.mobileArrowArrangementSymbol;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalProperty, pcphone.alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalProperty, pcphone.alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorProperty, pcphone.mobileArrowBackgroundColor, numberType);
-                    IntNum radius = pcphone.actionBarSymbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.topRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomLeftRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.bottomRightRadiusProperty, radius, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.borderWidthProperty, pcphone.alignmentValue, numberType);
+                    SimpleSymbol component = pcphone.cardView6Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignHorizontalSymbol, pcphone.threeNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.alignVerticalSymbol, pcphone.twoNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.backgroundColorSymbol, pcphone.cardView6BackgroundColor, numberType);
+                    IntNum contentPadding = pcphone.zeroNum;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingBottomSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingLeftSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingRightSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.contentPaddingTopSymbol, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationSymbol, pcphone.oneNum, numberType);
                     Boolean trueValue = Boolean.TRUE;
-                    SimpleSymbol booleanType = pcphone.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.clickableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightProperty, pcphone.mobileArrowHeight, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,7,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.elevationProperty, pcphone.standardSize, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.strokeColorProperty, pcphone.mobileArrowStrokeColor, numberType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthProperty, pcphone.mobileArrowWidth, numberType);
+                    SimpleSymbol booleanType = pcphone.booleanSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.cardView6Height, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,7,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.rippleColorSymbol, pcphone.cardView6RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView6Width, numberType);
                 }
-            // Selectors 71 and 72 set identical properties on pcphone.initLabel9ComponentThunk and
+            // Selectors 71 and 72 set identical properties on pcphone.label9Symbol and
             // must be kept in step.
             case 71:
                 {
-                    SimpleSymbol component = pcphone.initLabel9ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.arrowFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_right", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileArrowTextColor, numberType);
+                    SimpleSymbol component = pcphone.label9Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.thirtyNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_right", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label9TextColor, numberType);
                 }
             case 72:
                 {
-                    SimpleSymbol component = pcphone.initLabel9ComponentThunk;
-                    SimpleSymbol numberType = pcphone.numberType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeProperty, pcphone.arrowFontSize, numberType);
-                    SimpleSymbol textType = pcphone.textType;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceProperty, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.textProperty, "arrow_right", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorProperty, pcphone.mobileArrowTextColor, numberType);
+                    SimpleSymbol component = pcphone.label9Symbol;
+                    SimpleSymbol numberType = pcphone.numberSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontSizeSymbol, pcphone.thirtyNum, numberType);
+                    SimpleSymbol textType = pcphone.textSymbol;
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.fontTypefaceSymbol, "4", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.textPropertySymbol, "arrow_right", textType);
+                    return runtime.setAndCoerceProperty$Ex(component, pcphone.textColorSymbol, pcphone.label9TextColor, numberType);
                 }
             // Selectors 73 and 74 forward the interstitial ad's loaded and hidden events to the
             // screen and return the handler's result unchanged.

@@ -1539,7 +1539,7 @@ public class pcphone extends Form implements Runnable {
   public pcphone() {
     ModuleInfo.register(this);
     pcphone$frame frame = new pcphone$frame();
-    frame.form$Mnthis = this;
+    frame.form = this;
     // The last argument packs the argument counts as min + (max << 12). 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, and 0 none.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);

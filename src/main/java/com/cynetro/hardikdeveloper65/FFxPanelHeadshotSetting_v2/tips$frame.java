@@ -39,7 +39,7 @@ public class tips$frame extends ModuleBody {
       // Selector 20 and the style selectors from 22 to 67, except 30, 33 and 34, call static
       // methods on tips. They read no instance state from this frame.
       case 20:
-        return tips.styleScreenDefaults();
+        return tips.styleScreen();
       // Whatever the Initialize handler returns is passed back unchanged.
       case 21:
         return this.tipsInstance.tips$Initialize();
@@ -64,39 +64,39 @@ public class tips$frame extends ModuleBody {
       case 30:
         return this.tipsInstance.arrow_back$Click();
       case 31:
-        return tips.styleTitleLabel();
+        return tips.styleLabel1();
       case 32:
-        return tips.styleTitleLabelAlt();
-      // The spacer takes its width from headerSpacerWidth and gets zero margins and padding.
-      // Numbers are coerced through numberType and the comma lists through textType, so swapping
+        return tips.styleLabel1Alt();
+      // The spacer takes its height from spacer1Height and gets zero margins and padding.
+      // Numbers are coerced through numberTypeSymbol and the comma lists through textTypeSymbol, so swapping
       // the type argument changes how a value is converted.
       case 33:
         runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.widthProperty, tips.headerSpacerWidth, tips.numberType);
+            tips.spacer1Symbol, tips.heightSymbol, tips.spacer1Height, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.spacer1Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.spacer1Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
       // These are the same three properties as selector 33, in the same order. Keep both cases
       // identical so either call leaves the spacer in one state.
       case 34:
         runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.widthProperty, tips.headerSpacerWidth, tips.numberType);
+            tips.spacer1Symbol, tips.heightSymbol, tips.spacer1Height, tips.numberTypeSymbol);
         // Selector 67 styles the label through the static styleFieldsLabel, while selector 68 sets
-        // fieldsLabel inline. An edit to one does not reach the other.
+        // label57Symbol inline. An edit to one does not reach the other.
         runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.marginsProperty, "0,0,0,0", tips.textType);
-        // Marbleworks text uses the body pattern with its own marbleworksColor. Selector 70 must
+            tips.spacer1Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
+        // Marbleworks text uses the body pattern with its own label58Color. Selector 70 must
         // set the same six values.
         return runtime.setAndCoerceProperty$Ex(
-            tips.headerSpacer, tips.paddingProperty, "0,0,0,0", tips.textType);
-      // A card sets elevation, width sizeValue, zero margins and padding, and clickable false, so
-      // it does not react to taps. Height is set last and comes from cardOneHeight.
+            tips.spacer1Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
+      // A section sets its background, height fillParentValue, zero margins and padding, and
+      // Visible false, so it starts hidden. Width is set last and comes from headshotStrategyWidth.
       case 35:
-        // This mirrors selector 71. The cards share sizeValue for width, so changing that constant
-        // widens all three cards at once.
+        // This mirrors selector 71. The sections share fillParentValue for height, so changing that
+        // constant resizes all three sections at once.
         return tips.styleCardView2();
-      // Section headings use headingFontSize, the Bold face and margins "0,0,0,0", with no bottom
+      // Section headings use label45FontSize, the Bold face and margins "0,0,0,0", with no bottom
       // gap, unlike body labels. The same pattern appears for the loadouts and headshots headings.
       case 36:
         // This repeats selector 73. The heading text is a plain literal, so an edit has to be made
@@ -108,21 +108,21 @@ public class tips$frame extends ModuleBody {
         // This mirrors selector 75, including the identical long text literal. A wording change
         // must be copied character for character.
         return tips.styleHorizontalArrangement11();
-      // The emphasis style used here and for loadoutsIntroLabel is emphasisFontSize, the Bold face
+      // The emphasis style used here and for label5Symbol is label30FontSize, the Bold face
       // and margins "0,0,0,5". It sits between heading and body in size and spacing.
       case 38:
         // This mirrors selector 77, which has the same emphasis values and text.
         return tips.styleHorizontalArrangement11Alt();
-      // The closing line of the ambush card uses the body pattern with combinedColor.
+      // The closing line of the ambush card uses the body pattern with label44Color.
       case 39:
         // This mirrors selector 79.
         return tips.styleHeaderLabel();
-      // The second card follows the card pattern of selector 71, but with cardTwoElevation and
-      // cardTwoHeight. Width still comes from the shared sizeValue.
+      // The second section follows the pattern of selector 71, but with bestLoadoutsBackground and
+      // bestLoadoutsWidth. Height still comes from the shared fillParentValue.
       case 40:
-        // This mirrors selector 81. The card stays non-clickable whichever of the two runs.
+        // This mirrors selector 81. The section starts hidden whichever of the two runs.
         return tips.styleHeaderLabelAlt();
-      // The loadouts heading uses the heading pattern of selector 73 with loadoutsHeadingColor.
+      // The loadouts heading uses the heading pattern of selector 73 with label3Color.
       case 41:
         // This mirrors selector 83.
         return tips.styleLandingSpots();
@@ -135,34 +135,34 @@ public class tips$frame extends ModuleBody {
       // apostrophe out of the raw source.
       case 43:
         // This mirrors selector 87.
-        return tips.styleLandingSpotsSubtitle();
-      // Sub-headings add two properties over headings: text alignment from centerAlignmentValue
-      // and height from sizeValue, which is also the card width. Changing sizeValue therefore
-      // changes five sub-heading heights together with three card widths.
+        return tips.styleLandingSpotsTitle();
+      // Sub-headings add two properties over headings: text alignment from oneValue
+      // and width from fillParentValue, which is also the section height. Changing fillParentValue
+      // therefore changes five sub-heading widths together with three section heights.
       case 44:
         // This mirrors selector 89. All eight properties must match, in the same order, for the
         // same returned value.
-        return tips.styleLandingSpotsTitle();
+        return tips.styleLandingSpotsTitleAlt();
       // The weapon entries 91 to 98 share the body pattern and differ only in text and colour
       // constant.
       case 45:
         // This mirrors selector 91.
-        return tips.styleLandingSpotsDescription();
-      // This is the same body pattern with m1887Color. Selector 94 repeats it.
+        return tips.styleLandingSpotsIntro();
+      // This is the same body pattern with label8Color. Selector 94 repeats it.
       case 46:
         // This mirrors selector 93.
-        return tips.styleLandingSpotsDescriptionAlt();
-      // This is the same body pattern with awmColor. The text is split across lines only for
+        return tips.styleLandingSpotsIntroAlt();
+      // This is the same body pattern with label9Color. The text is split across lines only for
       // source width; it is one string.
       case 47:
         // This mirrors selector 95.
         return tips.styleBermudaLabel();
-      // This is the same body pattern with m500Color.
+      // This is the same body pattern with label10Color.
       case 48:
         // This mirrors selector 97.
         return tips.styleBermudaLabelAlt();
-      // The abilities sub-heading uses the sub-heading pattern of selector 89, centred with height
-      // sizeValue.
+      // The abilities sub-heading uses the sub-heading pattern of selector 89, centred with width
+      // fillParentValue.
       case 49:
         // This mirrors selector 99.
         return tips.styleClockTowerLabel();
@@ -175,11 +175,11 @@ public class tips$frame extends ModuleBody {
       case 51:
         // This mirrors selector 103.
         return tips.stylePeakLabel();
-      // This is the same body pattern with hayatoColor.
+      // This is the same body pattern with label14Color.
       case 52:
         // This mirrors selector 105.
         return tips.stylePeakLabelAlt();
-      // This is the same body pattern with kellyColor.
+      // This is the same body pattern with label15Color.
       case 53:
         // This mirrors selector 107.
         return tips.styleMillLabel();
@@ -187,9 +187,7 @@ public class tips$frame extends ModuleBody {
       case 54:
         // This mirrors selector 109.
         return tips.styleMillLabelAlt();
-      // The third card follows the card pattern with cardThreeElevation and cardThreeHeight. Its
-      // height is set after the children's text sizes are fixed elsewhere, so a taller text block
-      // may need a larger cardThreeHeight.
+      // The third section follows the pattern with headshotTipsBackground and headshotTipsWidth.
       case 55:
         // This mirrors selector 111.
         return tips.styleKalahariLabel();
@@ -201,7 +199,7 @@ public class tips$frame extends ModuleBody {
       case 57:
         // This mirrors selector 115.
         return tips.styleRefineryLabel();
-      // The close-range sub-heading uses the sub-heading pattern, centred with height sizeValue.
+      // The close-range sub-heading uses the sub-heading pattern, centred with width fillParentValue.
       case 58:
         // This mirrors selector 117.
         return tips.styleRefineryLabelAlt();
@@ -209,11 +207,11 @@ public class tips$frame extends ModuleBody {
       case 59:
         // This mirrors selector 119.
         return tips.styleCommandPostLabel();
-      // This is the same body pattern with neckAimColor.
+      // This is the same body pattern with label22Color.
       case 60:
         // This mirrors selector 121.
         return tips.styleCommandPostLabelAlt();
-      // This is the same body pattern with movementColor.
+      // This is the same body pattern with label23Color.
       case 61:
         // This mirrors selector 123.
         return tips.styleStoneRidgeLabel();
@@ -225,7 +223,7 @@ public class tips$frame extends ModuleBody {
       case 63:
         // This mirrors selector 127.
         return tips.stylePurgatoryLabel();
-      // This is the same body pattern with predictiveAimColor.
+      // This is the same body pattern with label27Color.
       case 64:
         // This mirrors selector 129.
         return tips.stylePurgatoryLabelAlt();
@@ -234,7 +232,7 @@ public class tips$frame extends ModuleBody {
         // This mirrors selector 131.
         return tips.styleBrasiliaLabel();
       // The long-range sub-heading uses the sub-heading pattern. It is the last of the five
-      // components whose height comes from sizeValue.
+      // components whose width comes from fillParentValue.
       case 66:
         // This mirrors selector 133.
         return tips.styleBrasiliaLabelAlt();
@@ -242,1074 +240,1074 @@ public class tips$frame extends ModuleBody {
       case 67:
         // This mirrors selector 135.
         return tips.styleFieldsLabel();
-      // This is the same body pattern with sniperDropColor.
+      // This is the same body pattern with label32Color.
       case 68:
         // This mirrors selector 137.
         runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label57Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         // This mirrors selector 139. After this, only the default branch remains for unknown
         // selectors.
         runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label57Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label57Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label57Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.textProperty,
-            "Fields: Open terrain provides opportunities for mid-to-long-range engagements", tips.textType);
+            tips.label57Symbol, tips.textSymbol,
+            "Fields: Open terrain provides opportunities for mid-to-long-range engagements", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.fieldsLabel, tips.textColorProperty, tips.fieldsColor, tips.numberType);
+            tips.label57Symbol, tips.textColorSymbol, tips.label57Color, tips.numberTypeSymbol);
       case 69:
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label58Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label58Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label58Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label58Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.textProperty,
+            tips.label58Symbol, tips.textSymbol,
             "Marbleworks: Features cover and elevation for strategic sniping or defensive positioning.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.textColorProperty, tips.marbleworksColor, tips.numberType);
+            tips.label58Symbol, tips.textColorSymbol, tips.label58Color, tips.numberTypeSymbol);
       case 70:
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label58Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label58Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label58Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label58Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.textProperty,
+            tips.label58Symbol, tips.textSymbol,
             "Marbleworks: Features cover and elevation for strategic sniping or defensive positioning.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.marbleworksLabel, tips.textColorProperty, tips.marbleworksColor, tips.numberType);
+            tips.label58Symbol, tips.textColorSymbol, tips.label58Color, tips.numberTypeSymbol);
       case 71:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.elevationProperty, tips.cardOneElevation, tips.numberType);
+            tips.headshotStrategySymbol, tips.backgroundColorSymbol, tips.headshotStrategyBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.headshotStrategySymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.headshotStrategySymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.headshotStrategySymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.headshotStrategySymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.heightProperty, tips.cardOneHeight, tips.numberType);
+            tips.headshotStrategySymbol, tips.widthSymbol, tips.headshotStrategyWidth, tips.numberTypeSymbol);
       case 72:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.elevationProperty, tips.cardOneElevation, tips.numberType);
+            tips.headshotStrategySymbol, tips.backgroundColorSymbol, tips.headshotStrategyBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.headshotStrategySymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.headshotStrategySymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.headshotStrategySymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.headshotStrategySymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardOne, tips.heightProperty, tips.cardOneHeight, tips.numberType);
+            tips.headshotStrategySymbol, tips.widthSymbol, tips.headshotStrategyWidth, tips.numberTypeSymbol);
       case 73:
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label19Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label19Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label19Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label19Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.textProperty, "Ambush Strategies for Perfect Headshots", tips.textType);
+            tips.label19Symbol, tips.textSymbol, "Ambush Strategies for Perfect Headshots", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.textColorProperty, tips.ambushHeadingColor, tips.numberType);
+            tips.label19Symbol, tips.textColorSymbol, tips.label19Color, tips.numberTypeSymbol);
       case 74:
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label19Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label19Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label19Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label19Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.textProperty, "Ambush Strategies for Perfect Headshots", tips.textType);
+            tips.label19Symbol, tips.textSymbol, "Ambush Strategies for Perfect Headshots", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.ambushHeadingLabel, tips.textColorProperty, tips.ambushHeadingColor, tips.numberType);
+            tips.label19Symbol, tips.textColorSymbol, tips.label19Color, tips.numberTypeSymbol);
       case 75:
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label24Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label24Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label24Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label24Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.textProperty,
+            tips.label24Symbol, tips.textSymbol,
             "Ambushes are a tactical way to secure clean headshots, leveraging the element of surprise to catch enemies off guard. Positioning is key\u2014choosing high-traffic areas like chokepoints or loot zones increases your chances of encountering unsuspecting opponents. High ground offers an added advantage, providing a clear view of your targets while minimizing your exposure to return fire.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.textColorProperty, tips.ambushTextColor, tips.numberType);
+            tips.label24Symbol, tips.textColorSymbol, tips.label24Color, tips.numberTypeSymbol);
       case 76:
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label24Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label24Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label24Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label24Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.textProperty,
+            tips.label24Symbol, tips.textSymbol,
             "Ambushes are a tactical way to secure clean headshots, leveraging the element of surprise to catch enemies off guard. Positioning is key\u2014choosing high-traffic areas like chokepoints or loot zones increases your chances of encountering unsuspecting opponents. High ground offers an added advantage, providing a clear view of your targets while minimizing your exposure to return fire.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.ambushTextLabel, tips.textColorProperty, tips.ambushTextColor, tips.numberType);
+            tips.label24Symbol, tips.textColorSymbol, tips.label24Color, tips.numberTypeSymbol);
       case 77:
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.fontSizeProperty, tips.emphasisFontSize, tips.numberType);
+            tips.label30Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label30Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.marginsProperty, "0,0,0,5", tips.textType);
+            tips.label30Symbol, tips.heihMarginSymbol, "0,0,0,5", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label30Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.textProperty,
+            tips.label30Symbol, tips.textSymbol,
             "Patience is just as important as positioning. Wait for the perfect moment when your enemy is stationary or distracted. Rushing a shot can lead to a miss, alerting your target and wasting the opportunity. Always pre-aim at head level, as this minimizes the need for last-second adjustments and ensures faster reaction times when an enemy comes into view.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.textColorProperty, tips.patienceColor, tips.numberType);
+            tips.label30Symbol, tips.textColorSymbol, tips.label30Color, tips.numberTypeSymbol);
       case 78:
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.fontSizeProperty, tips.emphasisFontSize, tips.numberType);
+            tips.label30Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label30Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.marginsProperty, "0,0,0,5", tips.textType);
+            tips.label30Symbol, tips.heihMarginSymbol, "0,0,0,5", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label30Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.textProperty,
+            tips.label30Symbol, tips.textSymbol,
             "Patience is just as important as positioning. Wait for the perfect moment when your enemy is stationary or distracted. Rushing a shot can lead to a miss, alerting your target and wasting the opportunity. Always pre-aim at head level, as this minimizes the need for last-second adjustments and ensures faster reaction times when an enemy comes into view.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.patienceLabel, tips.textColorProperty, tips.patienceColor, tips.numberType);
+            tips.label30Symbol, tips.textColorSymbol, tips.label30Color, tips.numberTypeSymbol);
       case 79:
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label44Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label44Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label44Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label44Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.textProperty,
+            tips.label44Symbol, tips.textSymbol,
             "By combining strategic positioning with precision aiming and patience, you can significantly increase your success rate in securing headshots during ambushes.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.textColorProperty, tips.combinedColor, tips.numberType);
+            tips.label44Symbol, tips.textColorSymbol, tips.label44Color, tips.numberTypeSymbol);
       case 80:
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label44Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label44Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label44Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label44Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.textProperty,
+            tips.label44Symbol, tips.textSymbol,
             "By combining strategic positioning with precision aiming and patience, you can significantly increase your success rate in securing headshots during ambushes.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.combinedLabel, tips.textColorProperty, tips.combinedColor, tips.numberType);
+            tips.label44Symbol, tips.textColorSymbol, tips.label44Color, tips.numberTypeSymbol);
       case 81:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.elevationProperty, tips.cardTwoElevation, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.backgroundColorSymbol, tips.bestLoadoutsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.bestLoadoutsSymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.bestLoadoutsSymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.bestLoadoutsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.heightProperty, tips.cardTwoHeight, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.widthSymbol, tips.bestLoadoutsWidth, tips.numberTypeSymbol);
       case 82:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.elevationProperty, tips.cardTwoElevation, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.backgroundColorSymbol, tips.bestLoadoutsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.bestLoadoutsSymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.bestLoadoutsSymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.bestLoadoutsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardTwo, tips.heightProperty, tips.cardTwoHeight, tips.numberType);
+            tips.bestLoadoutsSymbol, tips.widthSymbol, tips.bestLoadoutsWidth, tips.numberTypeSymbol);
       case 83:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label3Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label3Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label3Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label3Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.textProperty, "Best Loadouts for Headshot Precision", tips.textType);
+            tips.label3Symbol, tips.textSymbol, "Best Loadouts for Headshot Precision", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.textColorProperty, tips.loadoutsHeadingColor, tips.numberType);
+            tips.label3Symbol, tips.textColorSymbol, tips.label3Color, tips.numberTypeSymbol);
       case 84:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label3Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label3Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label3Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label3Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.textProperty, "Best Loadouts for Headshot Precision", tips.textType);
+            tips.label3Symbol, tips.textSymbol, "Best Loadouts for Headshot Precision", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsHeadingLabel, tips.textColorProperty, tips.loadoutsHeadingColor, tips.numberType);
+            tips.label3Symbol, tips.textColorSymbol, tips.label3Color, tips.numberTypeSymbol);
       case 85:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label4Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label4Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label4Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label4Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.textProperty,
+            tips.label4Symbol, tips.textSymbol,
             "Selecting the right weapons and character abilities can make all the difference when it comes to headshot mastery. The Woodpecker and M1887 are standout choices for mid-range and close-range combat, respectively, while the AWM remains the go-to sniper rifle for long-distance engagements. Each of these weapons is designed to deliver lethal headshots when used effectively.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.textColorProperty, tips.loadoutsTextColor, tips.numberType);
+            tips.label4Symbol, tips.textColorSymbol, tips.label4Color, tips.numberTypeSymbol);
       case 86:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label4Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label4Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label4Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label4Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.textProperty,
+            tips.label4Symbol, tips.textSymbol,
             "Selecting the right weapons and character abilities can make all the difference when it comes to headshot mastery. The Woodpecker and M1887 are standout choices for mid-range and close-range combat, respectively, while the AWM remains the go-to sniper rifle for long-distance engagements. Each of these weapons is designed to deliver lethal headshots when used effectively.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsTextLabel, tips.textColorProperty, tips.loadoutsTextColor, tips.numberType);
+            tips.label4Symbol, tips.textColorSymbol, tips.label4Color, tips.numberTypeSymbol);
       case 87:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.fontSizeProperty, tips.emphasisFontSize, tips.numberType);
+            tips.label5Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label5Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.marginsProperty, "0,0,0,5", tips.textType);
+            tips.label5Symbol, tips.heihMarginSymbol, "0,0,0,5", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label5Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.textProperty,
-            "Here\u2019s a quick overview of the best loadouts, for your convenience:", tips.textType);
+            tips.label5Symbol, tips.textSymbol,
+            "Here\u2019s a quick overview of the best loadouts, for your convenience:", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.textColorProperty, tips.loadoutsIntroColor, tips.numberType);
+            tips.label5Symbol, tips.textColorSymbol, tips.label5Color, tips.numberTypeSymbol);
       case 88:
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.fontSizeProperty, tips.emphasisFontSize, tips.numberType);
+            tips.label5Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label5Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.marginsProperty, "0,0,0,5", tips.textType);
+            tips.label5Symbol, tips.heihMarginSymbol, "0,0,0,5", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label5Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.textProperty,
-            "Here\u2019s a quick overview of the best loadouts, for your convenience:", tips.textType);
+            tips.label5Symbol, tips.textSymbol,
+            "Here\u2019s a quick overview of the best loadouts, for your convenience:", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.loadoutsIntroLabel, tips.textColorProperty, tips.loadoutsIntroColor, tips.numberType);
+            tips.label5Symbol, tips.textColorSymbol, tips.label5Color, tips.numberTypeSymbol);
       case 89:
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label6Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label6Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label6Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label6Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textProperty, "Weapons for Headshots", tips.textType);
+            tips.label6Symbol, tips.textSymbol, "Weapons for Headshots", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label6Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textColorProperty, tips.weaponsHeadingColor, tips.numberType);
+            tips.label6Symbol, tips.textColorSymbol, tips.label6Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label6Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 90:
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label6Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label6Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label6Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label6Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textProperty, "Weapons for Headshots", tips.textType);
+            tips.label6Symbol, tips.textSymbol, "Weapons for Headshots", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label6Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.textColorProperty, tips.weaponsHeadingColor, tips.numberType);
+            tips.label6Symbol, tips.textColorSymbol, tips.label6Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.weaponsHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label6Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 91:
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label7Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label7Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label7Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label7Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.textProperty,
-            "Woodpecker: Ideal for mid-to-long range with high accuracy and armor penetration", tips.textType);
+            tips.label7Symbol, tips.textSymbol,
+            "Woodpecker: Ideal for mid-to-long range with high accuracy and armor penetration", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.textColorProperty, tips.woodpeckerColor, tips.numberType);
+            tips.label7Symbol, tips.textColorSymbol, tips.label7Color, tips.numberTypeSymbol);
       case 92:
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label7Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label7Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label7Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label7Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.textProperty,
-            "Woodpecker: Ideal for mid-to-long range with high accuracy and armor penetration", tips.textType);
+            tips.label7Symbol, tips.textSymbol,
+            "Woodpecker: Ideal for mid-to-long range with high accuracy and armor penetration", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.woodpeckerLabel, tips.textColorProperty, tips.woodpeckerColor, tips.numberType);
+            tips.label7Symbol, tips.textColorSymbol, tips.label7Color, tips.numberTypeSymbol);
       case 93:
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label8Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label8Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label8Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label8Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.textProperty,
-            "M1887: Perfect for close-range headshot kills with unmatched damage output.", tips.textType);
+            tips.label8Symbol, tips.textSymbol,
+            "M1887: Perfect for close-range headshot kills with unmatched damage output.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.textColorProperty, tips.m1887Color, tips.numberType);
+            tips.label8Symbol, tips.textColorSymbol, tips.label8Color, tips.numberTypeSymbol);
       case 94:
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label8Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label8Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label8Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label8Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.textProperty,
-            "M1887: Perfect for close-range headshot kills with unmatched damage output.", tips.textType);
+            tips.label8Symbol, tips.textSymbol,
+            "M1887: Perfect for close-range headshot kills with unmatched damage output.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.m1887Label, tips.textColorProperty, tips.m1887Color, tips.numberType);
+            tips.label8Symbol, tips.textColorSymbol, tips.label8Color, tips.numberTypeSymbol);
       case 95:
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label9Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label9Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label9Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label9Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.textProperty,
+            tips.label9Symbol, tips.textSymbol,
             "AWM: For long-range sniping, this classic sniper rifle offers the highest damage potential.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.textColorProperty, tips.awmColor, tips.numberType);
+            tips.label9Symbol, tips.textColorSymbol, tips.label9Color, tips.numberTypeSymbol);
       case 96:
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label9Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label9Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label9Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label9Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.textProperty,
+            tips.label9Symbol, tips.textSymbol,
             "AWM: For long-range sniping, this classic sniper rifle offers the highest damage potential.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.awmLabel, tips.textColorProperty, tips.awmColor, tips.numberType);
+            tips.label9Symbol, tips.textColorSymbol, tips.label9Color, tips.numberTypeSymbol);
       case 97:
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label10Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label10Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label10Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label10Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.textProperty,
-            "M500: A reliable pistol with a pre-attached scope, great for early-game headshots.", tips.textType);
+            tips.label10Symbol, tips.textSymbol,
+            "M500: A reliable pistol with a pre-attached scope, great for early-game headshots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.textColorProperty, tips.m500Color, tips.numberType);
+            tips.label10Symbol, tips.textColorSymbol, tips.label10Color, tips.numberTypeSymbol);
       case 98:
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label10Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label10Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label10Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label10Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.textProperty,
-            "M500: A reliable pistol with a pre-attached scope, great for early-game headshots.", tips.textType);
+            tips.label10Symbol, tips.textSymbol,
+            "M500: A reliable pistol with a pre-attached scope, great for early-game headshots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.m500Label, tips.textColorProperty, tips.m500Color, tips.numberType);
+            tips.label10Symbol, tips.textColorSymbol, tips.label10Color, tips.numberTypeSymbol);
       case 99:
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label11Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label11Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label11Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label11Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textProperty, "Recommended Character Abilities", tips.textType);
+            tips.label11Symbol, tips.textSymbol, "Recommended Character Abilities", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label11Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textColorProperty, tips.abilitiesHeadingColor, tips.numberType);
+            tips.label11Symbol, tips.textColorSymbol, tips.label11Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label11Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 100:
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label11Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label11Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label11Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label11Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textProperty, "Recommended Character Abilities", tips.textType);
+            tips.label11Symbol, tips.textSymbol, "Recommended Character Abilities", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label11Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.textColorProperty, tips.abilitiesHeadingColor, tips.numberType);
+            tips.label11Symbol, tips.textColorSymbol, tips.label11Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.abilitiesHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label11Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 101:
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label12Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label12Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label12Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label12Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.textProperty,
+            tips.label12Symbol, tips.textSymbol,
             "D-Bee: Boosts accuracy and movement speed while firing, excellent for aggressive playstyles.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.textColorProperty, tips.dbeeColor, tips.numberType);
+            tips.label12Symbol, tips.textColorSymbol, tips.label12Color, tips.numberTypeSymbol);
       case 102:
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label12Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label12Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label12Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label12Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.textProperty,
+            tips.label12Symbol, tips.textSymbol,
             "D-Bee: Boosts accuracy and movement speed while firing, excellent for aggressive playstyles.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.dbeeLabel, tips.textColorProperty, tips.dbeeColor, tips.numberType);
+            tips.label12Symbol, tips.textColorSymbol, tips.label12Color, tips.numberTypeSymbol);
       case 103:
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label13Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label13Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label13Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label13Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.textProperty,
+            tips.label13Symbol, tips.textSymbol,
             "Laura: Improves accuracy by 50% when scoped, making it easier to land distant headshots.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.textColorProperty, tips.lauraColor, tips.numberType);
+            tips.label13Symbol, tips.textColorSymbol, tips.label13Color, tips.numberTypeSymbol);
       case 104:
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label13Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label13Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label13Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label13Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.textProperty,
+            tips.label13Symbol, tips.textSymbol,
             "Laura: Improves accuracy by 50% when scoped, making it easier to land distant headshots.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.lauraLabel, tips.textColorProperty, tips.lauraColor, tips.numberType);
+            tips.label13Symbol, tips.textColorSymbol, tips.label13Color, tips.numberTypeSymbol);
       case 105:
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label14Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label14Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label14Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label14Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.textProperty,
+            tips.label14Symbol, tips.textSymbol,
             "Hayato (Awakened): Reduces frontal damage and increases armor penetration, ideal for duels.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.textColorProperty, tips.hayatoColor, tips.numberType);
+            tips.label14Symbol, tips.textColorSymbol, tips.label14Color, tips.numberTypeSymbol);
       case 106:
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label14Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label14Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label14Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label14Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.textProperty,
+            tips.label14Symbol, tips.textSymbol,
             "Hayato (Awakened): Reduces frontal damage and increases armor penetration, ideal for duels.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.hayatoLabel, tips.textColorProperty, tips.hayatoColor, tips.numberType);
+            tips.label14Symbol, tips.textColorSymbol, tips.label14Color, tips.numberTypeSymbol);
       case 107:
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label15Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label15Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label15Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label15Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.textProperty,
-            "Kelly (Awakened): Adds burst movement speed, helping you reposition for better angles.", tips.textType);
+            tips.label15Symbol, tips.textSymbol,
+            "Kelly (Awakened): Adds burst movement speed, helping you reposition for better angles.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.textColorProperty, tips.kellyColor, tips.numberType);
+            tips.label15Symbol, tips.textColorSymbol, tips.label15Color, tips.numberTypeSymbol);
       case 108:
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label15Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label15Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label15Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label15Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.textProperty,
-            "Kelly (Awakened): Adds burst movement speed, helping you reposition for better angles.", tips.textType);
+            tips.label15Symbol, tips.textSymbol,
+            "Kelly (Awakened): Adds burst movement speed, helping you reposition for better angles.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.kellyLabel, tips.textColorProperty, tips.kellyColor, tips.numberType);
+            tips.label15Symbol, tips.textColorSymbol, tips.label15Color, tips.numberTypeSymbol);
       case 109:
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label16Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label16Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label16Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label16Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.textProperty,
+            tips.label16Symbol, tips.textSymbol,
             "Gloo Wall Protip: Equip Gloo Walls for defensive positioning. Use them to create cover, peek, and line up clean headshots against exposed enemies.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.textColorProperty, tips.glooWallColor, tips.numberType);
+            tips.label16Symbol, tips.textColorSymbol, tips.label16Color, tips.numberTypeSymbol);
       case 110:
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label16Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label16Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label16Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label16Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.textProperty,
+            tips.label16Symbol, tips.textSymbol,
             "Gloo Wall Protip: Equip Gloo Walls for defensive positioning. Use them to create cover, peek, and line up clean headshots against exposed enemies.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.glooWallLabel, tips.textColorProperty, tips.glooWallColor, tips.numberType);
+            tips.label16Symbol, tips.textColorSymbol, tips.label16Color, tips.numberTypeSymbol);
       case 111:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.elevationProperty, tips.cardThreeElevation, tips.numberType);
+            tips.headshotTipsSymbol, tips.backgroundColorSymbol, tips.headshotTipsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.headshotTipsSymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.headshotTipsSymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.headshotTipsSymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.headshotTipsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.heightProperty, tips.cardThreeHeight, tips.numberType);
+            tips.headshotTipsSymbol, tips.widthSymbol, tips.headshotTipsWidth, tips.numberTypeSymbol);
       case 112:
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.elevationProperty, tips.cardThreeElevation, tips.numberType);
+            tips.headshotTipsSymbol, tips.backgroundColorSymbol, tips.headshotTipsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.widthProperty, tips.sizeValue, tips.numberType);
+            tips.headshotTipsSymbol, tips.heightSymbol, tips.fillParentValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.headshotTipsSymbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.headshotTipsSymbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.clickableProperty, Boolean.FALSE, tips.booleanType);
+            tips.headshotTipsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.cardThree, tips.heightProperty, tips.cardThreeHeight, tips.numberType);
+            tips.headshotTipsSymbol, tips.widthSymbol, tips.headshotTipsWidth, tips.numberTypeSymbol);
       case 113:
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label17Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label17Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label17Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label17Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.textProperty, "Tips for Landing Headshots in Combat", tips.textType);
+            tips.label17Symbol, tips.textSymbol, "Tips for Landing Headshots in Combat", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.textColorProperty, tips.headshotsHeadingColor, tips.numberType);
+            tips.label17Symbol, tips.textColorSymbol, tips.label17Color, tips.numberTypeSymbol);
       case 114:
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.fontSizeProperty, tips.headingFontSize, tips.numberType);
+            tips.label17Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label17Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.marginsProperty, "0,0,0,0", tips.textType);
+            tips.label17Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label17Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.textProperty, "Tips for Landing Headshots in Combat", tips.textType);
+            tips.label17Symbol, tips.textSymbol, "Tips for Landing Headshots in Combat", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.headshotsHeadingLabel, tips.textColorProperty, tips.headshotsHeadingColor, tips.numberType);
+            tips.label17Symbol, tips.textColorSymbol, tips.label17Color, tips.numberTypeSymbol);
       case 115:
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label18Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label18Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label18Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label18Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.textProperty,
+            tips.label18Symbol, tips.textSymbol,
             "Whether you\u2019re in a heated gunfight or lying in ambush, these strategies will maximize your headshot efficiency:",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.textColorProperty, tips.combatIntroColor, tips.numberType);
+            tips.label18Symbol, tips.textColorSymbol, tips.label18Color, tips.numberTypeSymbol);
       case 116:
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label18Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label18Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label18Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label18Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.textProperty,
+            tips.label18Symbol, tips.textSymbol,
             "Whether you\u2019re in a heated gunfight or lying in ambush, these strategies will maximize your headshot efficiency:",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.combatIntroLabel, tips.textColorProperty, tips.combatIntroColor, tips.numberType);
+            tips.label18Symbol, tips.textColorSymbol, tips.label18Color, tips.numberTypeSymbol);
       case 117:
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label20Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label20Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label20Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label20Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textProperty, "For Close-Range Fights", tips.textType);
+            tips.label20Symbol, tips.textSymbol, "For Close-Range Fights", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label20Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textColorProperty, tips.closeRangeHeadingColor, tips.numberType);
+            tips.label20Symbol, tips.textColorSymbol, tips.label20Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label20Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 118:
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label20Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label20Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label20Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label20Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textProperty, "For Close-Range Fights", tips.textType);
+            tips.label20Symbol, tips.textSymbol, "For Close-Range Fights", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label20Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.textColorProperty, tips.closeRangeHeadingColor, tips.numberType);
+            tips.label20Symbol, tips.textColorSymbol, tips.label20Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.closeRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label20Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 119:
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label21Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label21Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label21Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label21Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.textProperty, "Use shotguns like the M1887 for instant knockdowns.",
-            tips.textType);
+            tips.label21Symbol, tips.textSymbol, "Use shotguns like the M1887 for instant knockdowns.",
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.textColorProperty, tips.shotgunColor, tips.numberType);
+            tips.label21Symbol, tips.textColorSymbol, tips.label21Color, tips.numberTypeSymbol);
       case 120:
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label21Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label21Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label21Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label21Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.textProperty, "Use shotguns like the M1887 for instant knockdowns.",
-            tips.textType);
+            tips.label21Symbol, tips.textSymbol, "Use shotguns like the M1887 for instant knockdowns.",
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.shotgunLabel, tips.textColorProperty, tips.shotgunColor, tips.numberType);
+            tips.label21Symbol, tips.textColorSymbol, tips.label21Color, tips.numberTypeSymbol);
       case 121:
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label22Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label22Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label22Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label22Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.textProperty,
-            "Aim for the neck area to ensure the reticle drags upward to the head.", tips.textType);
+            tips.label22Symbol, tips.textSymbol,
+            "Aim for the neck area to ensure the reticle drags upward to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.textColorProperty, tips.neckAimColor, tips.numberType);
+            tips.label22Symbol, tips.textColorSymbol, tips.label22Color, tips.numberTypeSymbol);
       case 122:
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label22Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label22Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label22Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label22Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.textProperty,
-            "Aim for the neck area to ensure the reticle drags upward to the head.", tips.textType);
+            tips.label22Symbol, tips.textSymbol,
+            "Aim for the neck area to ensure the reticle drags upward to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.neckAimLabel, tips.textColorProperty, tips.neckAimColor, tips.numberType);
+            tips.label22Symbol, tips.textColorSymbol, tips.label22Color, tips.numberTypeSymbol);
       case 123:
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label23Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label23Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label23Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label23Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.textProperty,
+            tips.label23Symbol, tips.textSymbol,
             "Master movement techniques like jiggle and crouch shooting to confuse enemies while maintaining accuracy.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.textColorProperty, tips.movementColor, tips.numberType);
+            tips.label23Symbol, tips.textColorSymbol, tips.label23Color, tips.numberTypeSymbol);
       case 124:
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label23Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label23Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label23Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label23Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.textProperty,
+            tips.label23Symbol, tips.textSymbol,
             "Master movement techniques like jiggle and crouch shooting to confuse enemies while maintaining accuracy.",
-            tips.textType);
+            tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.movementLabel, tips.textColorProperty, tips.movementColor, tips.numberType);
+            tips.label23Symbol, tips.textColorSymbol, tips.label23Color, tips.numberTypeSymbol);
       case 125:
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label25Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label25Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label25Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label25Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textProperty, "For Mid-Range Skirmishes", tips.textType);
+            tips.label25Symbol, tips.textSymbol, "For Mid-Range Skirmishes", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label25Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textColorProperty, tips.midRangeHeadingColor, tips.numberType);
+            tips.label25Symbol, tips.textColorSymbol, tips.label25Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label25Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 126:
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label25Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label25Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label25Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label25Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textProperty, "For Mid-Range Skirmishes", tips.textType);
+            tips.label25Symbol, tips.textSymbol, "For Mid-Range Skirmishes", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label25Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.textColorProperty, tips.midRangeHeadingColor, tips.numberType);
+            tips.label25Symbol, tips.textColorSymbol, tips.label25Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.midRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label25Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 127:
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label26Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label26Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label26Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label26Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.textProperty,
-            "Opt for weapons like the Woodpecker or SKS for precise shots.", tips.textType);
+            tips.label26Symbol, tips.textSymbol,
+            "Opt for weapons like the Woodpecker or SKS for precise shots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.textColorProperty, tips.weaponsTextColor, tips.numberType);
+            tips.label26Symbol, tips.textColorSymbol, tips.label26Color, tips.numberTypeSymbol);
       case 128:
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label26Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label26Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label26Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label26Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.textProperty,
-            "Opt for weapons like the Woodpecker or SKS for precise shots.", tips.textType);
+            tips.label26Symbol, tips.textSymbol,
+            "Opt for weapons like the Woodpecker or SKS for precise shots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.weaponsTextLabel, tips.textColorProperty, tips.weaponsTextColor, tips.numberType);
+            tips.label26Symbol, tips.textColorSymbol, tips.label26Color, tips.numberTypeSymbol);
       case 129:
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label27Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label27Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label27Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label27Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.textProperty,
-            "Use predictive aiming to anticipate enemy movements, especially when strafing.", tips.textType);
+            tips.label27Symbol, tips.textSymbol,
+            "Use predictive aiming to anticipate enemy movements, especially when strafing.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.textColorProperty, tips.predictiveAimColor, tips.numberType);
+            tips.label27Symbol, tips.textColorSymbol, tips.label27Color, tips.numberTypeSymbol);
       case 130:
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label27Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label27Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label27Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label27Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.textProperty,
-            "Use predictive aiming to anticipate enemy movements, especially when strafing.", tips.textType);
+            tips.label27Symbol, tips.textSymbol,
+            "Use predictive aiming to anticipate enemy movements, especially when strafing.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.predictiveAimLabel, tips.textColorProperty, tips.predictiveAimColor, tips.numberType);
+            tips.label27Symbol, tips.textColorSymbol, tips.label27Color, tips.numberTypeSymbol);
       case 131:
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label28Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label28Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label28Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label28Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.textProperty,
-            "Practice drag shots\u2014quickly dragging your aim from the torso to the head.", tips.textType);
+            tips.label28Symbol, tips.textSymbol,
+            "Practice drag shots\u2014quickly dragging your aim from the torso to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.textColorProperty, tips.dragShotsColor, tips.numberType);
+            tips.label28Symbol, tips.textColorSymbol, tips.label28Color, tips.numberTypeSymbol);
       case 132:
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label28Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label28Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label28Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label28Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.textProperty,
-            "Practice drag shots\u2014quickly dragging your aim from the torso to the head.", tips.textType);
+            tips.label28Symbol, tips.textSymbol,
+            "Practice drag shots\u2014quickly dragging your aim from the torso to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.dragShotsLabel, tips.textColorProperty, tips.dragShotsColor, tips.numberType);
+            tips.label28Symbol, tips.textColorSymbol, tips.label28Color, tips.numberTypeSymbol);
       case 133:
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label31Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label31Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label31Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label31Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textProperty, "For Long-Range Engagements", tips.textType);
+            tips.label31Symbol, tips.textSymbol, "For Long-Range Engagements", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label31Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textColorProperty, tips.longRangeHeadingColor, tips.numberType);
+            tips.label31Symbol, tips.textColorSymbol, tips.label31Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label31Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 134:
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.fontSizeProperty, tips.subheadingFontSize, tips.numberType);
+            tips.label31Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.fontTypefaceProperty, "GFF-Latin-Bold.ttf", tips.textType);
+            tips.label31Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.marginsProperty, "0,0,0,3", tips.textType);
+            tips.label31Symbol, tips.heihMarginSymbol, "0,0,0,3", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label31Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textProperty, "For Long-Range Engagements", tips.textType);
+            tips.label31Symbol, tips.textSymbol, "For Long-Range Engagements", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textAlignmentProperty, tips.centerAlignmentValue, tips.numberType);
+            tips.label31Symbol, tips.textAlignmentSymbol, tips.oneValue, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.textColorProperty, tips.longRangeHeadingColor, tips.numberType);
+            tips.label31Symbol, tips.textColorSymbol, tips.label31Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.longRangeHeadingLabel, tips.heightProperty, tips.sizeValue, tips.numberType);
+            tips.label31Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 135:
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label29Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label29Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label29Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label29Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.textProperty,
-            "Patience is key. Wait for enemies to stay still or move predictably.", tips.textType);
+            tips.label29Symbol, tips.textSymbol,
+            "Patience is key. Wait for enemies to stay still or move predictably.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.textColorProperty, tips.patienceTipColor, tips.numberType);
+            tips.label29Symbol, tips.textColorSymbol, tips.label29Color, tips.numberTypeSymbol);
       case 136:
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label29Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label29Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label29Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label29Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.textProperty,
-            "Patience is key. Wait for enemies to stay still or move predictably.", tips.textType);
+            tips.label29Symbol, tips.textSymbol,
+            "Patience is key. Wait for enemies to stay still or move predictably.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.patienceTipLabel, tips.textColorProperty, tips.patienceTipColor, tips.numberType);
+            tips.label29Symbol, tips.textColorSymbol, tips.label29Color, tips.numberTypeSymbol);
       case 137:
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label32Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label32Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label32Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label32Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.textProperty,
-            "Adjust your aim for bullet drop when using sniper rifles like the AWM.", tips.textType);
+            tips.label32Symbol, tips.textSymbol,
+            "Adjust your aim for bullet drop when using sniper rifles like the AWM.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.textColorProperty, tips.sniperDropColor, tips.numberType);
+            tips.label32Symbol, tips.textColorSymbol, tips.label32Color, tips.numberTypeSymbol);
       case 138:
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label32Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label32Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label32Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label32Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.textProperty,
-            "Adjust your aim for bullet drop when using sniper rifles like the AWM.", tips.textType);
+            tips.label32Symbol, tips.textSymbol,
+            "Adjust your aim for bullet drop when using sniper rifles like the AWM.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.sniperDropLabel, tips.textColorProperty, tips.sniperDropColor, tips.numberType);
+            tips.label32Symbol, tips.textColorSymbol, tips.label32Color, tips.numberTypeSymbol);
       case 139:
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label33Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label33Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label33Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label33Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.textProperty,
-            "Take cover and use Gloo Walls to stabilize your aim and avoid counter-snipes.", tips.textType);
+            tips.label33Symbol, tips.textSymbol,
+            "Take cover and use Gloo Walls to stabilize your aim and avoid counter-snipes.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.textColorProperty, tips.coverColor, tips.numberType);
+            tips.label33Symbol, tips.textColorSymbol, tips.label33Color, tips.numberTypeSymbol);
       case 140:
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.fontSizeProperty, tips.bodyFontSize, tips.numberType);
+            tips.label33Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.fontTypefaceProperty, "GFF-Latin-Medium.ttf", tips.textType);
+            tips.label33Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.marginsProperty, "0,0,0,7", tips.textType);
+            tips.label33Symbol, tips.heihMarginSymbol, "0,0,0,7", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.paddingProperty, "0,0,0,0", tips.textType);
+            tips.label33Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.textProperty,
-            "Take cover and use Gloo Walls to stabilize your aim and avoid counter-snipes.", tips.textType);
+            tips.label33Symbol, tips.textSymbol,
+            "Take cover and use Gloo Walls to stabilize your aim and avoid counter-snipes.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
-            tips.coverLabel, tips.textColorProperty, tips.coverColor, tips.numberType);
+            tips.label33Symbol, tips.textColorSymbol, tips.label33Color, tips.numberTypeSymbol);
       // Any selector outside 18 to 140 goes to the inherited apply0, so a new zero-argument
       // procedure needs a case here as well as one in match0.
       default:

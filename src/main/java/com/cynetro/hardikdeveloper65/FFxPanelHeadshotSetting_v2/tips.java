@@ -2503,9 +2503,9 @@ public class tips extends Form implements Runnable {
     // Registers this instance as a Kawa module before its procedures are built.
     ModuleInfo.register(this);
     // Every ModuleMethod below is built on this one frame, which keeps a reference to the form in
-    // $main.
+    // tipsInstance.
     tips$frame frame = new tips$frame();
-    frame.$main = this;
+    frame.tipsInstance = this;
     // The first number selects which body the shared frame runs, so selectors must stay distinct.
     // The last number is Kawa's argument-count code, (maximum << 12) | minimum. 4097 is 1 | 1 <<
     // 12, exactly one argument. 8194 means exactly two, 16388 exactly four, and 0 none.

@@ -1,0 +1,38 @@
+// Stand-in for App Inventor's ActivityStarter: StartActivity starts an Intent with Action and DataUri.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        super(container);
+    }
+
+    public void Action(String action) {
+        this.action = action == null ? "" : action.trim();
+    }
+
+    public String Action() {
+        return action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri == null ? "" : dataUri.trim();
+    }
+
+    public String DataUri() {
+        return dataUri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        form.startActivity(intent);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's Sharing: ShareMessage starts an ACTION_SEND chooser with the text.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+    public Sharing(ComponentContainer container) {
+        super(container);
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, "Send using..."));
+    }
+}

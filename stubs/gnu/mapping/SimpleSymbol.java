@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x gnu.mapping.SimpleSymbol: interned, so one text is one object everywhere.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+    private SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public static SimpleSymbol valueOf(String name) {
+        return TABLE.computeIfAbsent(name, SimpleSymbol::new);
+    }
+}
