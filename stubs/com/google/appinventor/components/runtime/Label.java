@@ -68,6 +68,11 @@ public class Label extends AndroidViewComponent {
         return fontTypeface;
     }
 
+    /** Extra space between lines, in dp (sensi's advice label). */
+    public void LineSpacing(float spacing) {
+        view.setLineSpacing(dp(spacing), 1f);
+    }
+
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);

@@ -67,8 +67,8 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 /**
  * Screen class: extending Form makes each instance a screen, and implementing Runnable means an
- * instance can be handed to anything that takes a Runnable and have its run() called. All fields
- * below except the last five are static, so every instance of this class shares them.
+ * instance can be handed to anything that takes a Runnable and have its run() called. The
+ * procedure and constant fields below are static, so every instance of this class shares them.
  */
 public class main extends Form implements Runnable {
 	/**
@@ -4241,7 +4241,7 @@ public class main extends Form implements Runnable {
       }
       main = this;
       // Registered under the form's name so it can be found like any component, including as the
-      // container at 466.
+      // container below.
       addToFormEnvironment(mainSymbol, this);
 
       // register each (component . event) pair for delegation
@@ -4270,7 +4270,7 @@ public class main extends Form implements Runnable {
 
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // This entry is prepended after the other global vars, and the list is reversed at 480, so
+        // This entry is prepended after the other global vars, and the list is reversed below, so
         // it is evaluated after all of them.
         addToGlobalVars(theNullValueSymbol, globalVarDefaultThunk);
 
@@ -4316,7 +4316,7 @@ public class main extends Form implements Runnable {
           // The component is constructed with its container as the constructor argument.
           Object componentObject = Invoke.make.apply2(componentType, container);
           Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
-          // The component is also stored in a field named after it. The initialize pass at 530
+          // The component is also stored in a field named after it. The initialize pass below
           // reads it back from that field.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;

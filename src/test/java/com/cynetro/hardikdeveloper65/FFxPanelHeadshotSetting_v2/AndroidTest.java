@@ -49,14 +49,13 @@ public class AndroidTest {
   @Test
   public void brandCardOpensSensiWithItsBrandWithOrWithoutAnAd() {
     android screen = open();
-    System.err.println("DBG pkg=" + screen.getPackageName() + " app=" + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + " " + android.class.getName());
     // An ad is loaded: the tap shows it, and its AdHidden opens sensi.
-    screen.crd_samsung.getView().performClick();
+    screen.crd_oppo.getView().performClick();
     assertNull("the loaded ad is shown first", shadowOf(screen).getNextStartedActivity());
     shadowOf(Looper.getMainLooper()).idle();
     Intent sensi = shadowOf(screen).getNextStartedActivity();
     assertEquals(PACKAGE + "sensi", sensi.getComponent().getClassName());
-    assertEquals("SAMSUNG", sensi.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("OPPO", sensi.getStringExtra("APP_INVENTOR_START"));
 
     // No ad loaded: the tap opens sensi at once.
     screen.addToGlobalVarEnvironment(android.gLoadSymbol, Boolean.FALSE);
