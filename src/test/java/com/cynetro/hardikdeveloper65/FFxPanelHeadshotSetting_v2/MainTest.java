@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 // The main screen as the app joins it: its cards, side menu, exit question, rewarded guide and ad card.
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+  // The extra that makes a VIEW intent a custom tab.
+  private static final String CUSTOM_TAB = "android.support.customtabs.extra.SESSION";
+
   private static String store(main screen) {
     return "https://play.google.com/store/apps/details?id=" + screen.getPackageName();
   }
@@ -186,10 +189,13 @@ public class MainTest {
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals(ad, view.getDataString());
+    assertFalse(view.hasExtra(CUSTOM_TAB));
 
     screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$ad_to"), IntNum.make(2));
     screen.ad_card.getView().performClick();
-    assertEquals(ad, shadowOf(screen).getNextStartedActivity().getDataString());
+    Intent tab = shadowOf(screen).getNextStartedActivity();
+    assertEquals(ad, tab.getDataString());
+    assertTrue(tab.hasExtra(CUSTOM_TAB));
 
     screen.ad_card.Visible(true);
     screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$ad_to"), IntNum.make(3));

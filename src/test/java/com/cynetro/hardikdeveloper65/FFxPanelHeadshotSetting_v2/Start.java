@@ -83,7 +83,11 @@ public class Start {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.equals("wait")) {
-            idle(Duration.ofSeconds(5));
+            // five seconds of the app's time; answers from background threads get real time too
+            for (int tenth = 0; tenth < 50; tenth++) {
+                Thread.sleep(20);
+                idle(Duration.ofMillis(100));
+            }
         } else if (!tapInDialog(step)) {
             Field field = current().getClass().getField(step);
             ((AndroidViewComponent) field.get(current())).getView().performClick();
