@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -127,9 +129,22 @@ public class Start {
         }
     }
 
-    private boolean tapInDialog(String text) {
+    /** The dialog showing over the current screen, if any. */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != current()) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == current() ? dialog : null;
+    }
+
+    private boolean tapInDialog(String text) {
+        Dialog dialog = dialog();
+        if (dialog == null) {
             return false;
         }
         if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getListView() != null) {
@@ -179,8 +194,8 @@ public class Start {
             }
         }
         print(screen.getWindow().getDecorView(), names, 1);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("  dialog:" + texts(dialog.getWindow().getDecorView()));
         }
     }
