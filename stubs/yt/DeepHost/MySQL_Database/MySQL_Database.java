@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * The database is reached through the MariaDB JDBC driver at the address in system property
  * {@code mysql.jdbc} (default this machine's database ffx), as {@code mysql.user} /
- * {@code mysql.password}. MySQL_URL and MySQL_Key are kept as set but not used.
+ * {@code mysql.password}. MySQL_URL and MySQL_Key are not used.
  *
  * <p>A position is a text "column=value" (Get_Position) naming the rows to read. Got_Columns gets
  * the rows found as one text, a JSON array of rows, each the asked columns' values in order;
@@ -46,20 +46,17 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
     });
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String key = "";
-    private String url = "";
     private boolean showAlert;
 
     public MySQL_Database(ComponentContainer container) {
         super(container);
     }
 
+    /** The web backend's key and address: not used here. */
     public void MySQL_Key(String key) {
-        this.key = key;
     }
 
     public void MySQL_URL(String url) {
-        this.url = url;
     }
 
     public void Show_Alert(boolean show) {

@@ -60,10 +60,6 @@ public abstract class AndroidViewComponent implements Component {
         applyLayout();
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -19,24 +19,12 @@ public class ChromeCustomTab extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
 
-    public boolean ShowTitle() {
-        return showTitle;
-    }
-
     public void ShowTitle(boolean showTitle) {
         this.showTitle = showTitle;
-    }
-
-    public int ToolbarColor() {
-        return toolbarColor;
     }
 
     public void ToolbarColor(int argb) {

@@ -1,31 +1,27 @@
 // Stand-in for the App Inventor runtime's Clock: a timer that raises Timer through a Handler on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 /**
  * Raises Timer every TimerInterval milliseconds while TimerEnabled is true. With TimerAlwaysFires
- * false, ticks that fall while the screen is stopped are skipped. The timer stops for good when
- * the screen is destroyed.
+ * false, ticks that fall while another screen is in front are skipped. The timer stops for good
+ * when the screen is destroyed.
  */
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
     private boolean alwaysFires = true;
-    private boolean onScreen = true;
 
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (!enabled) {
+            if (!enabled || form.isDestroyed()) {
                 return;
             }
-            if (alwaysFires || onScreen) {
+            if (alwaysFires || Form.getActiveForm() == form) {
                 Timer();
             }
             // Timer may have turned the clock off or restarted it.
@@ -37,45 +33,6 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public Clock(ComponentContainer container) {
         super(container);
-        form.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                if (activity == form) {
-                    onScreen = true;
-                }
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                if (activity == form) {
-                    onScreen = false;
-                }
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (activity == form) {
-                    handler.removeCallbacks(tick);
-                    form.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
-            }
-        });
         restart();
     }
 
@@ -104,15 +61,7 @@ public class Clock extends AndroidNonvisibleComponent {
         restart();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 }

@@ -24,24 +24,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static Form activeForm;
 
     private LinearLayout root;
-    private String title = "";
-    private String appName = "";
-    private String packageName = "";
-    private String icon = "";
-    private String sizing = "Responsive";
-    private String splashEnabled = "False";
-    private String minSdkVersion = "";
-    private String versionName = "";
-    private int versionCode = 1;
-    private int accentColor;
-    private int backgroundColor = 0xFFFFFFFF;
-    private int navigationBarColor;
-    private int statusBarColor;
-    private boolean actionBar;
     private boolean titleVisible = true;
-    private boolean highQualityImages;
-    private boolean showListsAsJson = true;
-    private boolean showNavigationBar = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -197,62 +180,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm.finishAffinity();
     }
 
-    // Screen properties
-
-    public void AccentColor(int color) {
-        accentColor = color;
-    }
-
-    public int AccentColor() {
-        return accentColor;
-    }
-
-    public void ActionBar(boolean enabled) {
-        actionBar = enabled;
-        showTitleBar();
-    }
+    // Screen properties that change the screen while it runs
 
     public void AlignHorizontal(int alignment) {
         root.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
-    public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         root.setBackgroundColor(color);
         getWindow().getDecorView().setBackgroundColor(color);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    public void HighQualityImages(boolean high) {
-        highQualityImages = high;
-    }
-
-    public void Icon(String name) {
-        icon = name;
-    }
-
-    public void MinSdkVersion(String version) {
-        minSdkVersion = version;
-    }
-
     public void NavigationBarColor(int color) {
-        navigationBarColor = color;
         getWindow().setNavigationBarColor(color);
-    }
-
-    public void PackageName(String name) {
-        packageName = name;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -261,35 +201,16 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
-    }
-
     public void ShowNavigationBar(boolean show) {
-        showNavigationBar = show;
         getWindow().getDecorView().setSystemUiVisibility(show ? View.SYSTEM_UI_FLAG_VISIBLE : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
-    public void Sizing(String mode) {
-        sizing = mode;
-    }
-
-    public void SplashEnabled(String enabled) {
-        splashEnabled = enabled;
-    }
-
     public void StatusBarColor(int color) {
-        statusBarColor = color;
         getWindow().setStatusBarColor(color);
     }
 
     public void Title(String text) {
-        title = text;
         setTitle(text);
-    }
-
-    public String Title() {
-        return title;
     }
 
     public void TitleVisible(boolean visible) {
@@ -297,12 +218,43 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         showTitleBar();
     }
 
+    // Screen properties the builder uses when it makes the app (manifest, theme, icon, splash):
+    // nothing changes while the screen runs.
+
+    public void AccentColor(int color) {
+    }
+
+    public void ActionBar(boolean enabled) {
+    }
+
+    public void AppName(String name) {
+    }
+
+    public void HighQualityImages(boolean high) {
+    }
+
+    public void Icon(String name) {
+    }
+
+    public void MinSdkVersion(String version) {
+    }
+
+    public void PackageName(String name) {
+    }
+
+    public void ShowListsAsJson(boolean json) {
+    }
+
+    public void Sizing(String mode) {
+    }
+
+    public void SplashEnabled(String enabled) {
+    }
+
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     private void showTitleBar() {

@@ -9,7 +9,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -40,27 +39,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         gravity();
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         gravity();
     }
 
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         layout.setBackgroundColor(color);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     protected void gravity() {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
-    private String fontTypeface = "0";
 
     public Label(ComponentContainer container) {
         super(container);
@@ -38,13 +37,8 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    public float FontSize() {
-        return view.getTextSize() / form.getResources().getDisplayMetrics().scaledDensity;
-    }
-
     /** "0".."3": default, sans serif, serif, monospace; any other name is a font file in the assets. */
     public void FontTypeface(String typeface) {
-        fontTypeface = typeface;
         switch (typeface) {
             case "1":
                 view.setTypeface(Typeface.SANS_SERIF);
@@ -64,10 +58,6 @@ public class Label extends AndroidViewComponent {
         }
     }
 
-    public String FontTypeface() {
-        return fontTypeface;
-    }
-
     /** Extra space between lines, in dp (sensi's advice label). */
     public void LineSpacing(float spacing) {
         view.setLineSpacing(dp(spacing), 1f);
@@ -80,9 +70,5 @@ public class Label extends AndroidViewComponent {
 
     public void TextColor(int color) {
         view.setTextColor(color);
-    }
-
-    public int TextColor() {
-        return view.getCurrentTextColor();
     }
 }

@@ -9,9 +9,7 @@ public class LottieAnimation extends AndroidViewComponent {
     private static final int FRAMES_PER_SECOND = 60;
     private final View view;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String source = "";
     private int endFrame = FRAMES_PER_SECOND;
-    private boolean loop;
 
     public LottieAnimation(ComponentContainer container) {
         super(container);
@@ -24,20 +22,16 @@ public class LottieAnimation extends AndroidViewComponent {
         return view;
     }
 
+    /** No file is read: the stand-in plays no frames. */
     public void Source(String source) {
-        this.source = source;
-    }
-
-    public String Source() {
-        return source;
     }
 
     public void EndFrame(int frame) {
         endFrame = frame;
     }
 
+    /** Each run ends with AnimationEnded; the screen starts it again. */
     public void Loop(boolean loop) {
-        this.loop = loop;
     }
 
     public void StartAnimation() {

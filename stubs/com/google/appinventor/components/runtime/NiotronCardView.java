@@ -10,9 +10,6 @@ public class NiotronCardView extends HVArrangement {
     private final int[] contentPadding = new int[4];
     private int strokeWidth;
     private int strokeColor;
-    private int rippleColor;
-    private boolean rippleEnabled = true;
-    private boolean fullClickable;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -47,22 +44,15 @@ public class NiotronCardView extends HVArrangement {
         background.setStroke(dp(strokeWidth), strokeColor);
     }
 
+    /** The card's view draws no ripple. */
     public void RippleColor(int color) {
-        rippleColor = color;
     }
 
     public void RippleEnabled(boolean enabled) {
-        rippleEnabled = enabled;
     }
 
-    /** When true the whole card takes taps; otherwise only its own area outside the children. */
+    /** Every tap on the card raises Click, whatever this says. */
     public void FullClickable(boolean clickable) {
-        fullClickable = clickable;
-        layout.setClickable(true);
-    }
-
-    public boolean FullClickable() {
-        return fullClickable;
     }
 
     public void ContentPaddingLeft(int padding) {
