@@ -1539,6 +1539,10 @@ public class ios extends Form implements Runnable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
+        // Only a device card's own Click handler marks the tap as handled; other cards are ignored.
+        if (notAlreadyHandled != Boolean.FALSE) {
+            return Values.empty;
+        }
         // Any value other than Boolean.FALSE counts as a loaded ad.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(loadGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // Cleared before showing, so the same ad is not shown twice.

@@ -63,6 +63,11 @@ public class IosTest {
   @Test
   public void tappedCardOpensSensiWithItsModelWithAndWithoutALoadedAd() {
     ios screen = open();
+    // Cards without an own handler (the back card, a small arrow card) open nothing.
+    screen.crd_back.getView().performClick();
+    screen.Card_View5.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(screen).getNextStartedActivity());
     // An ad is loaded: the tap shows it, and sensi opens once it is closed (AdHidden).
     screen.crd_17pro.getView().performClick();
     assertNull(shadowOf(screen).getNextStartedActivity());
