@@ -2379,15 +2379,19 @@ public class android extends Form implements Runnable {
     public final ModuleMethod android$Initialize;
     public final ModuleMethod arrow_back$Click;
 
-    // Shows a loaded ad if there is one; otherwise requests a new ad and opens the "sensi" screen.
+    // After a brand card's own handler, shows a loaded ad if there is one; otherwise requests a new
+    // ad and opens the "sensi" screen.
     public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        // Both event arguments go through the runtime before use, although neither is read
-        // afterwards in this handler.
+        // Both event arguments go through the runtime before use.
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         // Must run before the global lookups below so they resolve against this form's
         // environment.
         runtime.setThisForm();
+        // Only a brand card's own Click handler marks the tap as handled; other cards are ignored.
+        if (notAlreadyHandled != Boolean.FALSE) {
+            return Values.empty;
+        }
         // gLoadSymbol is read fresh on every click. The runtime's null value is the default when the
         // global is absent.
         Object adLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(gLoadSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);

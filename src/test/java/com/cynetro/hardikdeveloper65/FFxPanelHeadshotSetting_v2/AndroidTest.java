@@ -49,6 +49,11 @@ public class AndroidTest {
   @Test
   public void brandCardOpensSensiWithItsBrandWithOrWithoutAnAd() {
     android screen = open();
+    // Cards without an own handler (the back card, a small arrow card) open nothing.
+    screen.crd_back.getView().performClick();
+    screen.Card_View5.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(screen).getNextStartedActivity());
     // An ad is loaded: the tap shows it, and its AdHidden opens sensi.
     screen.crd_oppo.getView().performClick();
     assertNull("the loaded ad is shown first", shadowOf(screen).getNextStartedActivity());
