@@ -13,7 +13,7 @@ import gnu.lists.FString;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import androidx.viewpager2.widget.a_2;
+import androidx.viewpager2.widget.Symbols;
 import gnu.lists.LList;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -824,33 +824,33 @@ public class android extends Form implements Runnable {
    static {
       // anySymbol is a local because only the list constants below use it. It must be assigned
       // before anyTextPair and clickArgs read it.
-      SimpleSymbol anySymbol = (SimpleSymbol)a_2.h("any");
+      SimpleSymbol anySymbol = (SimpleSymbol)Symbols.intern("any");
       // Each cast to SimpleSymbol throws ClassCastException during class loading if the lookup
       // returns another type. That failure makes the whole class unusable.
-      lookupHandlerSymbol = (SimpleSymbol)a_2.h("lookup-handler");
-      dispatchGenericEventSymbol = (SimpleSymbol)a_2.h("dispatchGenericEvent");
-      dispatchEventSymbol = (SimpleSymbol)a_2.h("dispatchEvent");
-      sendErrorSymbol = (SimpleSymbol)a_2.h("send-error");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol)a_2.h("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = (SimpleSymbol)a_2.h("add-to-global-vars");
-      addToComponentsSymbol = (SimpleSymbol)a_2.h("add-to-components");
-      addToEventsSymbol = (SimpleSymbol)a_2.h("add-to-events");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)a_2.h("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol)a_2.h("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol)a_2.h("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol)a_2.h("add-to-form-environment");
-      androidLogFormSymbol = (SimpleSymbol)a_2.h("android-log-form");
-      getSimpleNameSymbol = (SimpleSymbol)a_2.h("get-simple-name");
+      lookupHandlerSymbol = (SimpleSymbol)Symbols.intern("lookup-handler");
+      dispatchGenericEventSymbol = (SimpleSymbol)Symbols.intern("dispatchGenericEvent");
+      dispatchEventSymbol = (SimpleSymbol)Symbols.intern("dispatchEvent");
+      sendErrorSymbol = (SimpleSymbol)Symbols.intern("send-error");
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)Symbols.intern("add-to-form-do-after-creation");
+      addToGlobalVarsSymbol = (SimpleSymbol)Symbols.intern("add-to-global-vars");
+      addToComponentsSymbol = (SimpleSymbol)Symbols.intern("add-to-components");
+      addToEventsSymbol = (SimpleSymbol)Symbols.intern("add-to-events");
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)Symbols.intern("add-to-global-var-environment");
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)Symbols.intern("is-bound-in-form-environment");
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)Symbols.intern("lookup-in-form-environment");
+      addToFormEnvironmentSymbol = (SimpleSymbol)Symbols.intern("add-to-form-environment");
+      androidLogFormSymbol = (SimpleSymbol)Symbols.intern("android-log-form");
+      getSimpleNameSymbol = (SimpleSymbol)Symbols.intern("get-simple-name");
       // The qualified handler name must read component name, '$', event name. Its component part
       // has to match the component symbol spelled elsewhere in this block, here
       // "AppLovinInterstitialAd1".
-      adLoadedSymbol = (SimpleSymbol)a_2.h("AdLoaded");
-      appLovinAdLoadedSymbol = (SimpleSymbol)a_2.h("AppLovinInterstitialAd1$AdLoaded");
-      adHiddenSymbol = (SimpleSymbol)a_2.h("AdHidden");
-      appLovinAdHiddenSymbol = (SimpleSymbol)a_2.h("AppLovinInterstitialAd1$AdHidden");
+      adLoadedSymbol = (SimpleSymbol)Symbols.intern("AdLoaded");
+      appLovinAdLoadedSymbol = (SimpleSymbol)Symbols.intern("AppLovinInterstitialAd1$AdLoaded");
+      adHiddenSymbol = (SimpleSymbol)Symbols.intern("AdHidden");
+      appLovinAdHiddenSymbol = (SimpleSymbol)Symbols.intern("AppLovinInterstitialAd1$AdHidden");
       // textSymbol must be assigned before the PairWithPosition calls below read it. A blank final
       // static field read by simple name before its assignment does not compile.
-      textSymbol = (SimpleSymbol)a_2.h("text");
+      textSymbol = (SimpleSymbol)Symbols.intern("text");
       // Every list constant below ends in this one shared empty list.
       LList emptyList = LList.Empty;
       // The nested make builds the two-element list (text any). The inner call creates the tail
@@ -870,14 +870,14 @@ public class android extends Form implements Runnable {
       int[] words = new int[2];
       words[0] = -2325001;
       label29Color = IntNum.make(words);
-      label29Symbol = (SimpleSymbol)a_2.h("Label29");
+      label29Symbol = (SimpleSymbol)Symbols.intern("Label29");
       label28ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label28ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words1 = new int[2];
       // Same rule as above: -4259585 read as unsigned is 4294967296 - 4259585 = 4290707711.
       words1[0] = -4259585;
       label28Color = IntNum.make(words1);
-      label28Symbol = (SimpleSymbol)a_2.h("Label28");
+      label28Symbol = (SimpleSymbol)Symbols.intern("Label28");
       label28ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       card19ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // Passed as a plain int, so this value stays negative (-1013), unlike the colours built from
@@ -891,38 +891,38 @@ public class android extends Form implements Runnable {
       int[] words3 = new int[2];
       words3[0] = -14145496;
       card19Color2 = IntNum.make(words3);
-      card19Symbol = (SimpleSymbol)a_2.h("Card_View19");
+      card19Symbol = (SimpleSymbol)Symbols.intern("Card_View19");
       card19ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label27ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words4 = new int[2];
       words4[0] = -2325001;
       label27Color = IntNum.make(words4);
-      label27Symbol = (SimpleSymbol)a_2.h("Label27");
+      label27Symbol = (SimpleSymbol)Symbols.intern("Label27");
       label27ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label27ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words5 = new int[2];
       words5[0] = -4259585;
       label27Color2 = IntNum.make(words5);
-      label26Symbol = (SimpleSymbol)a_2.h("Label26");
+      label26Symbol = (SimpleSymbol)Symbols.intern("Label26");
       label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is 2^24 - 1, which is already positive as an int, so no word array is needed.
       verticalArrangement8Color = IntNum.make(16777215);
-      verticalArrangement8Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement8");
+      verticalArrangement8Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement8");
       verticalArrangement8ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image9Dimension = IntNum.make(-1020);
       image9Dimension2 = IntNum.make(-1006);
-      image9Symbol = (SimpleSymbol)a_2.h("Image9");
+      image9Symbol = (SimpleSymbol)Symbols.intern("Image9");
       image9ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Color = IntNum.make(16777215);
-      horizontalArrangement11Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement11");
+      horizontalArrangement11Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement11");
       horizontalArrangement11ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The handler symbol "crd_vivo$Click" and the component symbol "crd_vivo" below are separate
       // literals, and their component part must stay identical. The same holds for every crd_*
       // pair.
-      crdVivoClickSymbol = (SimpleSymbol)a_2.h("crd_vivo$Click");
+      crdVivoClickSymbol = (SimpleSymbol)Symbols.intern("crd_vivo$Click");
       crdVivoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // Every crd_* group repeats these literals in this order: -1092, -4259585, -2325001, -1008,
       // -15066598.
@@ -937,13 +937,13 @@ public class android extends Form implements Runnable {
       int[] words8 = new int[2];
       words8[0] = -15066598;
       crdVivoColor3 = IntNum.make(words8);
-      crdVivoSymbol = (SimpleSymbol)a_2.h("crd_vivo");
+      crdVivoSymbol = (SimpleSymbol)Symbols.intern("crd_vivo");
       crdVivoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words9 = new int[2];
       words9[0] = -4259585;
       label25Color = IntNum.make(words9);
-      label25Symbol = (SimpleSymbol)a_2.h("Label25");
+      label25Symbol = (SimpleSymbol)Symbols.intern("Label25");
       label25ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       // card17 repeats the set -1013, -488312, -1006, -14145496 used by card19 and the other
       // Card_View groups.
@@ -956,36 +956,36 @@ public class android extends Form implements Runnable {
       int[] words11 = new int[2];
       words11[0] = -14145496;
       card17Color2 = IntNum.make(words11);
-      card17Symbol = (SimpleSymbol)a_2.h("Card_View17");
+      card17Symbol = (SimpleSymbol)Symbols.intern("Card_View17");
       card17ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words12 = new int[2];
       words12[0] = -2325001;
       label24Color = IntNum.make(words12);
-      label24Symbol = (SimpleSymbol)a_2.h("Label24");
+      label24Symbol = (SimpleSymbol)Symbols.intern("Label24");
       label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label23ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words13 = new int[2];
       words13[0] = -4259585;
       label23Color = IntNum.make(words13);
-      label23Symbol = (SimpleSymbol)a_2.h("Label23");
+      label23Symbol = (SimpleSymbol)Symbols.intern("Label23");
       label23ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement7Color = IntNum.make(16777215);
-      verticalArrangement7Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement7");
+      verticalArrangement7Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement7");
       verticalArrangement7ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image8Dimension = IntNum.make(-1020);
       image8Dimension2 = IntNum.make(-1006);
-      image8Symbol = (SimpleSymbol)a_2.h("Image8");
+      image8Symbol = (SimpleSymbol)Symbols.intern("Image8");
       image8ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement10Color = IntNum.make(16777215);
-      horizontalArrangement10Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement10");
+      horizontalArrangement10Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement10");
       horizontalArrangement10ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Same pairing rule as crd_vivo: "crd_poco$Click" must keep the component text of "crd_poco"
       // below.
-      crdPocoClickSymbol = (SimpleSymbol)a_2.h("crd_poco$Click");
+      crdPocoClickSymbol = (SimpleSymbol)Symbols.intern("crd_poco$Click");
       crdPocoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdPocoDimension = IntNum.make(-1092);
       int[] words14 = new int[2];
@@ -998,13 +998,13 @@ public class android extends Form implements Runnable {
       int[] words16 = new int[2];
       words16[0] = -15066598;
       crdPocoColor3 = IntNum.make(words16);
-      crdPocoSymbol = (SimpleSymbol)a_2.h("crd_poco");
+      crdPocoSymbol = (SimpleSymbol)Symbols.intern("crd_poco");
       crdPocoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words17 = new int[2];
       words17[0] = -4259585;
       label22Color = IntNum.make(words17);
-      label22Symbol = (SimpleSymbol)a_2.h("Label22");
+      label22Symbol = (SimpleSymbol)Symbols.intern("Label22");
       label22ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card15ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card15Dimension = IntNum.make(-1013);
@@ -1015,13 +1015,13 @@ public class android extends Form implements Runnable {
       int[] words19 = new int[2];
       words19[0] = -14145496;
       card15Color2 = IntNum.make(words19);
-      card15Symbol = (SimpleSymbol)a_2.h("Card_View15");
+      card15Symbol = (SimpleSymbol)Symbols.intern("Card_View15");
       card15ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words20 = new int[2];
       words20[0] = -2325001;
       label21Color = IntNum.make(words20);
-      label21Symbol = (SimpleSymbol)a_2.h("Label21");
+      label21Symbol = (SimpleSymbol)Symbols.intern("Label21");
       label21ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label21ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words21 = new int[2];
@@ -1029,22 +1029,22 @@ public class android extends Form implements Runnable {
       // label20Color is assigned inside the Label21 stretch. Assignment order within the block
       // does not matter here, because nothing in the block reads these fields.
       label20Color = IntNum.make(words21);
-      label20Symbol = (SimpleSymbol)a_2.h("Label20");
+      label20Symbol = (SimpleSymbol)Symbols.intern("Label20");
       label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement6Color = IntNum.make(16777215);
-      verticalArrangement6Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement6");
+      verticalArrangement6Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement6");
       verticalArrangement6ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image7Dimension = IntNum.make(-1020);
       image7Dimension2 = IntNum.make(-1006);
-      image7Symbol = (SimpleSymbol)a_2.h("Image7");
+      image7Symbol = (SimpleSymbol)Symbols.intern("Image7");
       image7ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Color = IntNum.make(16777215);
-      horizontalArrangement9Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement9");
+      horizontalArrangement9Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement9");
       horizontalArrangement9ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdRealmeClickSymbol = (SimpleSymbol)a_2.h("crd_realme$Click");
+      crdRealmeClickSymbol = (SimpleSymbol)Symbols.intern("crd_realme$Click");
       crdRealmeClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdRealmeDimension = IntNum.make(-1092);
       int[] words22 = new int[2];
@@ -1057,13 +1057,13 @@ public class android extends Form implements Runnable {
       int[] words24 = new int[2];
       words24[0] = -15066598;
       crdRealmeColor3 = IntNum.make(words24);
-      crdRealmeSymbol = (SimpleSymbol)a_2.h("crd_realme");
+      crdRealmeSymbol = (SimpleSymbol)Symbols.intern("crd_realme");
       crdRealmeClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words25 = new int[2];
       words25[0] = -4259585;
       label19Color = IntNum.make(words25);
-      label19Symbol = (SimpleSymbol)a_2.h("Label19");
+      label19Symbol = (SimpleSymbol)Symbols.intern("Label19");
       label19ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card13ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card13Dimension = IntNum.make(-1013);
@@ -1074,34 +1074,34 @@ public class android extends Form implements Runnable {
       int[] words27 = new int[2];
       words27[0] = -14145496;
       card13Color2 = IntNum.make(words27);
-      card13Symbol = (SimpleSymbol)a_2.h("Card_View13");
+      card13Symbol = (SimpleSymbol)Symbols.intern("Card_View13");
       card13ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words28 = new int[2];
       words28[0] = -2325001;
       label18Color = IntNum.make(words28);
-      label18Symbol = (SimpleSymbol)a_2.h("Label18");
+      label18Symbol = (SimpleSymbol)Symbols.intern("Label18");
       label18ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label18ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words29 = new int[2];
       words29[0] = -4259585;
       label17Color = IntNum.make(words29);
-      label17Symbol = (SimpleSymbol)a_2.h("Label17");
+      label17Symbol = (SimpleSymbol)Symbols.intern("Label17");
       label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement5Color = IntNum.make(16777215);
-      verticalArrangement5Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement5");
+      verticalArrangement5Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement5");
       verticalArrangement5ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image6Dimension = IntNum.make(-1020);
       image6Dimension2 = IntNum.make(-1006);
-      image6Symbol = (SimpleSymbol)a_2.h("Image6");
+      image6Symbol = (SimpleSymbol)Symbols.intern("Image6");
       image6ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Color = IntNum.make(16777215);
-      horizontalArrangement8Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement8");
+      horizontalArrangement8Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement8");
       horizontalArrangement8ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdOppoClickSymbol = (SimpleSymbol)a_2.h("crd_oppo$Click");
+      crdOppoClickSymbol = (SimpleSymbol)Symbols.intern("crd_oppo$Click");
       crdOppoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdOppoDimension = IntNum.make(-1092);
       int[] words30 = new int[2];
@@ -1114,13 +1114,13 @@ public class android extends Form implements Runnable {
       int[] words32 = new int[2];
       words32[0] = -15066598;
       crdOppoColor3 = IntNum.make(words32);
-      crdOppoSymbol = (SimpleSymbol)a_2.h("crd_oppo");
+      crdOppoSymbol = (SimpleSymbol)Symbols.intern("crd_oppo");
       crdOppoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words33 = new int[2];
       words33[0] = -4259585;
       label16Color = IntNum.make(words33);
-      label16Symbol = (SimpleSymbol)a_2.h("Label16");
+      label16Symbol = (SimpleSymbol)Symbols.intern("Label16");
       label16ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card11ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card11Dimension = IntNum.make(-1013);
@@ -1131,34 +1131,34 @@ public class android extends Form implements Runnable {
       int[] words35 = new int[2];
       words35[0] = -14145496;
       card11Color2 = IntNum.make(words35);
-      card11Symbol = (SimpleSymbol)a_2.h("Card_View11");
+      card11Symbol = (SimpleSymbol)Symbols.intern("Card_View11");
       card11ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words36 = new int[2];
       words36[0] = -2325001;
       label15Color = IntNum.make(words36);
-      label15Symbol = (SimpleSymbol)a_2.h("Label15");
+      label15Symbol = (SimpleSymbol)Symbols.intern("Label15");
       label15ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label15ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words37 = new int[2];
       words37[0] = -4259585;
       label14Color = IntNum.make(words37);
-      label14Symbol = (SimpleSymbol)a_2.h("Label14");
+      label14Symbol = (SimpleSymbol)Symbols.intern("Label14");
       label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement4Color = IntNum.make(16777215);
-      verticalArrangement4Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement4");
+      verticalArrangement4Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement4");
       verticalArrangement4ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image5Dimension = IntNum.make(-1020);
       image5Dimension2 = IntNum.make(-1006);
-      image5Symbol = (SimpleSymbol)a_2.h("Image5");
+      image5Symbol = (SimpleSymbol)Symbols.intern("Image5");
       image5ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Color = IntNum.make(16777215);
-      horizontalArrangement7Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement7");
+      horizontalArrangement7Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement7");
       horizontalArrangement7ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdXiaomiClickSymbol = (SimpleSymbol)a_2.h("crd_xiaomi$Click");
+      crdXiaomiClickSymbol = (SimpleSymbol)Symbols.intern("crd_xiaomi$Click");
       crdXiaomiClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdXiaomiDimension = IntNum.make(-1092);
       int[] words38 = new int[2];
@@ -1171,13 +1171,13 @@ public class android extends Form implements Runnable {
       int[] words40 = new int[2];
       words40[0] = -15066598;
       crdXiaomiColor3 = IntNum.make(words40);
-      crdXiaomiSymbol = (SimpleSymbol)a_2.h("crd_xiaomi");
+      crdXiaomiSymbol = (SimpleSymbol)Symbols.intern("crd_xiaomi");
       crdXiaomiClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words41 = new int[2];
       words41[0] = -4259585;
       label13Color = IntNum.make(words41);
-      label13Symbol = (SimpleSymbol)a_2.h("Label13");
+      label13Symbol = (SimpleSymbol)Symbols.intern("Label13");
       label13ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card9ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card9Dimension = IntNum.make(-1013);
@@ -1188,34 +1188,34 @@ public class android extends Form implements Runnable {
       int[] words43 = new int[2];
       words43[0] = -14145496;
       card9Color2 = IntNum.make(words43);
-      card9Symbol = (SimpleSymbol)a_2.h("Card_View9");
+      card9Symbol = (SimpleSymbol)Symbols.intern("Card_View9");
       card9ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words44 = new int[2];
       words44[0] = -2325001;
       label12Color = IntNum.make(words44);
-      label12Symbol = (SimpleSymbol)a_2.h("Label12");
+      label12Symbol = (SimpleSymbol)Symbols.intern("Label12");
       label12ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label12ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words45 = new int[2];
       words45[0] = -4259585;
       label11Color = IntNum.make(words45);
-      label11Symbol = (SimpleSymbol)a_2.h("Label11");
+      label11Symbol = (SimpleSymbol)Symbols.intern("Label11");
       label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Color = IntNum.make(16777215);
-      verticalArrangement3Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement3");
+      verticalArrangement3Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement3");
       verticalArrangement3ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image4Dimension = IntNum.make(-1020);
       image4Dimension2 = IntNum.make(-1006);
-      image4Symbol = (SimpleSymbol)a_2.h("Image4");
+      image4Symbol = (SimpleSymbol)Symbols.intern("Image4");
       image4ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Color = IntNum.make(16777215);
-      horizontalArrangement6Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement6");
+      horizontalArrangement6Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement6");
       horizontalArrangement6ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdOneplusClickSymbol = (SimpleSymbol)a_2.h("crd_oneplus$Click");
+      crdOneplusClickSymbol = (SimpleSymbol)Symbols.intern("crd_oneplus$Click");
       crdOneplusClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdOneplusDimension = IntNum.make(-1092);
       int[] words46 = new int[2];
@@ -1228,13 +1228,13 @@ public class android extends Form implements Runnable {
       int[] words48 = new int[2];
       words48[0] = -15066598;
       crdOneplusColor3 = IntNum.make(words48);
-      crdOneplusSymbol = (SimpleSymbol)a_2.h("crd_oneplus");
+      crdOneplusSymbol = (SimpleSymbol)Symbols.intern("crd_oneplus");
       crdOneplusClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words49 = new int[2];
       words49[0] = -4259585;
       label10Color = IntNum.make(words49);
-      label10Symbol = (SimpleSymbol)a_2.h("Label10");
+      label10Symbol = (SimpleSymbol)Symbols.intern("Label10");
       label10ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card7ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card7Dimension = IntNum.make(-1013);
@@ -1245,34 +1245,34 @@ public class android extends Form implements Runnable {
       int[] words51 = new int[2];
       words51[0] = -14145496;
       card7Color2 = IntNum.make(words51);
-      card7Symbol = (SimpleSymbol)a_2.h("Card_View7");
+      card7Symbol = (SimpleSymbol)Symbols.intern("Card_View7");
       card7ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words52 = new int[2];
       words52[0] = -2325001;
       label9Color = IntNum.make(words52);
-      label9Symbol = (SimpleSymbol)a_2.h("Label9");
+      label9Symbol = (SimpleSymbol)Symbols.intern("Label9");
       label9ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label9ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words53 = new int[2];
       words53[0] = -4259585;
       label8Color = IntNum.make(words53);
-      label8Symbol = (SimpleSymbol)a_2.h("Label8");
+      label8Symbol = (SimpleSymbol)Symbols.intern("Label8");
       label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Color = IntNum.make(16777215);
-      verticalArrangement2Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement2");
+      verticalArrangement2Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement2");
       verticalArrangement2ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image3Dimension = IntNum.make(-1020);
       image3Dimension2 = IntNum.make(-1006);
-      image3Symbol = (SimpleSymbol)a_2.h("Image3");
+      image3Symbol = (SimpleSymbol)Symbols.intern("Image3");
       image3ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Color = IntNum.make(16777215);
-      horizontalArrangement5Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement5");
+      horizontalArrangement5Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement5");
       horizontalArrangement5ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdMotorolaClickSymbol = (SimpleSymbol)a_2.h("crd_motorola$Click");
+      crdMotorolaClickSymbol = (SimpleSymbol)Symbols.intern("crd_motorola$Click");
       crdMotorolaClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdMotorolaDimension = IntNum.make(-1092);
       int[] words54 = new int[2];
@@ -1285,7 +1285,7 @@ public class android extends Form implements Runnable {
       int[] words56 = new int[2];
       words56[0] = -15066598;
       crdMotorolaColor3 = IntNum.make(words56);
-      crdMotorolaSymbol = (SimpleSymbol)a_2.h("crd_motorola");
+      crdMotorolaSymbol = (SimpleSymbol)Symbols.intern("crd_motorola");
       crdMotorolaClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words57 = new int[2];
@@ -1294,7 +1294,7 @@ public class android extends Form implements Runnable {
       // Label7 is the only label group here that gets a plain integer constant (30) beside its
       // colour.
       label7Dimension = IntNum.make(30);
-      label7Symbol = (SimpleSymbol)a_2.h("Label7");
+      label7Symbol = (SimpleSymbol)Symbols.intern("Label7");
       label7ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card5ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card5Dimension = IntNum.make(-1013);
@@ -1305,7 +1305,7 @@ public class android extends Form implements Runnable {
       int[] words59 = new int[2];
       words59[0] = -14145496;
       card5Color2 = IntNum.make(words59);
-      card5Symbol = (SimpleSymbol)a_2.h("Card_View5");
+      card5Symbol = (SimpleSymbol)Symbols.intern("Card_View5");
       card5ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words60 = new int[2];
@@ -1314,185 +1314,185 @@ public class android extends Form implements Runnable {
       // Property-name symbols such as TextAlignment are assigned once each, spread between the
       // component groups. Their position is free as long as nothing earlier in the block reads
       // them.
-      textAlignmentSymbol = (SimpleSymbol)a_2.h("TextAlignment");
+      textAlignmentSymbol = (SimpleSymbol)Symbols.intern("TextAlignment");
       textAlignmentValue = IntNum.make(10);
-      label6Symbol = (SimpleSymbol)a_2.h("Label6");
+      label6Symbol = (SimpleSymbol)Symbols.intern("Label6");
       label6ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       label6ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words61 = new int[2];
       words61[0] = -4259585;
       label5Color = IntNum.make(words61);
-      label5Symbol = (SimpleSymbol)a_2.h("Label5");
+      label5Symbol = (SimpleSymbol)Symbols.intern("Label5");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Color = IntNum.make(16777215);
-      verticalArrangement1Symbol = (SimpleSymbol)a_2.h("Vertical_Arrangement1");
+      verticalArrangement1Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement1");
       verticalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
       image2Dimension = IntNum.make(-1020);
       // Image2 uses -1007 for its second dimension, where the other Image groups use -1006.
-      pictureSymbol = (SimpleSymbol)a_2.h("Picture");
+      pictureSymbol = (SimpleSymbol)Symbols.intern("Picture");
       image2Dimension2 = IntNum.make(-1007);
-      image2Symbol = (SimpleSymbol)a_2.h("Image2");
+      image2Symbol = (SimpleSymbol)Symbols.intern("Image2");
       image2ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Color = IntNum.make(16777215);
-      horizontalArrangement4Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement4");
+      horizontalArrangement4Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement4");
       horizontalArrangement4ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // crd_samsung follows the same pairing rule: "crd_samsung$Click" must keep the component
       // text of "crd_samsung" below.
-      crdSamsungClickSymbol = (SimpleSymbol)a_2.h("crd_samsung$Click");
+      crdSamsungClickSymbol = (SimpleSymbol)Symbols.intern("crd_samsung$Click");
       crdSamsungClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       crdSamsungDimension = IntNum.make(-1092);
       // Go by the values, not the names. strokeWidthColor holds the same colour literal (-4259585)
       // that crdVivoColor and the others hold. strokeColorValue holds -2325001, and the plain
       // number 12 sits in strokeWidthValue.
-      strokeWidthSymbol = (SimpleSymbol)a_2.h("StrokeWidth");
+      strokeWidthSymbol = (SimpleSymbol)Symbols.intern("StrokeWidth");
       int[] words62 = new int[2];
       words62[0] = -4259585;
       strokeWidthColor = IntNum.make(words62);
-      strokeColorSymbol = (SimpleSymbol)a_2.h("StrokeColor");
+      strokeColorSymbol = (SimpleSymbol)Symbols.intern("StrokeColor");
       int[] words63 = new int[2];
       words63[0] = -2325001;
       strokeColorValue = IntNum.make(words63);
       strokeWidthValue = IntNum.make(12);
       // -1008 and -15066598 fill the same slots here as in the other crd_* groups.
       crdSamsungDimension2 = IntNum.make(-1008);
-      fullClickableSymbol = (SimpleSymbol)a_2.h("FullClickable");
+      fullClickableSymbol = (SimpleSymbol)Symbols.intern("FullClickable");
       int[] words64 = new int[2];
       words64[0] = -15066598;
       crdSamsungColor3 = IntNum.make(words64);
-      crdSamsungSymbol = (SimpleSymbol)a_2.h("crd_samsung");
+      crdSamsungSymbol = (SimpleSymbol)Symbols.intern("crd_samsung");
       crdSamsungClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words65 = new int[2];
       words65[0] = -2325001;
       label3Color = IntNum.make(words65);
       label3Value = IntNum.make(17);
-      label3Symbol = (SimpleSymbol)a_2.h("Label3");
+      label3Symbol = (SimpleSymbol)Symbols.intern("Label3");
       label3ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer1Dimension = IntNum.make(-1005);
-      spacer1Symbol = (SimpleSymbol)a_2.h("Spacer1");
+      spacer1Symbol = (SimpleSymbol)Symbols.intern("Spacer1");
       spacer1ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words66 = new int[2];
       words66[0] = -4259585;
       label1Color = IntNum.make(words66);
       label1Value = IntNum.make(18);
-      label1Symbol = (SimpleSymbol)a_2.h("Label1");
+      label1Symbol = (SimpleSymbol)Symbols.intern("Label1");
       label1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      clickSymbol = (SimpleSymbol)a_2.h("Click");
+      clickSymbol = (SimpleSymbol)Symbols.intern("Click");
       // "arrow_back$Click" must keep the component text of the "arrow_back" symbol assigned below.
-      arrowBackClickSymbol = (SimpleSymbol)a_2.h("arrow_back$Click");
+      arrowBackClickSymbol = (SimpleSymbol)Symbols.intern("arrow_back$Click");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words67 = new int[2];
       words67[0] = -4259585;
       label4Color = IntNum.make(words67);
-      textColorSymbol = (SimpleSymbol)a_2.h("TextColor");
-      textPropertySymbol = (SimpleSymbol)a_2.h("Text");
-      fontTypefaceSymbol = (SimpleSymbol)a_2.h("FontTypeface");
-      fontSizeSymbol = (SimpleSymbol)a_2.h("FontSize");
-      arrowBackSymbol = (SimpleSymbol)a_2.h("arrow_back");
+      textColorSymbol = (SimpleSymbol)Symbols.intern("TextColor");
+      textPropertySymbol = (SimpleSymbol)Symbols.intern("Text");
+      fontTypefaceSymbol = (SimpleSymbol)Symbols.intern("FontTypeface");
+      fontSizeSymbol = (SimpleSymbol)Symbols.intern("FontSize");
+      arrowBackSymbol = (SimpleSymbol)Symbols.intern("arrow_back");
       label4ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       card1ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       card1Dimension = IntNum.make(-1013);
-      rippleEnabledSymbol = (SimpleSymbol)a_2.h("RippleEnabled");
+      rippleEnabledSymbol = (SimpleSymbol)Symbols.intern("RippleEnabled");
       int[] words68 = new int[2];
       // Same two-word rule: -10980007 becomes 4294967296 - 10980007 = 4283987289 as an IntNum.
       words68[0] = -10980007;
       rippleColor = IntNum.make(words68);
-      rippleColorSymbol = (SimpleSymbol)a_2.h("RippleColor");
+      rippleColorSymbol = (SimpleSymbol)Symbols.intern("RippleColor");
       crdBackDimension = IntNum.make(-1006);
       crdBackValue = IntNum.make(1);
       int[] words69 = new int[2];
       words69[0] = -14935012;
       crdBackColor = IntNum.make(words69);
-      crdBackSymbol = (SimpleSymbol)a_2.h("crd_back");
+      crdBackSymbol = (SimpleSymbol)Symbols.intern("crd_back");
       crdBackClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // A plain int, so -2 stays negative as written.
       horizontalArrangement1Dimension = IntNum.make(-2);
       horizontalArrangement1Color = IntNum.make(16777215);
-      horizontalArrangement1Symbol = (SimpleSymbol)a_2.h("Horizontal_Arrangement1");
+      horizontalArrangement1Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement1");
       horizontalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdBackClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       widthValue = IntNum.make(-1090);
-      widthSymbol = (SimpleSymbol)a_2.h("Width");
+      widthSymbol = (SimpleSymbol)Symbols.intern("Width");
       radiusValue = IntNum.make(25);
-      radiusSymbol = (SimpleSymbol)a_2.h("Radius");
-      heihPaddingSymbol = (SimpleSymbol)a_2.h("HeihPadding");
-      heihMarginSymbol = (SimpleSymbol)a_2.h("HeihMargin");
+      radiusSymbol = (SimpleSymbol)Symbols.intern("Radius");
+      heihPaddingSymbol = (SimpleSymbol)Symbols.intern("HeihPadding");
+      heihMarginSymbol = (SimpleSymbol)Symbols.intern("HeihMargin");
       heightDimension = IntNum.make(-1008);
-      heightSymbol = (SimpleSymbol)a_2.h("Height");
+      heightSymbol = (SimpleSymbol)Symbols.intern("Height");
       elevationValue = IntNum.make(5);
-      elevationSymbol = (SimpleSymbol)a_2.h("Elevation");
-      contentPaddingTopSymbol = (SimpleSymbol)a_2.h("ContentPaddingTop");
-      contentPaddingRightSymbol = (SimpleSymbol)a_2.h("ContentPaddingRight");
-      contentPaddingLeftSymbol = (SimpleSymbol)a_2.h("ContentPaddingLeft");
+      elevationSymbol = (SimpleSymbol)Symbols.intern("Elevation");
+      contentPaddingTopSymbol = (SimpleSymbol)Symbols.intern("ContentPaddingTop");
+      contentPaddingRightSymbol = (SimpleSymbol)Symbols.intern("ContentPaddingRight");
+      contentPaddingLeftSymbol = (SimpleSymbol)Symbols.intern("ContentPaddingLeft");
       contentPaddingValue = IntNum.make(0);
-      contentPaddingBottomSymbol = (SimpleSymbol)a_2.h("ContentPaddingBottom");
+      contentPaddingBottomSymbol = (SimpleSymbol)Symbols.intern("ContentPaddingBottom");
       int[] words70 = new int[2];
       words70[0] = -15921907;
       shadowColor = IntNum.make(words70);
       shadowValue = IntNum.make(2);
-      alignVerticalSymbol = (SimpleSymbol)a_2.h("AlignVertical");
-      card1Symbol = (SimpleSymbol)a_2.h("Card_View1");
+      alignVerticalSymbol = (SimpleSymbol)Symbols.intern("AlignVertical");
+      card1Symbol = (SimpleSymbol)Symbols.intern("Card_View1");
       card1ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      initializeSymbol = (SimpleSymbol)a_2.h("Initialize");
+      initializeSymbol = (SimpleSymbol)Symbols.intern("Initialize");
       // The text before '$' must match the "android" symbol assigned at the end of this block.
       // Rename both together.
-      androidInitializeSymbol = (SimpleSymbol)a_2.h("android$Initialize");
+      androidInitializeSymbol = (SimpleSymbol)Symbols.intern("android$Initialize");
       // initializeBody has the same one-element (text) shape as textPair and clickBody. It is a
       // separate object with its own position tag.
       initializeBody = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 127090);
-      titleVisibleSymbol = (SimpleSymbol)a_2.h("TitleVisible");
-      titleSymbol = (SimpleSymbol)a_2.h("Title");
+      titleVisibleSymbol = (SimpleSymbol)Symbols.intern("TitleVisible");
+      titleSymbol = (SimpleSymbol)Symbols.intern("Title");
       // The status bar, navigation bar and background colours each get their own IntNum from the
       // same literal -13684945. They are equal in value but separate constants, so one can change
       // without the others.
       int[] words71 = new int[2];
       words71[0] = -13684945;
       statusBarColorValue = IntNum.make(words71);
-      statusBarColorSymbol = (SimpleSymbol)a_2.h("StatusBarColor");
-      sizingSymbol = (SimpleSymbol)a_2.h("Sizing");
-      showNavigationBarSymbol = (SimpleSymbol)a_2.h("ShowNavigationBar");
-      showListsAsJsonSymbol = (SimpleSymbol)a_2.h("ShowListsAsJson");
-      screenOrientationSymbol = (SimpleSymbol)a_2.h("ScreenOrientation");
+      statusBarColorSymbol = (SimpleSymbol)Symbols.intern("StatusBarColor");
+      sizingSymbol = (SimpleSymbol)Symbols.intern("Sizing");
+      showNavigationBarSymbol = (SimpleSymbol)Symbols.intern("ShowNavigationBar");
+      showListsAsJsonSymbol = (SimpleSymbol)Symbols.intern("ShowListsAsJson");
+      screenOrientationSymbol = (SimpleSymbol)Symbols.intern("ScreenOrientation");
       int[] words72 = new int[2];
       words72[0] = -13684945;
       navigationBarColorValue = IntNum.make(words72);
-      navigationBarColorSymbol = (SimpleSymbol)a_2.h("NavigationBarColor");
-      highQualityImagesSymbol = (SimpleSymbol)a_2.h("HighQualityImages");
+      navigationBarColorSymbol = (SimpleSymbol)Symbols.intern("NavigationBarColor");
+      highQualityImagesSymbol = (SimpleSymbol)Symbols.intern("HighQualityImages");
       int[] words73 = new int[2];
       words73[0] = -13684945;
       backgroundColorValue = IntNum.make(words73);
-      backgroundColorSymbol = (SimpleSymbol)a_2.h("BackgroundColor");
-      appNameSymbol = (SimpleSymbol)a_2.h("AppName");
+      backgroundColorSymbol = (SimpleSymbol)Symbols.intern("BackgroundColor");
+      appNameSymbol = (SimpleSymbol)Symbols.intern("AppName");
       alignHorizontalValue = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol)a_2.h("AlignHorizontal");
-      booleanSymbol = (SimpleSymbol)a_2.h("boolean");
-      actionBarSymbol = (SimpleSymbol)a_2.h("ActionBar");
-      numberSymbol = (SimpleSymbol)a_2.h("number");
+      alignHorizontalSymbol = (SimpleSymbol)Symbols.intern("AlignHorizontal");
+      booleanSymbol = (SimpleSymbol)Symbols.intern("boolean");
+      actionBarSymbol = (SimpleSymbol)Symbols.intern("ActionBar");
+      numberSymbol = (SimpleSymbol)Symbols.intern("number");
       int[] words74 = new int[2];
       words74[0] = -15531800;
       accentColorValue = IntNum.make(words74);
-      accentColorSymbol = (SimpleSymbol)a_2.h("AccentColor");
+      accentColorSymbol = (SimpleSymbol)Symbols.intern("AccentColor");
       // This handler name uses the component type instead of an instance name: "any", '$', type,
       // '$', event.
-      anyCynetroCardViewClickSymbol = (SimpleSymbol)a_2.h("any$CynetroCardView$Click");
+      anyCynetroCardViewClickSymbol = (SimpleSymbol)Symbols.intern("any$CynetroCardView$Click");
       // Same (text any) shape as anyTextPair, built the same way with the inner tail first.
       clickArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45448), "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45442);
       clickBody = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45324);
-      loadInterstitialAdSymbol = (SimpleSymbol)a_2.h("LoadInterstitialAd");
-      showInterstitialAdSymbol = (SimpleSymbol)a_2.h("ShowInterstitialAd");
-      appLovinInterstitialAd1Symbol = (SimpleSymbol)a_2.h("AppLovinInterstitialAd1");
+      loadInterstitialAdSymbol = (SimpleSymbol)Symbols.intern("LoadInterstitialAd");
+      showInterstitialAdSymbol = (SimpleSymbol)Symbols.intern("ShowInterstitialAd");
+      appLovinInterstitialAd1Symbol = (SimpleSymbol)Symbols.intern("AppLovinInterstitialAd1");
       // The "g$" names are only symbols here; nothing in this block binds a value to them.
-      gStartValueSymbol = (SimpleSymbol)a_2.h("g$startValue");
-      gLoadSymbol = (SimpleSymbol)a_2.h("g$load");
-      theNullValueSymbol = (SimpleSymbol)a_2.h("*the-null-value*");
-      getMessageSymbol = (SimpleSymbol)a_2.h("getMessage");
-      androidSymbol = (SimpleSymbol)a_2.h("android");
+      gStartValueSymbol = (SimpleSymbol)Symbols.intern("g$startValue");
+      gLoadSymbol = (SimpleSymbol)Symbols.intern("g$load");
+      theNullValueSymbol = (SimpleSymbol)Symbols.intern("*the-null-value*");
+      getMessageSymbol = (SimpleSymbol)Symbols.intern("getMessage");
+      androidSymbol = (SimpleSymbol)Symbols.intern("android");
    }
     /**
      * A screen whose run method lays out a header row, a column of tappable cards, a trailing label

@@ -1,7 +1,7 @@
 package com.cynetro.hardikdeveloper65.FFxPanelHeadshotSetting_v2;
 
 import android.os.Bundle;
-import androidx.viewpager2.widget.a_2;
+import androidx.viewpager2.widget.Symbols;
 import com.dreamers.AlphaDialog.AlphaDialog;
 import com.google.appinventor.components.common.ApplovinBannerSize;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -923,30 +923,30 @@ public class main extends Form implements Runnable {
         // of another type. These three type symbols are locals, not fields, so they exist only
         // while this block runs. Code elsewhere reaches them only through the signature lists that
         // hold them.
-        SimpleSymbol componentType = (SimpleSymbol) a_2.h("component");
-        SimpleSymbol listType = (SimpleSymbol) a_2.h("list");
-        SimpleSymbol anyType = (SimpleSymbol) a_2.h("any");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.h("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.h("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.h("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.h("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.h("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.h("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.h("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.h("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.h("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.h("get-simple-name");
-        rewardedSymbol = (SimpleSymbol) a_2.h("Rewarded");
+        SimpleSymbol componentType = (SimpleSymbol) Symbols.intern("component");
+        SimpleSymbol listType = (SimpleSymbol) Symbols.intern("list");
+        SimpleSymbol anyType = (SimpleSymbol) Symbols.intern("any");
+        lookupHandlerSymbol = (SimpleSymbol) Symbols.intern("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) Symbols.intern("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) Symbols.intern("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) Symbols.intern("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) Symbols.intern("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) Symbols.intern("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) Symbols.intern("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) Symbols.intern("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) Symbols.intern("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) Symbols.intern("get-simple-name");
+        rewardedSymbol = (SimpleSymbol) Symbols.intern("Rewarded");
         // The text is the component symbol AppLovinRewardedAd1 and the event name Rewarded joined
         // by '$'. The same spelling appears in rewardedAdComponentSymbol and rewardedSymbol, so a
         // rename has to change all three strings together.
-        rewardedAdRewardedEventSymbol = (SimpleSymbol) a_2.h("AppLovinRewardedAd1$Rewarded");
-        textType = (SimpleSymbol) a_2.h("text");
-        booleanType = (SimpleSymbol) a_2.h("boolean");
+        rewardedAdRewardedEventSymbol = (SimpleSymbol) Symbols.intern("AppLovinRewardedAd1$Rewarded");
+        textType = (SimpleSymbol) Symbols.intern("text");
+        booleanType = (SimpleSymbol) Symbols.intern("boolean");
         // This one empty list ends every signature below. Each innermost pair takes it as its
         // tail, so a signature of n types is n nested pairs closed by LList.Empty. Any other tail
         // would leave a list that is not properly terminated.
@@ -969,34 +969,34 @@ public class main extends Form implements Runnable {
                 5267599),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5267593);
-        showSuccessDialogSymbol = (SimpleSymbol) a_2.h("ShowSuccessDialog");
-        rewardedAdLoadedEventSymbol = (SimpleSymbol) a_2.h("AppLovinRewardedAd1$AdLoaded");
-        showRewardedAdSymbol = (SimpleSymbol) a_2.h("ShowRewardedAd");
-        adFailedToLoadSymbol = (SimpleSymbol) a_2.h("AdFailedToLoad");
-        rewardedAdFailedToLoadEventSymbol = (SimpleSymbol) a_2.h("AppLovinRewardedAd1$AdFailedToLoad");
+        showSuccessDialogSymbol = (SimpleSymbol) Symbols.intern("ShowSuccessDialog");
+        rewardedAdLoadedEventSymbol = (SimpleSymbol) Symbols.intern("AppLovinRewardedAd1$AdLoaded");
+        showRewardedAdSymbol = (SimpleSymbol) Symbols.intern("ShowRewardedAd");
+        adFailedToLoadSymbol = (SimpleSymbol) Symbols.intern("AdFailedToLoad");
+        rewardedAdFailedToLoadEventSymbol = (SimpleSymbol) Symbols.intern("AppLovinRewardedAd1$AdFailedToLoad");
         // Every pair repeats the same file-name literal. Identical string literals are one String
         // object in Java, so the repetition adds no strings at run time. In 5251247 the line part
         // is 1282 and the column part is 175 (1282 * 4096 = 5251072).
         alertArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5251247);
-        showAlertSymbol = (SimpleSymbol) a_2.h("ShowAlert");
-        dismissProgressDialogSymbol = (SimpleSymbol) a_2.h("DismissProgressDialog");
+        showAlertSymbol = (SimpleSymbol) Symbols.intern("ShowAlert");
+        dismissProgressDialogSymbol = (SimpleSymbol) Symbols.intern("DismissProgressDialog");
         // The type name and the init type name are two FString objects made from identical text.
         // They are never the same object, so == between them is false and only a content
         // comparison treats them as equal. Every other TypeName/InitTypeName pair is built the
         // same way.
         rewardedAdTypeName = new FString("com.google.appinventor.components.runtime.AppLovinRewardedAd");
         rewardedAdInitTypeName = new FString("com.google.appinventor.components.runtime.AppLovinRewardedAd");
-        cancelButtonClickSymbol = (SimpleSymbol) a_2.h("CancelButtonClick");
+        cancelButtonClickSymbol = (SimpleSymbol) Symbols.intern("CancelButtonClick");
         // The text before '$' is the same spelling as customAlertDialogSymbol, and the text after
         // it matches cancelButtonClickSymbol. Keep them identical when renaming.
-        cancelButtonClickEventSymbol = (SimpleSymbol) a_2.h("Custom_Alert_Dialog1$CancelButtonClick");
-        dismissWithAnimationSymbol = (SimpleSymbol) a_2.h("DismissWithAnimation");
-        confirmButtonClickSymbol = (SimpleSymbol) a_2.h("ConfirmButtonClick");
+        cancelButtonClickEventSymbol = (SimpleSymbol) Symbols.intern("Custom_Alert_Dialog1$CancelButtonClick");
+        dismissWithAnimationSymbol = (SimpleSymbol) Symbols.intern("DismissWithAnimation");
+        confirmButtonClickSymbol = (SimpleSymbol) Symbols.intern("ConfirmButtonClick");
         // Same prefix as the cancel event, joined to the text of confirmButtonClickSymbol.
-        confirmButtonClickEventSymbol = (SimpleSymbol) a_2.h("Custom_Alert_Dialog1$ConfirmButtonClick");
-        dismissSymbol = (SimpleSymbol) a_2.h("Dismiss");
+        confirmButtonClickEventSymbol = (SimpleSymbol) Symbols.intern("Custom_Alert_Dialog1$ConfirmButtonClick");
+        dismissSymbol = (SimpleSymbol) Symbols.intern("Dismiss");
         dialogTextArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5214744);
@@ -1011,15 +1011,15 @@ public class main extends Form implements Runnable {
         rewardedTextArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5214539);
-        loadRewardedAdSymbol = (SimpleSymbol) a_2.h("LoadRewardedAd");
-        rewardedAdComponentSymbol = (SimpleSymbol) a_2.h("AppLovinRewardedAd1");
+        loadRewardedAdSymbol = (SimpleSymbol) Symbols.intern("LoadRewardedAd");
+        rewardedAdComponentSymbol = (SimpleSymbol) Symbols.intern("AppLovinRewardedAd1");
         progressDialogArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5214432),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5214426);
-        showProgressDialogSymbol = (SimpleSymbol) a_2.h("ShowProgressDialog");
+        showProgressDialogSymbol = (SimpleSymbol) Symbols.intern("ShowProgressDialog");
         // Two any types. The same shape recurs in afterChoosingArgTypes, menuItemArgTypes,
         // activityArgTypes, shareAnyArgTypes and linkAnyArgTypes, each as its own list with its
         // own positions.
@@ -1031,7 +1031,7 @@ public class main extends Form implements Runnable {
                 5214306);
         // The leading '$' is part of the symbol's text, not Java syntax. $value, $choice and
         // $title follow the same form, and a lookup must use the exact spelling, prefix included.
-        buttonTextParamSymbol = (SimpleSymbol) a_2.h("$buttonText");
+        buttonTextParamSymbol = (SimpleSymbol) Symbols.intern("$buttonText");
         customDialogTypeName = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
         customDialogInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
         alphaDialogTypeName = new FString("com.dreamers.AlphaDialog.AlphaDialog");
@@ -1046,16 +1046,16 @@ public class main extends Form implements Runnable {
         // bar, navigation bar, background, sidebar background and sidebar arrangement colours all
         // reuse -13684945, so each equals 4281282351.
         toolbarColorValue = IntNum.make(toolbarColorWords);
-        toolbarColorSymbol = (SimpleSymbol) a_2.h("ToolbarColor");
-        showTitleSymbol = (SimpleSymbol) a_2.h("ShowTitle");
+        toolbarColorSymbol = (SimpleSymbol) Symbols.intern("ToolbarColor");
+        showTitleSymbol = (SimpleSymbol) Symbols.intern("ShowTitle");
         customTabInitTypeName = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
         imageLoaderTypeName = new FString("com.google.appinventor.components.runtime.CynetroAsynchronousImageLoader");
         imageLoaderInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroAsynchronousImageLoader");
-        gotColumnsSymbol = (SimpleSymbol) a_2.h("Got_Columns");
+        gotColumnsSymbol = (SimpleSymbol) Symbols.intern("Got_Columns");
         // The prefix repeats mySqlComponentSymbol's text, and the suffix repeats
         // gotColumnsSymbol's.
-        gotColumnsEventSymbol = (SimpleSymbol) a_2.h("MySQL_Database1$Got_Columns");
-        numberType = (SimpleSymbol) a_2.h("number");
+        gotColumnsEventSymbol = (SimpleSymbol) Symbols.intern("MySQL_Database1$Got_Columns");
+        numberType = (SimpleSymbol) Symbols.intern("number");
         // A list type followed by a number type. The same shape recurs for image, loader, dialog,
         // select and value, each with its own positions.
         columnsListNumberArgTypes = PairWithPosition.make(listType,
@@ -1097,8 +1097,8 @@ public class main extends Form implements Runnable {
                 5109409),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109401);
-        loadImageSymbol = (SimpleSymbol) a_2.h("LoadImage");
-        imageLoaderComponentSymbol = (SimpleSymbol) a_2.h("Asynchronous_Image_Loader1");
+        loadImageSymbol = (SimpleSymbol) Symbols.intern("LoadImage");
+        imageLoaderComponentSymbol = (SimpleSymbol) Symbols.intern("Asynchronous_Image_Loader1");
         loaderListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1129,15 +1129,15 @@ public class main extends Form implements Runnable {
                 5108785),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108777);
-        showSymbol = (SimpleSymbol) a_2.h("Show");
+        showSymbol = (SimpleSymbol) Symbols.intern("Show");
         componentBooleanArgTypes = PairWithPosition.make(componentType,
                 PairWithPosition.make(booleanType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108389),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108378);
-        createDialogSymbol = (SimpleSymbol) a_2.h("CreateDialog");
-        alphaDialogComponentSymbol = (SimpleSymbol) a_2.h("AlphaDialog1");
+        createDialogSymbol = (SimpleSymbol) Symbols.intern("CreateDialog");
+        alphaDialogComponentSymbol = (SimpleSymbol) Symbols.intern("AlphaDialog1");
         selectListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1168,26 +1168,26 @@ public class main extends Form implements Runnable {
                 5107969),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5107961);
-        valueParamSymbol = (SimpleSymbol) a_2.h("$value");
-        listPropertySymbol = (SimpleSymbol) a_2.h("List");
-        versionCodeSymbol = (SimpleSymbol) a_2.h("VersionCode");
+        valueParamSymbol = (SimpleSymbol) Symbols.intern("$value");
+        listPropertySymbol = (SimpleSymbol) Symbols.intern("List");
+        versionCodeSymbol = (SimpleSymbol) Symbols.intern("VersionCode");
         mySqlDatabaseTypeName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        showAlertPropertySymbol = (SimpleSymbol) a_2.h("Show_Alert");
-        mySqlUrlSymbol = (SimpleSymbol) a_2.h("MySQL_URL");
-        mySqlKeySymbol = (SimpleSymbol) a_2.h("MySQL_Key");
+        showAlertPropertySymbol = (SimpleSymbol) Symbols.intern("Show_Alert");
+        mySqlUrlSymbol = (SimpleSymbol) Symbols.intern("MySQL_URL");
+        mySqlKeySymbol = (SimpleSymbol) Symbols.intern("MySQL_Key");
         mySqlDatabaseInitTypeName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-        afterChoosingSymbol = (SimpleSymbol) a_2.h("AfterChoosing");
+        afterChoosingSymbol = (SimpleSymbol) Symbols.intern("AfterChoosing");
         // The prefix repeats notifierComponentSymbol's text, and the suffix repeats
         // afterChoosingSymbol's.
-        afterChoosingEventSymbol = (SimpleSymbol) a_2.h("Notifier1$AfterChoosing");
-        dismissChooseDialogSymbol = (SimpleSymbol) a_2.h("DismissChooseDialog");
+        afterChoosingEventSymbol = (SimpleSymbol) Symbols.intern("Notifier1$AfterChoosing");
+        dismissChooseDialogSymbol = (SimpleSymbol) Symbols.intern("DismissChooseDialog");
         afterChoosingArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5054563),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5054558);
-        choiceParamSymbol = (SimpleSymbol) a_2.h("$choice");
+        choiceParamSymbol = (SimpleSymbol) Symbols.intern("$choice");
         notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierInitTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
         sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -1195,12 +1195,12 @@ public class main extends Form implements Runnable {
         packageUtilsTypeName = new FString("com.google.appinventor.components.runtime.PackageUtils");
         packageUtilsInitTypeName = new FString("com.google.appinventor.components.runtime.PackageUtils");
         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        actionSymbol = (SimpleSymbol) a_2.h("Action");
+        actionSymbol = (SimpleSymbol) Symbols.intern("Action");
         activityStarterInitTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        menuItemSelectedSymbol = (SimpleSymbol) a_2.h("MenuItemSelected");
+        menuItemSelectedSymbol = (SimpleSymbol) Symbols.intern("MenuItemSelected");
         // The prefix repeats sidebarComponentSymbol's text, and the suffix repeats
         // menuItemSelectedSymbol's.
-        menuItemSelectedEventSymbol = (SimpleSymbol) a_2.h("Sidebar1$MenuItemSelected");
+        menuItemSelectedEventSymbol = (SimpleSymbol) Symbols.intern("Sidebar1$MenuItemSelected");
         menuItemArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1232,8 +1232,8 @@ public class main extends Form implements Runnable {
                 4957110),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 4957104);
-        shareMessageSymbol = (SimpleSymbol) a_2.h("ShareMessage");
-        sharingComponentSymbol = (SimpleSymbol) a_2.h("Sharing1");
+        shareMessageSymbol = (SimpleSymbol) Symbols.intern("ShareMessage");
+        sharingComponentSymbol = (SimpleSymbol) Symbols.intern("Sharing1");
         shareAnyArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1252,8 +1252,8 @@ public class main extends Form implements Runnable {
                 4956327),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 4956322);
-        titleParamSymbol = (SimpleSymbol) a_2.h("$title");
-        closeSymbol = (SimpleSymbol) a_2.h("Close");
+        titleParamSymbol = (SimpleSymbol) Symbols.intern("$title");
+        closeSymbol = (SimpleSymbol) Symbols.intern("Close");
         sidebarTypeName = new FString("com.google.appinventor.components.runtime.Sidebar");
         int[] selectedItemColorWords = new int[2];
         // selectedItemColorValue and itemColorValue, built just below, start from the same word.
@@ -1261,17 +1261,17 @@ public class main extends Form implements Runnable {
         // objects, so editing one line leaves the other colour unchanged.
         selectedItemColorWords[0] = -4259585;
         selectedItemColorValue = IntNum.make(selectedItemColorWords);
-        selectedItemColorSymbol = (SimpleSymbol) a_2.h("SelectedItemColor");
+        selectedItemColorSymbol = (SimpleSymbol) Symbols.intern("SelectedItemColor");
         int[] itemColorWords = new int[2];
         itemColorWords[0] = -4259585;
         itemColorValue = IntNum.make(itemColorWords);
-        itemColorSymbol = (SimpleSymbol) a_2.h("ItemColor");
+        itemColorSymbol = (SimpleSymbol) Symbols.intern("ItemColor");
         int[] sidebarBackgroundColorWords = new int[2];
         sidebarBackgroundColorWords[0] = -13684945;
         sidebarBackgroundColor = IntNum.make(sidebarBackgroundColorWords);
         sidebarInitTypeName = new FString("com.google.appinventor.components.runtime.Sidebar");
         image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
-        image4Symbol = (SimpleSymbol) a_2.h("Image4");
+        image4Symbol = (SimpleSymbol) Symbols.intern("Image4");
         image4InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         cardView9TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         int[] cardView9ColorWords = new int[2];
@@ -1281,7 +1281,7 @@ public class main extends Form implements Runnable {
         // words they keep their sign: -1015 stays -1015. Moving one of them into a two-word array
         // would turn it into a large positive number, here 4294966281.
         cardView9Size = IntNum.make(-1015);
-        cardView9Symbol = (SimpleSymbol) a_2.h("Card_View9");
+        cardView9Symbol = (SimpleSymbol) Symbols.intern("Card_View9");
         cardView9InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         sidebarArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         sidebarArrangementSize = IntNum.make(-1020);
@@ -1290,7 +1290,7 @@ public class main extends Form implements Runnable {
         sidebarArrangementColor = IntNum.make(sidebarArrangementColorWords);
         sidebarArrangementInitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
-        label17Symbol = (SimpleSymbol) a_2.h("Label17");
+        label17Symbol = (SimpleSymbol) Symbols.intern("Label17");
         label17InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label16ColorWords = new int[2];
@@ -1298,11 +1298,11 @@ public class main extends Form implements Runnable {
         // while the high word stays 0.
         label16ColorWords[0] = -1;
         label16Color = IntNum.make(label16ColorWords);
-        label16Symbol = (SimpleSymbol) a_2.h("Label16");
+        label16Symbol = (SimpleSymbol) Symbols.intern("Label16");
         label16InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         // The prefix repeats updateButtonSymbol's text, and the suffix is the same Click text held
         // by clickSymbol.
-        updateButtonClickEventSymbol = (SimpleSymbol) a_2.h("btn_update$Click");
+        updateButtonClickEventSymbol = (SimpleSymbol) Symbols.intern("btn_update$Click");
         updateButtonTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         updateButtonWidth = IntNum.make(-1090);
         updateButtonRadius = IntNum.make(20);
@@ -1311,23 +1311,23 @@ public class main extends Form implements Runnable {
         int[] updateButtonColorWords = new int[2];
         updateButtonColorWords[0] = -12352523;
         updateButtonColor = IntNum.make(updateButtonColorWords);
-        updateButtonSymbol = (SimpleSymbol) a_2.h("btn_update");
+        updateButtonSymbol = (SimpleSymbol) Symbols.intern("btn_update");
         updateButtonInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
-        label15Symbol = (SimpleSymbol) a_2.h("Label15");
+        label15Symbol = (SimpleSymbol) Symbols.intern("Label15");
         label15InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        animationEndedSymbol = (SimpleSymbol) a_2.h("AnimationEnded");
+        animationEndedSymbol = (SimpleSymbol) Symbols.intern("AnimationEnded");
         // The prefix repeats lottieComponentSymbol's text, and the suffix repeats
         // animationEndedSymbol's.
-        animationEndedEventSymbol = (SimpleSymbol) a_2.h("Lottie_Animation1$AnimationEnded");
-        startAnimationSymbol = (SimpleSymbol) a_2.h("StartAnimation");
+        animationEndedEventSymbol = (SimpleSymbol) Symbols.intern("Lottie_Animation1$AnimationEnded");
+        startAnimationSymbol = (SimpleSymbol) Symbols.intern("StartAnimation");
         lottieTypeName = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-        sourceSymbol = (SimpleSymbol) a_2.h("Source");
-        loopSymbol = (SimpleSymbol) a_2.h("Loop");
+        sourceSymbol = (SimpleSymbol) Symbols.intern("Source");
+        loopSymbol = (SimpleSymbol) Symbols.intern("Loop");
         lottieSize = IntNum.make(-1047);
         lottieEndFrame = IntNum.make(301);
-        endFrameSymbol = (SimpleSymbol) a_2.h("EndFrame");
-        lottieComponentSymbol = (SimpleSymbol) a_2.h("Lottie_Animation1");
+        endFrameSymbol = (SimpleSymbol) Symbols.intern("EndFrame");
+        lottieComponentSymbol = (SimpleSymbol) Symbols.intern("Lottie_Animation1");
         lottieInitTypeName = new FString("com.google.appinventor.components.runtime.LottieAnimation");
         updateCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         updateCardWidth = IntNum.make(-1095);
@@ -1335,7 +1335,7 @@ public class main extends Form implements Runnable {
         updateCardColorWords[0] = -13172557;
         updateCardColor = IntNum.make(updateCardColorWords);
         updateCardHeight = IntNum.make(-1060);
-        updateCardSymbol = (SimpleSymbol) a_2.h("update_card");
+        updateCardSymbol = (SimpleSymbol) Symbols.intern("update_card");
         updateCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         updateArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         updateArrangementWidth = IntNum.make(-1090);
@@ -1345,23 +1345,23 @@ public class main extends Form implements Runnable {
         // two-word array used elsewhere; IntNum.make(-13684945) would give -13684945, not
         // 4281282351.
         updateArrangementColor = IntNum.make(16777215);
-        updateArrangementSymbol = (SimpleSymbol) a_2.h("ver_updcard");
+        updateArrangementSymbol = (SimpleSymbol) Symbols.intern("ver_updcard");
         updateArrangementInitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        adLoadedSymbol = (SimpleSymbol) a_2.h("AdLoaded");
+        adLoadedSymbol = (SimpleSymbol) Symbols.intern("AdLoaded");
         // The prefix repeats bannerComponentSymbol's text, and the suffix repeats
         // adLoadedSymbol's. rewardedAdLoadedEventSymbol uses the same suffix with a different
         // prefix.
-        bannerAdLoadedEventSymbol = (SimpleSymbol) a_2.h("AppLovinBanner1$AdLoaded");
+        bannerAdLoadedEventSymbol = (SimpleSymbol) Symbols.intern("AppLovinBanner1$AdLoaded");
         bannerTypeName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
         bannerInitTypeName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
         spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-        spacer4Symbol = (SimpleSymbol) a_2.h("Spacer4");
+        spacer4Symbol = (SimpleSymbol) Symbols.intern("Spacer4");
         spacer4InitTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label11ColorWords = new int[2];
         label11ColorWords[0] = -4259585;
         label11Color = IntNum.make(label11ColorWords);
-        label11Symbol = (SimpleSymbol) a_2.h("Label11");
+        label11Symbol = (SimpleSymbol) Symbols.intern("Label11");
         label11InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView8TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView8Size = IntNum.make(-1013);
@@ -1372,38 +1372,38 @@ public class main extends Form implements Runnable {
         int[] cardView8ColorWords = new int[2];
         cardView8ColorWords[0] = -14145496;
         cardView8Color = IntNum.make(cardView8ColorWords);
-        cardView8Symbol = (SimpleSymbol) a_2.h("Card_View8");
+        cardView8Symbol = (SimpleSymbol) Symbols.intern("Card_View8");
         cardView8InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label10ColorWords = new int[2];
         label10ColorWords[0] = -2325001;
         label10Color = IntNum.make(label10ColorWords);
-        label10Symbol = (SimpleSymbol) a_2.h("Label10");
+        label10Symbol = (SimpleSymbol) Symbols.intern("Label10");
         label10InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label9ColorWords = new int[2];
         label9ColorWords[0] = -4259585;
         label9Color = IntNum.make(label9ColorWords);
-        label9Symbol = (SimpleSymbol) a_2.h("Label9");
+        label9Symbol = (SimpleSymbol) Symbols.intern("Label9");
         label9InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         arrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         // Same single-word rule as updateArrangementColor: 16777215 is positive, so no array is
         // needed and the value is kept as written.
         arrangement3Color = IntNum.make(16777215);
-        arrangement3Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement3");
+        arrangement3Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement3");
         arrangement3InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
         image3Width = IntNum.make(-1020);
         image3Height = IntNum.make(-1008);
-        image3Symbol = (SimpleSymbol) a_2.h("Image3");
+        image3Symbol = (SimpleSymbol) Symbols.intern("Image3");
         image3InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         rowArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         rowArrangement4Color = IntNum.make(16777215);
-        rowArrangement4Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement4");
+        rowArrangement4Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement4");
         rowArrangement4InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         // crd_rate matches rateCardSymbol. The games, guide, sensigenerator, ad_card and crd_sb
         // click symbols follow the same component-then-Click pattern.
-        rateCardClickEventSymbol = (SimpleSymbol) a_2.h("crd_rate$Click");
+        rateCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_rate$Click");
         // In 3358929, 820 * 4096 = 3358720, giving line part 820 and column part 209.
         rateCardArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
@@ -1423,13 +1423,13 @@ public class main extends Form implements Runnable {
         int[] rateCardBackgroundColorWords = new int[2];
         rateCardBackgroundColorWords[0] = -15066598;
         rateCardBackgroundColor = IntNum.make(rateCardBackgroundColorWords);
-        rateCardSymbol = (SimpleSymbol) a_2.h("crd_rate");
+        rateCardSymbol = (SimpleSymbol) Symbols.intern("crd_rate");
         rateCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label14ColorWords = new int[2];
         label14ColorWords[0] = -4259585;
         label14Color = IntNum.make(label14ColorWords);
-        label14Symbol = (SimpleSymbol) a_2.h("Label14");
+        label14Symbol = (SimpleSymbol) Symbols.intern("Label14");
         label14InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView7TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView7Size = IntNum.make(-1013);
@@ -1440,34 +1440,34 @@ public class main extends Form implements Runnable {
         int[] cardView7ColorWords = new int[2];
         cardView7ColorWords[0] = -14145496;
         cardView7Color = IntNum.make(cardView7ColorWords);
-        cardView7Symbol = (SimpleSymbol) a_2.h("Card_View7");
+        cardView7Symbol = (SimpleSymbol) Symbols.intern("Card_View7");
         cardView7InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label13ColorWords = new int[2];
         label13ColorWords[0] = -2325001;
         label13Color = IntNum.make(label13ColorWords);
-        label13Symbol = (SimpleSymbol) a_2.h("Label13");
+        label13Symbol = (SimpleSymbol) Symbols.intern("Label13");
         label13InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label12ColorWords = new int[2];
         label12ColorWords[0] = -4259585;
         label12Color = IntNum.make(label12ColorWords);
-        label12Symbol = (SimpleSymbol) a_2.h("Label12");
+        label12Symbol = (SimpleSymbol) Symbols.intern("Label12");
         label12InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         arrangement4TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         arrangement4Color = IntNum.make(16777215);
-        arrangement4Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement4");
+        arrangement4Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement4");
         arrangement4InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
         image5Width = IntNum.make(-1020);
         image5Height = IntNum.make(-1008);
-        image5Symbol = (SimpleSymbol) a_2.h("Image5");
+        image5Symbol = (SimpleSymbol) Symbols.intern("Image5");
         image5InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         rowArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         rowArrangement5Color = IntNum.make(16777215);
-        rowArrangement5Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
+        rowArrangement5Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement5");
         rowArrangement5InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        gamesCardClickEventSymbol = (SimpleSymbol) a_2.h("crd_games$Click");
+        gamesCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_games$Click");
         // A single text type. In 2621516, 640 * 4096 = 2621440, so the line part is 640 and the
         // column part is 76.
         gamesCardArgTypes = PairWithPosition.make(textType, list,
@@ -1485,13 +1485,13 @@ public class main extends Form implements Runnable {
         int[] gamesCardBackgroundColorWords = new int[2];
         gamesCardBackgroundColorWords[0] = -15066598;
         gamesCardBackgroundColor = IntNum.make(gamesCardBackgroundColorWords);
-        gamesCardSymbol = (SimpleSymbol) a_2.h("crd_games");
+        gamesCardSymbol = (SimpleSymbol) Symbols.intern("crd_games");
         gamesCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label8ColorWords = new int[2];
         label8ColorWords[0] = -4259585;
         label8Color = IntNum.make(label8ColorWords);
-        label8Symbol = (SimpleSymbol) a_2.h("Label8");
+        label8Symbol = (SimpleSymbol) Symbols.intern("Label8");
         label8InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView6TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView6Size = IntNum.make(-1013);
@@ -1502,34 +1502,34 @@ public class main extends Form implements Runnable {
         int[] cardView6ColorWords = new int[2];
         cardView6ColorWords[0] = -14145496;
         cardView6Color = IntNum.make(cardView6ColorWords);
-        cardView6Symbol = (SimpleSymbol) a_2.h("Card_View6");
+        cardView6Symbol = (SimpleSymbol) Symbols.intern("Card_View6");
         cardView6InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label7ColorWords = new int[2];
         label7ColorWords[0] = -2325001;
         label7Color = IntNum.make(label7ColorWords);
-        label7Symbol = (SimpleSymbol) a_2.h("Label7");
+        label7Symbol = (SimpleSymbol) Symbols.intern("Label7");
         label7InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label6ColorWords = new int[2];
         label6ColorWords[0] = -4259585;
         label6Color = IntNum.make(label6ColorWords);
-        label6Symbol = (SimpleSymbol) a_2.h("Label6");
+        label6Symbol = (SimpleSymbol) Symbols.intern("Label6");
         label6InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         arrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         arrangement2Color = IntNum.make(16777215);
-        arrangement2Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement2");
+        arrangement2Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement2");
         arrangement2InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
         image2Width = IntNum.make(-1020);
         image2Height = IntNum.make(-1008);
-        image2Symbol = (SimpleSymbol) a_2.h("Image2");
+        image2Symbol = (SimpleSymbol) Symbols.intern("Image2");
         image2InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         rowArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         rowArrangement3Color = IntNum.make(16777215);
-        rowArrangement3Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement3");
+        rowArrangement3Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement3");
         rowArrangement3InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        guideCardClickEventSymbol = (SimpleSymbol) a_2.h("crd_guide$Click");
+        guideCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_guide$Click");
         // Same shape as chooseDialogArgTypes: four texts and a boolean. In 1884336, 460 * 4096 =
         // 1884160, giving line part 460 and column part 176.
         warningDialogArgTypes = PairWithPosition.make(textType,
@@ -1547,8 +1547,8 @@ public class main extends Form implements Runnable {
                 1884342),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 1884336);
-        showWarningDialogSymbol = (SimpleSymbol) a_2.h("ShowWarningDialog");
-        customAlertDialogSymbol = (SimpleSymbol) a_2.h("Custom_Alert_Dialog1");
+        showWarningDialogSymbol = (SimpleSymbol) Symbols.intern("ShowWarningDialog");
+        customAlertDialogSymbol = (SimpleSymbol) Symbols.intern("Custom_Alert_Dialog1");
         guideCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         guideCardWidth = IntNum.make(-1092);
         int[] guideCardRippleColorWords = new int[2];
@@ -1561,14 +1561,14 @@ public class main extends Form implements Runnable {
         int[] guideCardBackgroundColorWords = new int[2];
         guideCardBackgroundColorWords[0] = -15066598;
         guideCardBackgroundColor = IntNum.make(guideCardBackgroundColorWords);
-        guideCardSymbol = (SimpleSymbol) a_2.h("crd_guide");
+        guideCardSymbol = (SimpleSymbol) Symbols.intern("crd_guide");
         guideCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label5ColorWords = new int[2];
         label5ColorWords[0] = -4259585;
         label5Color = IntNum.make(label5ColorWords);
         label5FontSize = IntNum.make(30);
-        label5Symbol = (SimpleSymbol) a_2.h("Label5");
+        label5Symbol = (SimpleSymbol) Symbols.intern("Label5");
         label5InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView4TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView4Size = IntNum.make(-1013);
@@ -1579,37 +1579,37 @@ public class main extends Form implements Runnable {
         int[] cardView4ColorWords = new int[2];
         cardView4ColorWords[0] = -14145496;
         cardView4Color = IntNum.make(cardView4ColorWords);
-        cardView4Symbol = (SimpleSymbol) a_2.h("Card_View4");
+        cardView4Symbol = (SimpleSymbol) Symbols.intern("Card_View4");
         cardView4InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label4ColorWords = new int[2];
         label4ColorWords[0] = -2325001;
         label4Color = IntNum.make(label4ColorWords);
-        textAlignmentSymbol = (SimpleSymbol) a_2.h("TextAlignment");
+        textAlignmentSymbol = (SimpleSymbol) Symbols.intern("TextAlignment");
         label4FontSize = IntNum.make(10);
-        label4Symbol = (SimpleSymbol) a_2.h("Label4");
+        label4Symbol = (SimpleSymbol) Symbols.intern("Label4");
         label4InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label3ColorWords = new int[2];
         label3ColorWords[0] = -4259585;
         label3Color = IntNum.make(label3ColorWords);
-        label3Symbol = (SimpleSymbol) a_2.h("Label3");
+        label3Symbol = (SimpleSymbol) Symbols.intern("Label3");
         label3InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         arrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         arrangement1Color = IntNum.make(16777215);
-        arrangement1Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement1");
+        arrangement1Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement1");
         arrangement1InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
         image1Width = IntNum.make(-1020);
-        pictureSymbol = (SimpleSymbol) a_2.h("Picture");
+        pictureSymbol = (SimpleSymbol) Symbols.intern("Picture");
         image1Height = IntNum.make(-1008);
-        image1Symbol = (SimpleSymbol) a_2.h("Image1");
+        image1Symbol = (SimpleSymbol) Symbols.intern("Image1");
         image1InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         rowArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         rowArrangement2Color = IntNum.make(16777215);
-        rowArrangement2Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement2");
+        rowArrangement2Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement2");
         rowArrangement2InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        generatorCardClickEventSymbol = (SimpleSymbol) a_2.h("crd_sensigenerator$Click");
+        generatorCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_sensigenerator$Click");
         // A single text type. In 1146958, 280 * 4096 = 1146880, giving line part 280 and column
         // part 78.
         generatorCardArgTypes = PairWithPosition.make(textType, list,
@@ -1628,11 +1628,11 @@ public class main extends Form implements Runnable {
         int[] generatorCardBackgroundColorWords = new int[2];
         generatorCardBackgroundColorWords[0] = -15066598;
         generatorCardBackgroundColor = IntNum.make(generatorCardBackgroundColorWords);
-        generatorCardSymbol = (SimpleSymbol) a_2.h("crd_sensigenerator");
+        generatorCardSymbol = (SimpleSymbol) Symbols.intern("crd_sensigenerator");
         generatorCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer3Height = IntNum.make(-1003);
-        spacer3Symbol = (SimpleSymbol) a_2.h("Spacer3");
+        spacer3Symbol = (SimpleSymbol) Symbols.intern("Spacer3");
         spacer3InitTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
         nativeAdTypeName = new FString("com.google.appinventor.components.runtime.AppLovinNative");
         nativeAdInitTypeName = new FString("com.google.appinventor.components.runtime.AppLovinNative");
@@ -1640,12 +1640,12 @@ public class main extends Form implements Runnable {
         nativeArrangementWidth = IntNum.make(-1095);
         nativeArrangementHeight = IntNum.make(-1040);
         nativeArrangementColor = IntNum.make(16777215);
-        nativeArrangementSymbol = (SimpleSymbol) a_2.h("vernat");
+        nativeArrangementSymbol = (SimpleSymbol) Symbols.intern("vernat");
         nativeArrangementInitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         adImageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-        adImageSymbol = (SimpleSymbol) a_2.h("ad_img");
+        adImageSymbol = (SimpleSymbol) Symbols.intern("ad_img");
         adImageInitTypeName = new FString("com.google.appinventor.components.runtime.Image");
-        adCardClickEventSymbol = (SimpleSymbol) a_2.h("ad_card$Click");
+        adCardClickEventSymbol = (SimpleSymbol) Symbols.intern("ad_card$Click");
         // In 791166, 193 * 4096 = 790528, so the line part is 193 and the column part is 638.
         // startActivityArgTypes and adCardArgTypes below share that line part, at columns 357 and
         // 84.
@@ -1655,18 +1655,18 @@ public class main extends Form implements Runnable {
                 791171),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 791166);
-        launchCustomTabSymbol = (SimpleSymbol) a_2.h("LaunchCustomTabByChrome");
-        urlSymbol = (SimpleSymbol) a_2.h("Url");
-        customTabComponentSymbol = (SimpleSymbol) a_2.h("Chrome_Custom_Tab1");
+        launchCustomTabSymbol = (SimpleSymbol) Symbols.intern("LaunchCustomTabByChrome");
+        urlSymbol = (SimpleSymbol) Symbols.intern("Url");
+        customTabComponentSymbol = (SimpleSymbol) Symbols.intern("Chrome_Custom_Tab1");
         startActivityArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 790890),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 790885);
-        startActivitySymbol = (SimpleSymbol) a_2.h("StartActivity");
-        dataUriSymbol = (SimpleSymbol) a_2.h("DataUri");
-        activityStarterComponentSymbol = (SimpleSymbol) a_2.h("Activity_Starter1");
+        startActivitySymbol = (SimpleSymbol) Symbols.intern("StartActivity");
+        dataUriSymbol = (SimpleSymbol) Symbols.intern("DataUri");
+        activityStarterComponentSymbol = (SimpleSymbol) Symbols.intern("Activity_Starter1");
         adCardArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1674,88 +1674,88 @@ public class main extends Form implements Runnable {
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 790612);
         adCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        strokeWidthSymbol = (SimpleSymbol) a_2.h("StrokeWidth");
+        strokeWidthSymbol = (SimpleSymbol) Symbols.intern("StrokeWidth");
         int[] adCardStrokeColorWords = new int[2];
         // -16777216 gives 4294967296 - 16777216 = 4278190080. adCardBackgroundColor repeats the
         // same word in its own array, so the two values are equal but independent.
         adCardStrokeColorWords[0] = -16777216;
         adCardStrokeColor = IntNum.make(adCardStrokeColorWords);
-        strokeColorSymbol = (SimpleSymbol) a_2.h("StrokeColor");
+        strokeColorSymbol = (SimpleSymbol) Symbols.intern("StrokeColor");
         adCardRadius = IntNum.make(15);
         adCardSize = IntNum.make(-1015);
         int[] adCardBackgroundColorWords = new int[2];
         adCardBackgroundColorWords[0] = -16777216;
         adCardBackgroundColor = IntNum.make(adCardBackgroundColorWords);
-        adCardSymbol = (SimpleSymbol) a_2.h("ad_card");
+        adCardSymbol = (SimpleSymbol) Symbols.intern("ad_card");
         adCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label1ColorWords = new int[2];
         label1ColorWords[0] = -4259585;
         label1Color = IntNum.make(label1ColorWords);
         label1FontSize = IntNum.make(18);
-        label1Symbol = (SimpleSymbol) a_2.h("Label1");
+        label1Symbol = (SimpleSymbol) Symbols.intern("Label1");
         label1InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label2ColorWords = new int[2];
         label2ColorWords[0] = -4259585;
         label2Color = IntNum.make(label2ColorWords);
-        textColorSymbol = (SimpleSymbol) a_2.h("TextColor");
-        textSymbol = (SimpleSymbol) a_2.h("Text");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.h("FontTypeface");
-        fontSizeSymbol = (SimpleSymbol) a_2.h("FontSize");
-        label2Symbol = (SimpleSymbol) a_2.h("Label2");
+        textColorSymbol = (SimpleSymbol) Symbols.intern("TextColor");
+        textSymbol = (SimpleSymbol) Symbols.intern("Text");
+        fontTypefaceSymbol = (SimpleSymbol) Symbols.intern("FontTypeface");
+        fontSizeSymbol = (SimpleSymbol) Symbols.intern("FontSize");
+        label2Symbol = (SimpleSymbol) Symbols.intern("Label2");
         label2InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
-        clickSymbol = (SimpleSymbol) a_2.h("Click");
-        sidebarCardClickEventSymbol = (SimpleSymbol) a_2.h("crd_sb$Click");
-        openSymbol = (SimpleSymbol) a_2.h("Open");
+        clickSymbol = (SimpleSymbol) Symbols.intern("Click");
+        sidebarCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_sb$Click");
+        openSymbol = (SimpleSymbol) Symbols.intern("Open");
         sidebarCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         sidebarCardSize = IntNum.make(-1013);
         int[] sidebarCardRippleColorWords = new int[2];
         sidebarCardRippleColorWords[0] = -10980007;
         sidebarCardRippleColorValue = IntNum.make(sidebarCardRippleColorWords);
-        rippleColorSymbol = (SimpleSymbol) a_2.h("RippleColor");
+        rippleColorSymbol = (SimpleSymbol) Symbols.intern("RippleColor");
         sidebarCardHeight = IntNum.make(-1006);
-        fullClickableSymbol = (SimpleSymbol) a_2.h("FullClickable");
+        fullClickableSymbol = (SimpleSymbol) Symbols.intern("FullClickable");
         int[] sidebarCardBackgroundColorWords = new int[2];
         sidebarCardBackgroundColorWords[0] = -14935012;
         sidebarCardBackgroundColor = IntNum.make(sidebarCardBackgroundColorWords);
-        sidebarCardSymbol = (SimpleSymbol) a_2.h("crd_sb");
+        sidebarCardSymbol = (SimpleSymbol) Symbols.intern("crd_sb");
         sidebarCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         rowArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         automaticSize = IntNum.make(-2);
         rowArrangement1Color = IntNum.make(16777215);
-        rowArrangement1Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+        rowArrangement1Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement1");
         rowArrangement1InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         cardView1TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView1Width = IntNum.make(-1090);
-        widthSymbol = (SimpleSymbol) a_2.h("Width");
+        widthSymbol = (SimpleSymbol) Symbols.intern("Width");
         cardView1Radius = IntNum.make(25);
-        radiusSymbol = (SimpleSymbol) a_2.h("Radius");
+        radiusSymbol = (SimpleSymbol) Symbols.intern("Radius");
         // HeihPadding and HeihMargin are kept exactly as spelled here. A different spelling would
         // make a different symbol.
-        heihPaddingSymbol = (SimpleSymbol) a_2.h("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.h("HeihMargin");
+        heihPaddingSymbol = (SimpleSymbol) Symbols.intern("HeihPadding");
+        heihMarginSymbol = (SimpleSymbol) Symbols.intern("HeihMargin");
         cardView1Height = IntNum.make(-1008);
-        heightSymbol = (SimpleSymbol) a_2.h("Height");
+        heightSymbol = (SimpleSymbol) Symbols.intern("Height");
         cardView1Elevation = IntNum.make(5);
-        elevationSymbol = (SimpleSymbol) a_2.h("Elevation");
-        contentPaddingTopSymbol = (SimpleSymbol) a_2.h("ContentPaddingTop");
-        contentPaddingRightSymbol = (SimpleSymbol) a_2.h("ContentPaddingRight");
-        contentPaddingLeftSymbol = (SimpleSymbol) a_2.h("ContentPaddingLeft");
-        contentPaddingBottomSymbol = (SimpleSymbol) a_2.h("ContentPaddingBottom");
+        elevationSymbol = (SimpleSymbol) Symbols.intern("Elevation");
+        contentPaddingTopSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
+        contentPaddingRightSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
+        contentPaddingLeftSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingLeft");
+        contentPaddingBottomSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingBottom");
         int[] cardView1BackgroundColorWords = new int[2];
         cardView1BackgroundColorWords[0] = -15921907;
         cardView1BackgroundColor = IntNum.make(cardView1BackgroundColorWords);
         // The vertical centre value is 2, while alignHorizontalCenter is 3. The two properties
         // number their options separately, so the two values cannot be swapped.
         alignVerticalCenter = IntNum.make(2);
-        alignVerticalSymbol = (SimpleSymbol) a_2.h("AlignVertical");
-        cardView1Symbol = (SimpleSymbol) a_2.h("Card_View1");
+        alignVerticalSymbol = (SimpleSymbol) Symbols.intern("AlignVertical");
+        cardView1Symbol = (SimpleSymbol) Symbols.intern("Card_View1");
         cardView1InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        backPressedSymbol = (SimpleSymbol) a_2.h("BackPressed");
+        backPressedSymbol = (SimpleSymbol) Symbols.intern("BackPressed");
         // The prefix main is the text of mainSymbol, the screen's own name rather than a child
         // component. initializeEventSymbol uses the same prefix.
-        backPressedEventSymbol = (SimpleSymbol) a_2.h("main$BackPressed");
+        backPressedEventSymbol = (SimpleSymbol) Symbols.intern("main$BackPressed");
         // Four text types then a boolean, five pairs deep. In 151673, 37 * 4096 = 151552, so the
         // line part is 37 and the column part is 121; the innermost boolean is at column 142.
         chooseDialogArgTypes = PairWithPosition.make(textType,
@@ -1773,10 +1773,10 @@ public class main extends Form implements Runnable {
                 151679),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 151673);
-        showChooseDialogSymbol = (SimpleSymbol) a_2.h("ShowChooseDialog");
-        notifierComponentSymbol = (SimpleSymbol) a_2.h("Notifier1");
-        initializeSymbol = (SimpleSymbol) a_2.h("Initialize");
-        initializeEventSymbol = (SimpleSymbol) a_2.h("main$Initialize");
+        showChooseDialogSymbol = (SimpleSymbol) Symbols.intern("ShowChooseDialog");
+        notifierComponentSymbol = (SimpleSymbol) Symbols.intern("Notifier1");
+        initializeSymbol = (SimpleSymbol) Symbols.intern("Initialize");
+        initializeEventSymbol = (SimpleSymbol) Symbols.intern("main$Initialize");
         // Text first and any second. Both pairs have line part 35, with column parts 710 and 716;
         // columns this large still fit under the 4096 limit.
         logArgTypes = PairWithPosition.make(textType,
@@ -1785,14 +1785,14 @@ public class main extends Form implements Runnable {
                 144076),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 144070);
-        loadBannerAdSymbol = (SimpleSymbol) a_2.h("LoadBannerAd");
-        bannerComponentSymbol = (SimpleSymbol) a_2.h("AppLovinBanner1");
-        visibleSymbol = (SimpleSymbol) a_2.h("Visible");
+        loadBannerAdSymbol = (SimpleSymbol) Symbols.intern("LoadBannerAd");
+        bannerComponentSymbol = (SimpleSymbol) Symbols.intern("AppLovinBanner1");
+        visibleSymbol = (SimpleSymbol) Symbols.intern("Visible");
         nativeTextArgTypes = PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 143811);
-        loadNativeAdSymbol = (SimpleSymbol) a_2.h("LoadNativeAd");
-        nativeAdComponentSymbol = (SimpleSymbol) a_2.h("AppLovinNative1");
+        loadNativeAdSymbol = (SimpleSymbol) Symbols.intern("LoadNativeAd");
+        nativeAdComponentSymbol = (SimpleSymbol) Symbols.intern("AppLovinNative1");
         // The type order is text, text, list. The list type is last, so the nesting starts from
         // listType. The line part is 35 and the column part is 339.
         columnsArgTypes = PairWithPosition.make(textType,
@@ -1829,39 +1829,39 @@ public class main extends Form implements Runnable {
                 143557);
         // A plain positive IntNum from the single-int factory; no two-word form is needed.
         versionCodeValue = IntNum.make(93);
-        getPositionSymbol = (SimpleSymbol) a_2.h("Get_Position");
-        getColumnsSymbol = (SimpleSymbol) a_2.h("Get_Columns");
-        mySqlComponentSymbol = (SimpleSymbol) a_2.h("MySQL_Database1");
-        titleVisibleSymbol = (SimpleSymbol) a_2.h("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.h("Title");
+        getPositionSymbol = (SimpleSymbol) Symbols.intern("Get_Position");
+        getColumnsSymbol = (SimpleSymbol) Symbols.intern("Get_Columns");
+        mySqlComponentSymbol = (SimpleSymbol) Symbols.intern("MySQL_Database1");
+        titleVisibleSymbol = (SimpleSymbol) Symbols.intern("TitleVisible");
+        titleSymbol = (SimpleSymbol) Symbols.intern("Title");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -13684945;
         statusBarColorValue = IntNum.make(statusBarColorWords);
-        statusBarColorSymbol = (SimpleSymbol) a_2.h("StatusBarColor");
-        splashEnabledSymbol = (SimpleSymbol) a_2.h("SplashEnabled");
-        sizingSymbol = (SimpleSymbol) a_2.h("Sizing");
-        showNavigationBarSymbol = (SimpleSymbol) a_2.h("ShowNavigationBar");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.h("ShowListsAsJson");
-        screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
+        statusBarColorSymbol = (SimpleSymbol) Symbols.intern("StatusBarColor");
+        splashEnabledSymbol = (SimpleSymbol) Symbols.intern("SplashEnabled");
+        sizingSymbol = (SimpleSymbol) Symbols.intern("Sizing");
+        showNavigationBarSymbol = (SimpleSymbol) Symbols.intern("ShowNavigationBar");
+        showListsAsJsonSymbol = (SimpleSymbol) Symbols.intern("ShowListsAsJson");
+        screenOrientationSymbol = (SimpleSymbol) Symbols.intern("ScreenOrientation");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -13684945;
         navigationBarColorValue = IntNum.make(navigationBarColorWords);
-        navigationBarColorSymbol = (SimpleSymbol) a_2.h("NavigationBarColor");
-        minSdkVersionSymbol = (SimpleSymbol) a_2.h("MinSdkVersion");
-        iconSymbol = (SimpleSymbol) a_2.h("Icon");
-        highQualityImagesSymbol = (SimpleSymbol) a_2.h("HighQualityImages");
+        navigationBarColorSymbol = (SimpleSymbol) Symbols.intern("NavigationBarColor");
+        minSdkVersionSymbol = (SimpleSymbol) Symbols.intern("MinSdkVersion");
+        iconSymbol = (SimpleSymbol) Symbols.intern("Icon");
+        highQualityImagesSymbol = (SimpleSymbol) Symbols.intern("HighQualityImages");
         int[] backgroundColorWords = new int[2];
         backgroundColorWords[0] = -13684945;
         backgroundColorValue = IntNum.make(backgroundColorWords);
-        backgroundColorSymbol = (SimpleSymbol) a_2.h("BackgroundColor");
-        appNameSymbol = (SimpleSymbol) a_2.h("AppName");
+        backgroundColorSymbol = (SimpleSymbol) Symbols.intern("BackgroundColor");
+        appNameSymbol = (SimpleSymbol) Symbols.intern("AppName");
         alignHorizontalCenter = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.h("AlignHorizontal");
-        actionBarSymbol = (SimpleSymbol) a_2.h("ActionBar");
+        alignHorizontalSymbol = (SimpleSymbol) Symbols.intern("AlignHorizontal");
+        actionBarSymbol = (SimpleSymbol) Symbols.intern("ActionBar");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -15531800;
         accentColorValue = IntNum.make(accentColorWords);
-        accentColorSymbol = (SimpleSymbol) a_2.h("AccentColor");
+        accentColorSymbol = (SimpleSymbol) Symbols.intern("AccentColor");
         adUrlArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1878,7 +1878,7 @@ public class main extends Form implements Runnable {
                 45221);
         // The g$ prefix is part of the text, as with the other g$ symbols and the p$ procedure
         // symbol. Dropping it gives a different symbol.
-        adUrlVariableSymbol = (SimpleSymbol) a_2.h("g$ad_url");
+        adUrlVariableSymbol = (SimpleSymbol) Symbols.intern("g$ad_url");
         updateUrlArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
@@ -1893,12 +1893,12 @@ public class main extends Form implements Runnable {
                 41132),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 41126);
-        packageNameSymbol = (SimpleSymbol) a_2.h("PackageName");
-        packageUtilsComponentSymbol = (SimpleSymbol) a_2.h("PackageUtils1");
-        updateUrlVariableSymbol = (SimpleSymbol) a_2.h("g$upd_url");
+        packageNameSymbol = (SimpleSymbol) Symbols.intern("PackageName");
+        packageUtilsComponentSymbol = (SimpleSymbol) Symbols.intern("PackageUtils1");
+        updateUrlVariableSymbol = (SimpleSymbol) Symbols.intern("g$upd_url");
         // zeroValue and oneValue come from the single-int factory, so they hold exactly 0 and 1.
         zeroValue = IntNum.make(0);
-        adCountVariableSymbol = (SimpleSymbol) a_2.h("g$ad_to");
+        adCountVariableSymbol = (SimpleSymbol) Symbols.intern("g$ad_to");
         // Each item signature is (text text number), three nested pairs. In 33356, 33356 - 32768 =
         // 588 is the column part, and the inner pairs sit at columns 594 and 599.
         fourthItemArgTypes = PairWithPosition.make(textType,
@@ -1983,19 +1983,19 @@ public class main extends Form implements Runnable {
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 32988);
         oneValue = IntNum.make(1);
-        addItemWithIconSymbol = (SimpleSymbol) a_2.h("AddItemWithIcon");
+        addItemWithIconSymbol = (SimpleSymbol) Symbols.intern("AddItemWithIcon");
         headerInitArgTypes = PairWithPosition.make(componentType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 32877);
-        sidebarArrangementSymbol = (SimpleSymbol) a_2.h("ver_sb");
-        setHeaderSymbol = (SimpleSymbol) a_2.h("SetHeader");
-        sidebarComponentSymbol = (SimpleSymbol) a_2.h("Sidebar1");
-        makeSidebarProcedureSymbol = (SimpleSymbol) a_2.h("p$make_sb");
+        sidebarArrangementSymbol = (SimpleSymbol) Symbols.intern("ver_sb");
+        setHeaderSymbol = (SimpleSymbol) Symbols.intern("SetHeader");
+        sidebarComponentSymbol = (SimpleSymbol) Symbols.intern("Sidebar1");
+        makeSidebarProcedureSymbol = (SimpleSymbol) Symbols.intern("p$make_sb");
         // Spelled with the surrounding asterisks, which are part of the symbol's text.
-        theNullValueSymbol = (SimpleSymbol) a_2.h("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.h("getMessage");
+        theNullValueSymbol = (SimpleSymbol) Symbols.intern("*the-null-value*");
+        getMessageSymbol = (SimpleSymbol) Symbols.intern("getMessage");
         // The text main is also the prefix of backPressedEventSymbol and initializeEventSymbol.
-        mainSymbol = (SimpleSymbol) a_2.h("main");
+        mainSymbol = (SimpleSymbol) Symbols.intern("main");
     }
 
 // Sets up the screen's component tree, its property values, and the event handlers

@@ -2,7 +2,7 @@ package com.cynetro.hardikdeveloper65.FFxPanelHeadshotSetting_v2;
 
 import android.os.Bundle;
 
-import androidx.viewpager2.widget.a_2;
+import androidx.viewpager2.widget.Symbols;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Clock;
@@ -62,43 +62,43 @@ public class phonetype extends Form implements Runnable {
    * These symbols are the keys used in the form and global environments, so each spelling must
    * match the name it is bound or looked up under.
    */
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.h("lookup-handler");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) Symbols.intern("lookup-handler");
 
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.h("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) Symbols.intern("dispatchGenericEvent");
 
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.h("dispatchEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) Symbols.intern("dispatchEvent");
 
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.h("send-error");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) Symbols.intern("send-error");
 
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.h("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) Symbols.intern("add-to-form-do-after-creation");
 
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.h("add-to-global-vars");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) Symbols.intern("add-to-global-vars");
 
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.h("add-to-components");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) Symbols.intern("add-to-components");
 
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.h("add-to-events");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) Symbols.intern("add-to-events");
 
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-global-var-environment");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-global-var-environment");
 
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("is-bound-in-form-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("is-bound-in-form-environment");
 
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("lookup-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("lookup-in-form-environment");
 
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-form-environment");
 
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.h("android-log-form");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Symbols.intern("android-log-form");
 
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.h("get-simple-name");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Symbols.intern("get-simple-name");
 
-  public static final SimpleSymbol timerSymbol = (SimpleSymbol) a_2.h("Timer");
+  public static final SimpleSymbol timerSymbol = (SimpleSymbol) Symbols.intern("Timer");
 
   /**
    * Handler symbols take the form component$Event. The same spelling is used to register and to
    * look up the handler.
    */
-  public static final SimpleSymbol clock1TimerSymbol = (SimpleSymbol) a_2.h("Clock1$Timer");
+  public static final SimpleSymbol clock1TimerSymbol = (SimpleSymbol) Symbols.intern("Clock1$Timer");
 
-  public static final SimpleSymbol dismissWithAnimationSymbol = (SimpleSymbol) a_2.h("DismissWithAnimation");
+  public static final SimpleSymbol dismissWithAnimationSymbol = (SimpleSymbol) Symbols.intern("DismissWithAnimation");
 
   /**
    * Each component has a Type string for the compiled path and a ReplType string for the REPL
@@ -111,9 +111,9 @@ public class phonetype extends Form implements Runnable {
    */
   public static final IntNum clock1TimerInterval = IntNum.make(3000);
 
-  public static final SimpleSymbol timerIntervalSymbol = (SimpleSymbol) a_2.h("TimerInterval");
+  public static final SimpleSymbol timerIntervalSymbol = (SimpleSymbol) Symbols.intern("TimerInterval");
 
-  public static final SimpleSymbol timerAlwaysFiresSymbol = (SimpleSymbol) a_2.h("TimerAlwaysFires");
+  public static final SimpleSymbol timerAlwaysFiresSymbol = (SimpleSymbol) Symbols.intern("TimerAlwaysFires");
 
   public static final FString clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
 
@@ -125,7 +125,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label9TextColor = IntNum.make(new int[] {-4259585, 0});
 
-  public static final SimpleSymbol label9Symbol = (SimpleSymbol) a_2.h("Label9");
+  public static final SimpleSymbol label9Symbol = (SimpleSymbol) Symbols.intern("Label9");
 
   public static final FString label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -139,7 +139,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum cardView6BackgroundColor = IntNum.make(new int[] {-14145496, 0});
 
-  public static final SimpleSymbol cardView6Symbol = (SimpleSymbol) a_2.h("Card_View6");
+  public static final SimpleSymbol cardView6Symbol = (SimpleSymbol) Symbols.intern("Card_View6");
 
   public static final FString cardView6ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
@@ -147,7 +147,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label8TextColor = IntNum.make(new int[] {-2325001, 0});
 
-  public static final SimpleSymbol label8Symbol = (SimpleSymbol) a_2.h("Label8");
+  public static final SimpleSymbol label8Symbol = (SimpleSymbol) Symbols.intern("Label8");
 
   public static final FString label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -155,7 +155,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label7TextColor = IntNum.make(new int[] {-4259585, 0});
 
-  public static final SimpleSymbol label7Symbol = (SimpleSymbol) a_2.h("Label7");
+  public static final SimpleSymbol label7Symbol = (SimpleSymbol) Symbols.intern("Label7");
 
   public static final FString label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -163,7 +163,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum verticalArrangement2BackgroundColor = IntNum.make(16777215);
 
-  public static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement2");
+  public static final SimpleSymbol verticalArrangement2Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement2");
 
   public static final FString verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
@@ -173,7 +173,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum image2Height = IntNum.make(-1008);
 
-  public static final SimpleSymbol image2Symbol = (SimpleSymbol) a_2.h("Image2");
+  public static final SimpleSymbol image2Symbol = (SimpleSymbol) Symbols.intern("Image2");
 
   public static final FString image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
 
@@ -181,13 +181,13 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum horizontalArrangement3BackgroundColor = IntNum.make(16777215);
 
-  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement3");
+  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement3");
 
   public static final FString horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol crdIosClickSymbol = (SimpleSymbol) a_2.h("crd_ios$Click");
+  public static final SimpleSymbol crdIosClickSymbol = (SimpleSymbol) Symbols.intern("crd_ios$Click");
 
-  public static final SimpleSymbol textTypeSymbol = (SimpleSymbol) a_2.h("text");
+  public static final SimpleSymbol textTypeSymbol = (SimpleSymbol) Symbols.intern("text");
 
   /**
    * The argument types for opening another screen: one text argument, the screen name.
@@ -208,7 +208,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum crdIosBackgroundColor = IntNum.make(new int[] {-15066598, 0});
 
-  public static final SimpleSymbol crdIosSymbol = (SimpleSymbol) a_2.h("crd_ios");
+  public static final SimpleSymbol crdIosSymbol = (SimpleSymbol) Symbols.intern("crd_ios");
 
   public static final FString crdIosReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
@@ -218,7 +218,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label6FontSize = IntNum.make(30);
 
-  public static final SimpleSymbol label6Symbol = (SimpleSymbol) a_2.h("Label6");
+  public static final SimpleSymbol label6Symbol = (SimpleSymbol) Symbols.intern("Label6");
 
   public static final FString label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -232,7 +232,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum cardView4BackgroundColor = IntNum.make(new int[] {-14145496, 0});
 
-  public static final SimpleSymbol cardView4Symbol = (SimpleSymbol) a_2.h("Card_View4");
+  public static final SimpleSymbol cardView4Symbol = (SimpleSymbol) Symbols.intern("Card_View4");
 
   public static final FString cardView4ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
@@ -240,11 +240,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label5TextColor = IntNum.make(new int[] {-2325001, 0});
 
-  public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) a_2.h("TextAlignment");
+  public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) Symbols.intern("TextAlignment");
 
   public static final IntNum label5FontSize = IntNum.make(10);
 
-  public static final SimpleSymbol label5Symbol = (SimpleSymbol) a_2.h("Label5");
+  public static final SimpleSymbol label5Symbol = (SimpleSymbol) Symbols.intern("Label5");
 
   public static final FString label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -252,7 +252,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label4TextColor = IntNum.make(new int[] {-4259585, 0});
 
-  public static final SimpleSymbol label4Symbol = (SimpleSymbol) a_2.h("Label4");
+  public static final SimpleSymbol label4Symbol = (SimpleSymbol) Symbols.intern("Label4");
 
   public static final FString label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -260,7 +260,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum verticalArrangement1BackgroundColor = IntNum.make(16777215);
 
-  public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) a_2.h("Vertical_Arrangement1");
+  public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement1");
 
   public static final FString verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
@@ -268,11 +268,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum image1Width = IntNum.make(-1020);
 
-  public static final SimpleSymbol pictureSymbol = (SimpleSymbol) a_2.h("Picture");
+  public static final SimpleSymbol pictureSymbol = (SimpleSymbol) Symbols.intern("Picture");
 
   public static final IntNum image1Height = IntNum.make(-1008);
 
-  public static final SimpleSymbol image1Symbol = (SimpleSymbol) a_2.h("Image1");
+  public static final SimpleSymbol image1Symbol = (SimpleSymbol) Symbols.intern("Image1");
 
   public static final FString image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
 
@@ -280,11 +280,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum horizontalArrangement2BackgroundColor = IntNum.make(16777215);
 
-  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement2");
+  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement2");
 
   public static final FString horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol crdAndroidClickSymbol = (SimpleSymbol) a_2.h("crd_android$Click");
+  public static final SimpleSymbol crdAndroidClickSymbol = (SimpleSymbol) Symbols.intern("crd_android$Click");
 
   public static final PairWithPosition crdAndroidClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
       "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/phonetype.yail",
@@ -294,11 +294,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum crdAndroidWidth = IntNum.make(-1092);
 
-  public static final SimpleSymbol strokeWidthSymbol = (SimpleSymbol) a_2.h("StrokeWidth");
+  public static final SimpleSymbol strokeWidthSymbol = (SimpleSymbol) Symbols.intern("StrokeWidth");
 
   public static final IntNum crdAndroidStrokeColor = IntNum.make(new int[] {-4259585, 0});
 
-  public static final SimpleSymbol strokeColorSymbol = (SimpleSymbol) a_2.h("StrokeColor");
+  public static final SimpleSymbol strokeColorSymbol = (SimpleSymbol) Symbols.intern("StrokeColor");
 
   public static final IntNum crdAndroidRippleColor = IntNum.make(new int[] {-2325001, 0});
 
@@ -306,11 +306,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum crdAndroidHeight = IntNum.make(-1010);
 
-  public static final SimpleSymbol fullClickableSymbol = (SimpleSymbol) a_2.h("FullClickable");
+  public static final SimpleSymbol fullClickableSymbol = (SimpleSymbol) Symbols.intern("FullClickable");
 
   public static final IntNum crdAndroidBackgroundColor = IntNum.make(new int[] {-15066598, 0});
 
-  public static final SimpleSymbol crdAndroidSymbol = (SimpleSymbol) a_2.h("crd_android");
+  public static final SimpleSymbol crdAndroidSymbol = (SimpleSymbol) Symbols.intern("crd_android");
 
   public static final FString crdAndroidReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
@@ -320,7 +320,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label3FontSize = IntNum.make(17);
 
-  public static final SimpleSymbol label3Symbol = (SimpleSymbol) a_2.h("Label3");
+  public static final SimpleSymbol label3Symbol = (SimpleSymbol) Symbols.intern("Label3");
 
   public static final FString label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -328,7 +328,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum spacer1Height = IntNum.make(-1005);
 
-  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) a_2.h("Spacer1");
+  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) Symbols.intern("Spacer1");
 
   public static final FString spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
@@ -338,27 +338,27 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum label1FontSize = IntNum.make(18);
 
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.h("Label1");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) Symbols.intern("Label1");
 
   public static final FString label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol clickSymbol = (SimpleSymbol) a_2.h("Click");
+  public static final SimpleSymbol clickSymbol = (SimpleSymbol) Symbols.intern("Click");
 
-  public static final SimpleSymbol arrowBackClickSymbol = (SimpleSymbol) a_2.h("arrow_back$Click");
+  public static final SimpleSymbol arrowBackClickSymbol = (SimpleSymbol) Symbols.intern("arrow_back$Click");
 
   public static final FString arrowBackType = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final IntNum arrowBackTextColor = IntNum.make(new int[] {-4259585, 0});
 
-  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) a_2.h("TextColor");
+  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) Symbols.intern("TextColor");
 
-  public static final SimpleSymbol textSymbol = (SimpleSymbol) a_2.h("Text");
+  public static final SimpleSymbol textSymbol = (SimpleSymbol) Symbols.intern("Text");
 
-  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) a_2.h("FontTypeface");
+  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) Symbols.intern("FontTypeface");
 
-  public static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) a_2.h("FontSize");
+  public static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) Symbols.intern("FontSize");
 
-  public static final SimpleSymbol arrowBackSymbol = (SimpleSymbol) a_2.h("arrow_back");
+  public static final SimpleSymbol arrowBackSymbol = (SimpleSymbol) Symbols.intern("arrow_back");
 
   public static final FString arrowBackReplType = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -366,11 +366,11 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum crdBackWidth = IntNum.make(-1013);
 
-  public static final SimpleSymbol rippleEnabledSymbol = (SimpleSymbol) a_2.h("RippleEnabled");
+  public static final SimpleSymbol rippleEnabledSymbol = (SimpleSymbol) Symbols.intern("RippleEnabled");
 
   public static final IntNum crdBackRippleColor = IntNum.make(new int[] {-10980007, 0});
 
-  public static final SimpleSymbol rippleColorSymbol = (SimpleSymbol) a_2.h("RippleColor");
+  public static final SimpleSymbol rippleColorSymbol = (SimpleSymbol) Symbols.intern("RippleColor");
 
   public static final IntNum crdBackHeight = IntNum.make(-1006);
 
@@ -378,7 +378,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum crdBackBackgroundColor = IntNum.make(new int[] {-14935012, 0});
 
-  public static final SimpleSymbol crdBackSymbol = (SimpleSymbol) a_2.h("crd_back");
+  public static final SimpleSymbol crdBackSymbol = (SimpleSymbol) Symbols.intern("crd_back");
 
   public static final FString crdBackReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
@@ -388,7 +388,7 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum horizontalArrangement1BackgroundColor = IntNum.make(16777215);
 
-  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement1");
 
   public static final FString horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -396,55 +396,55 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum cardView1Width = IntNum.make(-1090);
 
-  public static final SimpleSymbol widthSymbol = (SimpleSymbol) a_2.h("Width");
+  public static final SimpleSymbol widthSymbol = (SimpleSymbol) Symbols.intern("Width");
 
   public static final IntNum cardView1Radius = IntNum.make(25);
 
-  public static final SimpleSymbol radiusSymbol = (SimpleSymbol) a_2.h("Radius");
+  public static final SimpleSymbol radiusSymbol = (SimpleSymbol) Symbols.intern("Radius");
 
-  public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) a_2.h("HeihPadding");
+  public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) Symbols.intern("HeihPadding");
 
-  public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) a_2.h("HeihMargin");
+  public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) Symbols.intern("HeihMargin");
 
   public static final IntNum cardView1Height = IntNum.make(-1008);
 
-  public static final SimpleSymbol heightSymbol = (SimpleSymbol) a_2.h("Height");
+  public static final SimpleSymbol heightSymbol = (SimpleSymbol) Symbols.intern("Height");
 
   public static final IntNum cardView1Elevation = IntNum.make(5);
 
-  public static final SimpleSymbol elevationSymbol = (SimpleSymbol) a_2.h("Elevation");
+  public static final SimpleSymbol elevationSymbol = (SimpleSymbol) Symbols.intern("Elevation");
 
-  public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) a_2.h("ContentPaddingTop");
+  public static final SimpleSymbol contentPaddingTopSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
 
-  public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) a_2.h("ContentPaddingRight");
+  public static final SimpleSymbol contentPaddingRightSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
 
-  public static final SimpleSymbol contentPaddingLeftSymbol = (SimpleSymbol) a_2.h("ContentPaddingLeft");
+  public static final SimpleSymbol contentPaddingLeftSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingLeft");
 
   public static final IntNum cardView1ContentPadding = IntNum.make(0);
 
-  public static final SimpleSymbol contentPaddingBottomSymbol = (SimpleSymbol) a_2.h("ContentPaddingBottom");
+  public static final SimpleSymbol contentPaddingBottomSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingBottom");
 
   public static final IntNum cardView1BackgroundColor = IntNum.make(new int[] {-15921907, 0});
 
   public static final IntNum cardView1AlignVertical = IntNum.make(2);
 
-  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) a_2.h("AlignVertical");
+  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) Symbols.intern("AlignVertical");
 
-  public static final SimpleSymbol cardView1Symbol = (SimpleSymbol) a_2.h("Card_View1");
+  public static final SimpleSymbol cardView1Symbol = (SimpleSymbol) Symbols.intern("Card_View1");
 
   public static final FString cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.h("Initialize");
+  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) Symbols.intern("Initialize");
 
-  public static final SimpleSymbol phonetypeInitializeSymbol = (SimpleSymbol) a_2.h("phonetype$Initialize");
+  public static final SimpleSymbol phonetypeInitializeSymbol = (SimpleSymbol) Symbols.intern("phonetype$Initialize");
 
-  public static final SimpleSymbol timerEnabledSymbol = (SimpleSymbol) a_2.h("TimerEnabled");
+  public static final SimpleSymbol timerEnabledSymbol = (SimpleSymbol) Symbols.intern("TimerEnabled");
 
-  public static final SimpleSymbol clock1Symbol = (SimpleSymbol) a_2.h("Clock1");
+  public static final SimpleSymbol clock1Symbol = (SimpleSymbol) Symbols.intern("Clock1");
 
-  public static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) a_2.h("boolean");
+  public static final SimpleSymbol booleanTypeSymbol = (SimpleSymbol) Symbols.intern("boolean");
 
-  public static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) a_2.h("number");
+  public static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) Symbols.intern("number");
 
   /**
    * The argument types for ShowProgressDialog, in call order: text, boolean, number. They match
@@ -462,56 +462,56 @@ public class phonetype extends Form implements Runnable {
 
   public static final IntNum progressDialogColor = IntNum.make(-16711936);
 
-  public static final SimpleSymbol showProgressDialogSymbol = (SimpleSymbol) a_2.h("ShowProgressDialog");
+  public static final SimpleSymbol showProgressDialogSymbol = (SimpleSymbol) Symbols.intern("ShowProgressDialog");
 
-  public static final SimpleSymbol customAlertDialog1Symbol = (SimpleSymbol) a_2.h("Custom_Alert_Dialog1");
+  public static final SimpleSymbol customAlertDialog1Symbol = (SimpleSymbol) Symbols.intern("Custom_Alert_Dialog1");
 
-  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.h("TitleVisible");
+  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) Symbols.intern("TitleVisible");
 
-  public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.h("Title");
+  public static final SimpleSymbol titleSymbol = (SimpleSymbol) Symbols.intern("Title");
 
   public static final IntNum statusBarColorValue = IntNum.make(new int[] {-13684945, 0});
 
-  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) a_2.h("StatusBarColor");
+  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) Symbols.intern("StatusBarColor");
 
-  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.h("Sizing");
+  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) Symbols.intern("Sizing");
 
-  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) a_2.h("ShowNavigationBar");
+  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) Symbols.intern("ShowNavigationBar");
 
-  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.h("ShowListsAsJson");
+  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) Symbols.intern("ShowListsAsJson");
 
-  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
+  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) Symbols.intern("ScreenOrientation");
 
   public static final IntNum navigationBarColorValue = IntNum.make(new int[] {-13684945, 0});
 
-  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) a_2.h("NavigationBarColor");
+  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) Symbols.intern("NavigationBarColor");
 
-  public static final SimpleSymbol highQualityImagesSymbol = (SimpleSymbol) a_2.h("HighQualityImages");
+  public static final SimpleSymbol highQualityImagesSymbol = (SimpleSymbol) Symbols.intern("HighQualityImages");
 
   public static final IntNum backgroundColorValue = IntNum.make(new int[] {-13684945, 0});
 
-  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) a_2.h("BackgroundColor");
+  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) Symbols.intern("BackgroundColor");
 
-  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.h("AppName");
+  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) Symbols.intern("AppName");
 
   public static final IntNum alignHorizontalValue = IntNum.make(3);
 
-  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) a_2.h("AlignHorizontal");
+  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) Symbols.intern("AlignHorizontal");
 
-  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) a_2.h("ActionBar");
+  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) Symbols.intern("ActionBar");
 
   public static final IntNum accentColorValue = IntNum.make(new int[] {-15531800, 0});
 
-  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) a_2.h("AccentColor");
+  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) Symbols.intern("AccentColor");
 
   /**
    * Holds the default entry added to the global variables in $define.
    */
-  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) a_2.h("*the-null-value*");
+  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) Symbols.intern("*the-null-value*");
 
-  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.h("getMessage");
+  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) Symbols.intern("getMessage");
 
-  public static final SimpleSymbol phonetypeSymbol = (SimpleSymbol) a_2.h("phonetype");
+  public static final SimpleSymbol phonetypeSymbol = (SimpleSymbol) Symbols.intern("phonetype");
 
   public static ModuleMethod globalVarDefaultThunk;
   public static ModuleMethod formStartupThunk;

@@ -2,7 +2,7 @@ package com.cynetro.hardikdeveloper65.FFxPanelHeadshotSetting_v2;
 
 import android.os.Bundle;
 
-import androidx.viewpager2.widget.a_2;
+import androidx.viewpager2.widget.Symbols;
 
 import com.google.appinventor.components.common.ApplovinBannerSize;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -64,116 +64,116 @@ public class sensi extends Form implements Runnable {
    * These symbols are the keys used in the form and global environments, so each spelling must
    * match the name it is bound or looked up under.
    */
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.h("lookup-handler");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) Symbols.intern("lookup-handler");
 
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.h("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) Symbols.intern("dispatchGenericEvent");
 
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.h("dispatchEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) Symbols.intern("dispatchEvent");
 
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.h("send-error");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) Symbols.intern("send-error");
 
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.h("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) Symbols.intern("add-to-form-do-after-creation");
 
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.h("add-to-global-vars");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) Symbols.intern("add-to-global-vars");
 
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.h("add-to-components");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) Symbols.intern("add-to-components");
 
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.h("add-to-events");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) Symbols.intern("add-to-events");
 
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-global-var-environment");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-global-var-environment");
 
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("is-bound-in-form-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("is-bound-in-form-environment");
 
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("lookup-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("lookup-in-form-environment");
 
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) Symbols.intern("add-to-form-environment");
 
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.h("android-log-form");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) Symbols.intern("android-log-form");
 
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.h("get-simple-name");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) Symbols.intern("get-simple-name");
 
   /**
    * The YAIL types values are coerced to when a property is set.
    */
-  public static final SimpleSymbol numberType = (SimpleSymbol) a_2.h("number");
+  public static final SimpleSymbol numberType = (SimpleSymbol) Symbols.intern("number");
 
-  public static final SimpleSymbol textType = (SimpleSymbol) a_2.h("text");
+  public static final SimpleSymbol textType = (SimpleSymbol) Symbols.intern("text");
 
-  public static final SimpleSymbol booleanType = (SimpleSymbol) a_2.h("boolean");
+  public static final SimpleSymbol booleanType = (SimpleSymbol) Symbols.intern("boolean");
 
-  public static final SimpleSymbol anyType = (SimpleSymbol) a_2.h("any");
+  public static final SimpleSymbol anyType = (SimpleSymbol) Symbols.intern("any");
 
   /**
    * Property symbols. sensi$frame names them; several names do not say which property they
    * set, the symbol's text does.
    */
-  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) a_2.h("AlignHorizontal");
+  public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Symbols.intern("AlignHorizontal");
 
-  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) a_2.h("AlignVertical");
+  public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) Symbols.intern("AlignVertical");
 
-  public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) a_2.h("BackgroundColor");
+  public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) Symbols.intern("BackgroundColor");
 
-  public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol) a_2.h("ContentPaddingBottom");
+  public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol) Symbols.intern("ContentPaddingBottom");
 
-  public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol) a_2.h("ContentPaddingLeft");
+  public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol) Symbols.intern("ContentPaddingLeft");
 
-  public static final SimpleSymbol contentPaddingRightProperty = (SimpleSymbol) a_2.h("ContentPaddingRight");
+  public static final SimpleSymbol contentPaddingRightProperty = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
 
-  public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol) a_2.h("ContentPaddingTop");
+  public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
 
   /**
    * Property names come in the alphabetical order App Inventor writes them, so this symbol, set
    * between ContentPaddingTop and FullClickable, names Elevation.
    */
-  public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) a_2.h("Elevation");
+  public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) Symbols.intern("Elevation");
 
-  public static final SimpleSymbol clickableProperty = (SimpleSymbol) a_2.h("FullClickable");
+  public static final SimpleSymbol clickableProperty = (SimpleSymbol) Symbols.intern("FullClickable");
 
-  public static final SimpleSymbol heightProperty = (SimpleSymbol) a_2.h("Height");
+  public static final SimpleSymbol heightProperty = (SimpleSymbol) Symbols.intern("Height");
 
-  public static final SimpleSymbol marginsProperty = (SimpleSymbol) a_2.h("HeihMargin");
+  public static final SimpleSymbol marginsProperty = (SimpleSymbol) Symbols.intern("HeihMargin");
 
-  public static final SimpleSymbol paddingProperty = (SimpleSymbol) a_2.h("HeihPadding");
+  public static final SimpleSymbol paddingProperty = (SimpleSymbol) Symbols.intern("HeihPadding");
 
   /**
    * Radius, RippleColor, StrokeColor and StrokeWidth follow HeihPadding in that order on crd_home.
    */
-  public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) a_2.h("Radius");
+  public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) Symbols.intern("Radius");
 
-  public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) a_2.h("RippleColor");
+  public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) Symbols.intern("RippleColor");
 
-  public static final SimpleSymbol rippleEnabledProperty = (SimpleSymbol) a_2.h("RippleEnabled");
+  public static final SimpleSymbol rippleEnabledProperty = (SimpleSymbol) Symbols.intern("RippleEnabled");
 
-  public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) a_2.h("StrokeColor");
+  public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) Symbols.intern("StrokeColor");
 
-  public static final SimpleSymbol cardShadowProperty = (SimpleSymbol) a_2.h("StrokeWidth");
+  public static final SimpleSymbol cardShadowProperty = (SimpleSymbol) Symbols.intern("StrokeWidth");
 
-  public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.h("Visible");
+  public static final SimpleSymbol visibleProperty = (SimpleSymbol) Symbols.intern("Visible");
 
-  public static final SimpleSymbol widthProperty = (SimpleSymbol) a_2.h("Width");
+  public static final SimpleSymbol widthProperty = (SimpleSymbol) Symbols.intern("Width");
 
-  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) a_2.h("FontSize");
+  public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Symbols.intern("FontSize");
 
-  public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) a_2.h("FontTypeface");
+  public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) Symbols.intern("FontTypeface");
 
   /**
    * The advice label's numeric property between HeihPadding and Text.
    */
-  public static final SimpleSymbol labelShadowProperty = (SimpleSymbol) a_2.h("LineSpacing");
+  public static final SimpleSymbol labelShadowProperty = (SimpleSymbol) Symbols.intern("LineSpacing");
 
-  public static final SimpleSymbol textProperty = (SimpleSymbol) a_2.h("Text");
+  public static final SimpleSymbol textProperty = (SimpleSymbol) Symbols.intern("Text");
 
-  public static final SimpleSymbol textAlignmentProperty = (SimpleSymbol) a_2.h("TextAlignment");
+  public static final SimpleSymbol textAlignmentProperty = (SimpleSymbol) Symbols.intern("TextAlignment");
 
-  public static final SimpleSymbol textColorProperty = (SimpleSymbol) a_2.h("TextColor");
+  public static final SimpleSymbol textColorProperty = (SimpleSymbol) Symbols.intern("TextColor");
 
-  public static final SimpleSymbol pictureProperty = (SimpleSymbol) a_2.h("Picture");
+  public static final SimpleSymbol pictureProperty = (SimpleSymbol) Symbols.intern("Picture");
 
-  public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol) a_2.h("TimerAlwaysFires");
+  public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol) Symbols.intern("TimerAlwaysFires");
 
-  public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol) a_2.h("TimerEnabled");
+  public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol) Symbols.intern("TimerEnabled");
 
-  public static final SimpleSymbol timerIntervalProperty = (SimpleSymbol) a_2.h("TimerInterval");
+  public static final SimpleSymbol timerIntervalProperty = (SimpleSymbol) Symbols.intern("TimerInterval");
 
   /**
    * Sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, other values dp.
@@ -354,514 +354,514 @@ public class sensi extends Form implements Runnable {
    * Each component has a Type string for the compiled path and a ReplType string for the REPL
    * path. Both hold the fully qualified class name that $define instantiates.
    */
-  public static final SimpleSymbol cardView1Symbol = (SimpleSymbol) a_2.h("Card_View1");
+  public static final SimpleSymbol cardView1Symbol = (SimpleSymbol) Symbols.intern("Card_View1");
 
   public static final FString cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+  public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement1");
 
   public static final FString horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol crdBackSymbol = (SimpleSymbol) a_2.h("crd_back");
+  public static final SimpleSymbol crdBackSymbol = (SimpleSymbol) Symbols.intern("crd_back");
 
   public static final FString crdBackType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBackReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol arrowBackSymbol = (SimpleSymbol) a_2.h("arrow_back");
+  public static final SimpleSymbol arrowBackSymbol = (SimpleSymbol) Symbols.intern("arrow_back");
 
   public static final FString arrowBackType = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString arrowBackReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.h("Label1");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) Symbols.intern("Label1");
 
   public static final FString label1Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) a_2.h("Spacer1");
+  public static final SimpleSymbol spacer1Symbol = (SimpleSymbol) Symbols.intern("Spacer1");
 
   public static final FString spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer1ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol cardView2Symbol = (SimpleSymbol) a_2.h("Card_View2");
+  public static final SimpleSymbol cardView2Symbol = (SimpleSymbol) Symbols.intern("Card_View2");
 
   public static final FString cardView2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView2ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement2");
+  public static final SimpleSymbol horizontalArrangement2Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement2");
 
   public static final FString horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol label2Symbol = (SimpleSymbol) a_2.h("Label2");
+  public static final SimpleSymbol label2Symbol = (SimpleSymbol) Symbols.intern("Label2");
 
   public static final FString label2Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol lblHeaderSymbol = (SimpleSymbol) a_2.h("lbl_header");
+  public static final SimpleSymbol lblHeaderSymbol = (SimpleSymbol) Symbols.intern("lbl_header");
 
   public static final FString lblHeaderType = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblHeaderReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol spacer2Symbol = (SimpleSymbol) a_2.h("Spacer2");
+  public static final SimpleSymbol spacer2Symbol = (SimpleSymbol) Symbols.intern("Spacer2");
 
   public static final FString spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer2ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement3");
+  public static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement3");
 
   public static final FString horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol lblSensi1Symbol = (SimpleSymbol) a_2.h("lbl_sensi1");
+  public static final SimpleSymbol lblSensi1Symbol = (SimpleSymbol) Symbols.intern("lbl_sensi1");
 
   public static final FString lblSensi1Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi1ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol cardView3Symbol = (SimpleSymbol) a_2.h("Card_View3");
+  public static final SimpleSymbol cardView3Symbol = (SimpleSymbol) Symbols.intern("Card_View3");
 
   public static final FString cardView3Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView3ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol crdBar1Symbol = (SimpleSymbol) a_2.h("crd_bar1");
+  public static final SimpleSymbol crdBar1Symbol = (SimpleSymbol) Symbols.intern("crd_bar1");
 
   public static final FString crdBar1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement4");
+  public static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement4");
 
   public static final FString horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol label3Symbol = (SimpleSymbol) a_2.h("Label3");
+  public static final SimpleSymbol label3Symbol = (SimpleSymbol) Symbols.intern("Label3");
 
   public static final FString label3Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol spacer3Symbol = (SimpleSymbol) a_2.h("Spacer3");
+  public static final SimpleSymbol spacer3Symbol = (SimpleSymbol) Symbols.intern("Spacer3");
 
   public static final FString spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer3ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol label9Symbol = (SimpleSymbol) a_2.h("Label9");
+  public static final SimpleSymbol label9Symbol = (SimpleSymbol) Symbols.intern("Label9");
 
   public static final FString label9Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
+  public static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement5");
 
   public static final FString horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol lblSensi2Symbol = (SimpleSymbol) a_2.h("lbl_sensi2");
+  public static final SimpleSymbol lblSensi2Symbol = (SimpleSymbol) Symbols.intern("lbl_sensi2");
 
   public static final FString lblSensi2Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi2ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol cardView4Symbol = (SimpleSymbol) a_2.h("Card_View4");
+  public static final SimpleSymbol cardView4Symbol = (SimpleSymbol) Symbols.intern("Card_View4");
 
   public static final FString cardView4Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView4ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol crdBar2Symbol = (SimpleSymbol) a_2.h("crd_bar2");
+  public static final SimpleSymbol crdBar2Symbol = (SimpleSymbol) Symbols.intern("crd_bar2");
 
   public static final FString crdBar2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar2ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement6Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
+  public static final SimpleSymbol horizontalArrangement6Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement6");
 
   public static final FString horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol label4Symbol = (SimpleSymbol) a_2.h("Label4");
+  public static final SimpleSymbol label4Symbol = (SimpleSymbol) Symbols.intern("Label4");
 
   public static final FString label4Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol spacer4Symbol = (SimpleSymbol) a_2.h("Spacer4");
+  public static final SimpleSymbol spacer4Symbol = (SimpleSymbol) Symbols.intern("Spacer4");
 
   public static final FString spacer4Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer4ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol label10Symbol = (SimpleSymbol) a_2.h("Label10");
+  public static final SimpleSymbol label10Symbol = (SimpleSymbol) Symbols.intern("Label10");
 
   public static final FString label10Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol horizontalArrangement7Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement7");
+  public static final SimpleSymbol horizontalArrangement7Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement7");
 
   public static final FString horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol lblSensi3Symbol = (SimpleSymbol) a_2.h("lbl_sensi3");
+  public static final SimpleSymbol lblSensi3Symbol = (SimpleSymbol) Symbols.intern("lbl_sensi3");
 
   public static final FString lblSensi3Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi3ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol cardView5Symbol = (SimpleSymbol) a_2.h("Card_View5");
+  public static final SimpleSymbol cardView5Symbol = (SimpleSymbol) Symbols.intern("Card_View5");
 
   public static final FString cardView5Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView5ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol crdBar3Symbol = (SimpleSymbol) a_2.h("crd_bar3");
+  public static final SimpleSymbol crdBar3Symbol = (SimpleSymbol) Symbols.intern("crd_bar3");
 
   public static final FString crdBar3Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar3ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement8Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement8");
+  public static final SimpleSymbol horizontalArrangement8Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement8");
 
   public static final FString horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol label5Symbol = (SimpleSymbol) a_2.h("Label5");
+  public static final SimpleSymbol label5Symbol = (SimpleSymbol) Symbols.intern("Label5");
 
   public static final FString label5Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol spacer5Symbol = (SimpleSymbol) a_2.h("Spacer5");
+  public static final SimpleSymbol spacer5Symbol = (SimpleSymbol) Symbols.intern("Spacer5");
 
   public static final FString spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer5ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol label11Symbol = (SimpleSymbol) a_2.h("Label11");
+  public static final SimpleSymbol label11Symbol = (SimpleSymbol) Symbols.intern("Label11");
 
   public static final FString label11Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol horizontalArrangement9Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement9");
+  public static final SimpleSymbol horizontalArrangement9Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement9");
 
   public static final FString horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol lblSensi4Symbol = (SimpleSymbol) a_2.h("lbl_sensi4");
+  public static final SimpleSymbol lblSensi4Symbol = (SimpleSymbol) Symbols.intern("lbl_sensi4");
 
   public static final FString lblSensi4Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi4ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol cardView6Symbol = (SimpleSymbol) a_2.h("Card_View6");
+  public static final SimpleSymbol cardView6Symbol = (SimpleSymbol) Symbols.intern("Card_View6");
 
   public static final FString cardView6Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView6ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol crdBar4Symbol = (SimpleSymbol) a_2.h("crd_bar4");
+  public static final SimpleSymbol crdBar4Symbol = (SimpleSymbol) Symbols.intern("crd_bar4");
 
   public static final FString crdBar4Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar4ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol horizontalArrangement10Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement10");
+  public static final SimpleSymbol horizontalArrangement10Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement10");
 
   public static final FString horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol label6Symbol = (SimpleSymbol) a_2.h("Label6");
+  public static final SimpleSymbol label6Symbol = (SimpleSymbol) Symbols.intern("Label6");
 
   public static final FString label6Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityRowSymbol = (SimpleSymbol) a_2.h("Spacer6");
+  public static final SimpleSymbol sensitivityRowSymbol = (SimpleSymbol) Symbols.intern("Spacer6");
 
   public static final FString spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer6ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol label12Symbol = (SimpleSymbol) a_2.h("Label12");
+  public static final SimpleSymbol label12Symbol = (SimpleSymbol) Symbols.intern("Label12");
 
   public static final FString label12Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol horizontalArrangement11Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement11");
+  public static final SimpleSymbol horizontalArrangement11Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement11");
 
   public static final FString horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol lblSensi5Symbol = (SimpleSymbol) a_2.h("lbl_sensi5");
+  public static final SimpleSymbol lblSensi5Symbol = (SimpleSymbol) Symbols.intern("lbl_sensi5");
 
   public static final FString lblSensi5Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi5ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityTrackCardSymbol = (SimpleSymbol) a_2.h("Card_View7");
+  public static final SimpleSymbol sensitivityTrackCardSymbol = (SimpleSymbol) Symbols.intern("Card_View7");
 
   public static final FString cardView7Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView7ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol sensitivityFillCardSymbol = (SimpleSymbol) a_2.h("crd_bar5");
+  public static final SimpleSymbol sensitivityFillCardSymbol = (SimpleSymbol) Symbols.intern("crd_bar5");
 
   public static final FString crdBar5Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar5ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol sensitivityScaleSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement12");
+  public static final SimpleSymbol sensitivityScaleSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement12");
 
   public static final FString horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol sensitivityMinLabelSymbol = (SimpleSymbol) a_2.h("Label7");
+  public static final SimpleSymbol sensitivityMinLabelSymbol = (SimpleSymbol) Symbols.intern("Label7");
 
   public static final FString label7Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityScaleSpacerSymbol = (SimpleSymbol) a_2.h("Spacer7");
+  public static final SimpleSymbol sensitivityScaleSpacerSymbol = (SimpleSymbol) Symbols.intern("Spacer7");
 
   public static final FString spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer7ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol sensitivityMaxLabelSymbol = (SimpleSymbol) a_2.h("Label13");
+  public static final SimpleSymbol sensitivityMaxLabelSymbol = (SimpleSymbol) Symbols.intern("Label13");
 
   public static final FString label13Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol freeLookTitleRowSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement13");
+  public static final SimpleSymbol freeLookTitleRowSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement13");
 
   public static final FString horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol freeLookTitleLabelSymbol = (SimpleSymbol) a_2.h("lbl_sensi6");
+  public static final SimpleSymbol freeLookTitleLabelSymbol = (SimpleSymbol) Symbols.intern("lbl_sensi6");
 
   public static final FString lblSensi6Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblSensi6ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol freeLookTrackCardSymbol = (SimpleSymbol) a_2.h("Card_View8");
+  public static final SimpleSymbol freeLookTrackCardSymbol = (SimpleSymbol) Symbols.intern("Card_View8");
 
   public static final FString cardView8Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView8ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol freeLookFillCardSymbol = (SimpleSymbol) a_2.h("crd_bar6");
+  public static final SimpleSymbol freeLookFillCardSymbol = (SimpleSymbol) Symbols.intern("crd_bar6");
 
   public static final FString crdBar6Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar6ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol freeLookScaleSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement14");
+  public static final SimpleSymbol freeLookScaleSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement14");
 
   public static final FString horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol freeLookMinLabelSymbol = (SimpleSymbol) a_2.h("Label8");
+  public static final SimpleSymbol freeLookMinLabelSymbol = (SimpleSymbol) Symbols.intern("Label8");
 
   public static final FString label8Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol freeLookScaleSpacerSymbol = (SimpleSymbol) a_2.h("Spacer8");
+  public static final SimpleSymbol freeLookScaleSpacerSymbol = (SimpleSymbol) Symbols.intern("Spacer8");
 
   public static final FString spacer8Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer8ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol freeLookMaxLabelSymbol = (SimpleSymbol) a_2.h("Label14");
+  public static final SimpleSymbol freeLookMaxLabelSymbol = (SimpleSymbol) Symbols.intern("Label14");
 
   public static final FString label14Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label14ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol dpiCardSymbol = (SimpleSymbol) a_2.h("Card_View9");
+  public static final SimpleSymbol dpiCardSymbol = (SimpleSymbol) Symbols.intern("Card_View9");
 
   public static final FString cardView9Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView9ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol dpiRowSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement15");
+  public static final SimpleSymbol dpiRowSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement15");
 
   public static final FString horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol dpiCaptionLabelSymbol = (SimpleSymbol) a_2.h("Label15");
+  public static final SimpleSymbol dpiCaptionLabelSymbol = (SimpleSymbol) Symbols.intern("Label15");
 
   public static final FString label15Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol dpiValueLabelSymbol = (SimpleSymbol) a_2.h("lbl_dpi");
+  public static final SimpleSymbol dpiValueLabelSymbol = (SimpleSymbol) Symbols.intern("lbl_dpi");
 
   public static final FString lblDpiType = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblDpiReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol buttonCardSymbol = (SimpleSymbol) a_2.h("Card_View10");
+  public static final SimpleSymbol buttonCardSymbol = (SimpleSymbol) Symbols.intern("Card_View10");
 
   public static final FString cardView10Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView10ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol buttonRowSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement16");
+  public static final SimpleSymbol buttonRowSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement16");
 
   public static final FString horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol buttonCaptionLabelSymbol = (SimpleSymbol) a_2.h("Label16");
+  public static final SimpleSymbol buttonCaptionLabelSymbol = (SimpleSymbol) Symbols.intern("Label16");
 
   public static final FString label16Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol buttonValueLabelSymbol = (SimpleSymbol) a_2.h("lbl_button");
+  public static final SimpleSymbol buttonValueLabelSymbol = (SimpleSymbol) Symbols.intern("lbl_button");
 
   public static final FString lblButtonType = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString lblButtonReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol adviceLabelSymbol = (SimpleSymbol) a_2.h("Label17");
+  public static final SimpleSymbol adviceLabelSymbol = (SimpleSymbol) Symbols.intern("Label17");
 
   public static final FString label17Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol bannerContainerSymbol = (SimpleSymbol) a_2.h("Spacer9");
+  public static final SimpleSymbol bannerContainerSymbol = (SimpleSymbol) Symbols.intern("Spacer9");
 
   public static final FString spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer9ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol appLovinBanner1Symbol = (SimpleSymbol) a_2.h("AppLovinBanner1");
+  public static final SimpleSymbol appLovinBanner1Symbol = (SimpleSymbol) Symbols.intern("AppLovinBanner1");
 
   public static final FString appLovinBanner1Type = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
 
   public static final FString appLovinBanner1ReplType = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
 
-  public static final SimpleSymbol crdHomeSymbol = (SimpleSymbol) a_2.h("crd_home");
+  public static final SimpleSymbol crdHomeSymbol = (SimpleSymbol) Symbols.intern("crd_home");
 
   public static final FString crdHomeType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdHomeReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol homeContentRowSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement17");
+  public static final SimpleSymbol homeContentRowSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement17");
 
   public static final FString horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol homeImageSymbol = (SimpleSymbol) a_2.h("Image1");
+  public static final SimpleSymbol homeImageSymbol = (SimpleSymbol) Symbols.intern("Image1");
 
   public static final FString image1Type = new FString("com.google.appinventor.components.runtime.Image");
 
   public static final FString image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
 
-  public static final SimpleSymbol homeTextColumnSymbol = (SimpleSymbol) a_2.h("Vertical_Arrangement1");
+  public static final SimpleSymbol homeTextColumnSymbol = (SimpleSymbol) Symbols.intern("Vertical_Arrangement1");
 
   public static final FString verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
   public static final FString verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
-  public static final SimpleSymbol homeTitleLabelSymbol = (SimpleSymbol) a_2.h("Label18");
+  public static final SimpleSymbol homeTitleLabelSymbol = (SimpleSymbol) Symbols.intern("Label18");
 
   public static final FString label18Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label18ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol homeHintLabelSymbol = (SimpleSymbol) a_2.h("Label19");
+  public static final SimpleSymbol homeHintLabelSymbol = (SimpleSymbol) Symbols.intern("Label19");
 
   public static final FString label19Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label19ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol homeArrowCardSymbol = (SimpleSymbol) a_2.h("Card_View11");
+  public static final SimpleSymbol homeArrowCardSymbol = (SimpleSymbol) Symbols.intern("Card_View11");
 
   public static final FString cardView11Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView11ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol homeArrowIconSymbol = (SimpleSymbol) a_2.h("Label20");
+  public static final SimpleSymbol homeArrowIconSymbol = (SimpleSymbol) Symbols.intern("Label20");
 
   public static final FString label20Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label20ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol clock1Symbol = (SimpleSymbol) a_2.h("Clock1");
+  public static final SimpleSymbol clock1Symbol = (SimpleSymbol) Symbols.intern("Clock1");
 
   public static final FString clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
 
   public static final FString clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
 
-  public static final SimpleSymbol sensiSymbol = (SimpleSymbol) a_2.h("sensi");
+  public static final SimpleSymbol sensiSymbol = (SimpleSymbol) Symbols.intern("sensi");
 
-  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.h("Initialize");
+  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) Symbols.intern("Initialize");
 
-  public static final SimpleSymbol clickSymbol = (SimpleSymbol) a_2.h("Click");
+  public static final SimpleSymbol clickSymbol = (SimpleSymbol) Symbols.intern("Click");
 
-  public static final SimpleSymbol adLoadedSymbol = (SimpleSymbol) a_2.h("AdLoaded");
+  public static final SimpleSymbol adLoadedSymbol = (SimpleSymbol) Symbols.intern("AdLoaded");
 
-  public static final SimpleSymbol timerSymbol = (SimpleSymbol) a_2.h("Timer");
+  public static final SimpleSymbol timerSymbol = (SimpleSymbol) Symbols.intern("Timer");
 
   /**
    * Handler symbols take the form component$Event. The same spelling is used to register and to
    * look up the handler.
    */
-  public static final SimpleSymbol sensiInitializeSymbol = (SimpleSymbol) a_2.h("sensi$Initialize");
+  public static final SimpleSymbol sensiInitializeSymbol = (SimpleSymbol) Symbols.intern("sensi$Initialize");
 
-  public static final SimpleSymbol arrowBackClickSymbol = (SimpleSymbol) a_2.h("arrow_back$Click");
+  public static final SimpleSymbol arrowBackClickSymbol = (SimpleSymbol) Symbols.intern("arrow_back$Click");
 
-  public static final SimpleSymbol appLovinBanner1AdLoadedSymbol = (SimpleSymbol) a_2.h("AppLovinBanner1$AdLoaded");
+  public static final SimpleSymbol appLovinBanner1AdLoadedSymbol = (SimpleSymbol) Symbols.intern("AppLovinBanner1$AdLoaded");
 
-  public static final SimpleSymbol crdHomeClickSymbol = (SimpleSymbol) a_2.h("crd_home$Click");
+  public static final SimpleSymbol crdHomeClickSymbol = (SimpleSymbol) Symbols.intern("crd_home$Click");
 
-  public static final SimpleSymbol clock1TimerSymbol = (SimpleSymbol) a_2.h("Clock1$Timer");
+  public static final SimpleSymbol clock1TimerSymbol = (SimpleSymbol) Symbols.intern("Clock1$Timer");
 
-  public static final SimpleSymbol loadBannerAdSymbol = (SimpleSymbol) a_2.h("LoadBannerAd");
+  public static final SimpleSymbol loadBannerAdSymbol = (SimpleSymbol) Symbols.intern("LoadBannerAd");
 
   /**
    * Global variables: the scale's ends and the last value drawn.
    */
-  public static final SimpleSymbol minVarSymbol = (SimpleSymbol) a_2.h("g$min");
+  public static final SimpleSymbol minVarSymbol = (SimpleSymbol) Symbols.intern("g$min");
 
-  public static final SimpleSymbol maxVarSymbol = (SimpleSymbol) a_2.h("g$max");
+  public static final SimpleSymbol maxVarSymbol = (SimpleSymbol) Symbols.intern("g$max");
 
-  public static final SimpleSymbol sensiVarSymbol = (SimpleSymbol) a_2.h("g$sensi");
+  public static final SimpleSymbol sensiVarSymbol = (SimpleSymbol) Symbols.intern("g$sensi");
 
   public static final IntNum sensiMinValue = IntNum.make(0);
 
@@ -883,29 +883,29 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum buttonMaxValue = IntNum.make(100);
 
-  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) a_2.h("AccentColor");
+  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) Symbols.intern("AccentColor");
 
-  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) a_2.h("ActionBar");
+  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) Symbols.intern("ActionBar");
 
-  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.h("AppName");
+  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) Symbols.intern("AppName");
 
-  public static final SimpleSymbol highQualityImagesSymbol = (SimpleSymbol) a_2.h("HighQualityImages");
+  public static final SimpleSymbol highQualityImagesSymbol = (SimpleSymbol) Symbols.intern("HighQualityImages");
 
-  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) a_2.h("NavigationBarColor");
+  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) Symbols.intern("NavigationBarColor");
 
-  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
+  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) Symbols.intern("ScreenOrientation");
 
-  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.h("ShowListsAsJson");
+  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) Symbols.intern("ShowListsAsJson");
 
-  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) a_2.h("ShowNavigationBar");
+  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) Symbols.intern("ShowNavigationBar");
 
-  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.h("Sizing");
+  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) Symbols.intern("Sizing");
 
-  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) a_2.h("StatusBarColor");
+  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) Symbols.intern("StatusBarColor");
 
-  public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.h("Title");
+  public static final SimpleSymbol titleSymbol = (SimpleSymbol) Symbols.intern("Title");
 
-  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.h("TitleVisible");
+  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) Symbols.intern("TitleVisible");
 
   public static final IntNum accentColorValue = IntNum.make(new int[] {-15531800, 0});
 
@@ -915,9 +915,9 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum statusBarColorValue = IntNum.make(new int[] {-13684945, 0});
 
-  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) a_2.h("*the-null-value*");
+  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) Symbols.intern("*the-null-value*");
 
-  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.h("getMessage");
+  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) Symbols.intern("getMessage");
 
   /**
    * The argument types of the calls the handlers make.
