@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the ios form. It turns the selector number carried by a ModuleMethod into a
- * direct call, either on the form instance held in $main or on static members of ios. Each
+ * direct call, either on the form instance held in form or on static members of ios. Each
  * selector is tied to one argument count and must sit in both the apply method and the match
  * method of that count. The match methods check argument types before a call, and the apply
  * methods perform the call.
@@ -26,810 +26,801 @@ public class ios$frame extends ModuleBody {
      * and every case in apply1, apply2 and apply4. It must be set before any of those run, or they
      * throw NullPointerException. Cases that call only static members of ios do not read it.
      */
-    public ios $main;
+    public ios form;
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             // Selectors 18, 20 and 21 return fixed values whatever the form state: null,
-            // Boolean.FALSE and the title string. Callers of these selectors see only those
-            // constants.
+            // Boolean.FALSE and the first card's model. Callers of these selectors see only
+            // those constants.
             case 18:
-                {
-                    ios form = ios.ios;
-                    return null;
-                }
+                return null;
             // $define runs on the form instance, and the caller receives Values.empty, an empty
             // result rather than null.
             case 19:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
-                {
-                    ios form = ios.ios;
-                    return Boolean.FALSE;
-                }
+                return Boolean.FALSE;
             case 21:
-                {
-                    ios form = ios.ios;
-                    return "IPHONE 17 PRO";
-                }
-            // The click handlers go through $main rather than the static ios members because they
+                return "IPHONE 17 PRO";
+            // The click handlers go through form rather than the static ios members because they
             // are instance methods on the form. These are selectors 33, 42, 59, 76, 93, 110, 127,
             // 144 and 161. Moving a handler between the two kinds means changing the receiver
             // here.
             case 23:
                 return ios.configureScreen();
             case 24:
-                return this.$main.ios$Initialize();
+                return this.form.ios$Initialize();
             case 25:
-                return ios.configureHeaderA();
+                return ios.configureCardView1InRepl();
             case 26:
-                return ios.configureHeaderB();
+                return ios.configureCardView1();
             case 27:
-                return ios.configureLabelA();
+                return ios.configureHorizontalArrangement1InRepl();
             case 28:
-                return ios.configureLabelB();
+                return ios.configureHorizontalArrangement1();
             case 29:
-                return ios.configureButtonA();
+                return ios.configureCrdBackInRepl();
             case 30:
-                return ios.configureButtonB();
+                return ios.configureCrdBack();
             case 31:
-                return ios.configureLabelC();
+                return ios.configureArrowBackInRepl();
             case 32:
-                return ios.configureLabelD();
+                return ios.configureArrowBack();
             case 33:
-                return this.$main.arrow_back$Click();
+                return this.form.arrow_back$Click();
             case 34:
-                return ios.configureTitleA();
+                return ios.configureLabel1InRepl();
             case 35:
-                return ios.configureTitleB();
+                return ios.configureLabel1();
             case 36:
-                return ios.configurePanelA();
+                return ios.configureSpacer1InRepl();
             case 37:
-                return ios.configurePanelB();
+                return ios.configureSpacer1();
             case 38:
-                return ios.configureSpinnerA();
+                return ios.configureLabel3InRepl();
             case 39:
-                return ios.configureSpinnerB();
+                return ios.configureLabel3();
             case 40:
-                return ios.configureCardView();
+                return ios.configureCrd17proInRepl();
             case 41:
-                return ios.applyCardStyle();
+                return ios.configureCrd17pro();
             case 42:
-                return this.$main.crd_17pro$Click();
+                return this.form.crd_17pro$Click();
             case 43:
-                return ios.applySpacerStyleAlt();
+                return ios.configureHorizontalArrangement4InRepl();
             case 44:
-                return ios.applySpacerStyle();
+                return ios.configureHorizontalArrangement4();
             case 45:
-                return ios.applyIconStyle();
+                return ios.configureImage2InRepl();
             case 46:
-                return ios.applyIconStyleAlt();
+                return ios.configureImage2();
             case 47:
-                return ios.applyLabelStyle();
+                return ios.configureVerticalArrangement1InRepl();
             case 48:
-                return ios.applyLabelStyleAlt();
+                return ios.configureVerticalArrangement1();
             case 49:
-                return ios.applyTitleStyle();
+                return ios.configureLabel5InRepl();
             case 50:
-                return ios.applyTitleStyleAlt();
+                return ios.configureLabel5();
             case 51:
-                return ios.applyDescriptionStyle();
+                return ios.configureLabel6InRepl();
             case 52:
-                return ios.applyDescriptionStyleAlt();
+                return ios.configureLabel6();
             case 53:
-                return ios.applyCardPanelStyle();
+                return ios.configureCardView5InRepl();
             case 54:
-                return ios.applyCardPanelStyleAlt();
+                return ios.configureCardView5();
             case 55:
-                return ios.applyArrowStyle();
+                return ios.configureLabel7InRepl();
             case 56:
-                return ios.applyArrowStyleAlt();
+                return ios.configureLabel7();
             case 57:
-                return ios.applyContainerStyle();
+                return ios.configureCrd17InRepl();
             case 58:
-                return ios.applyStrokeStyle();
+                return ios.configureCrd17();
             case 59:
-                // Inline property blocks start here. Each setAndCoerceProperty$Ex call takes a
+                // Inline property blocks start at case 114. Each setAndCoerceProperty$Ex call takes a
                 // component name, a property name, a value and the type the value is coerced to.
                 // The calls run in the written order. Only the result of the last call is
                 // returned, and earlier results are discarded.
-                return this.$main.crd_17$Click();
+                return this.form.crd_17$Click();
             case 60:
-                return ios.applyBackgroundStyle();
+                return ios.configureHorizontalArrangement5InRepl();
             case 61:
-                return ios.applyShadowStyle();
+                return ios.configureHorizontalArrangement5();
             case 62:
-                return ios.applyBorderStyle();
+                return ios.configureImage3InRepl();
             case 63:
-                // The cardView13 block sets fifteen properties. The three content paddings and
-                // backColorProp all receive zeroValue, so changing zeroValue affects every card
+                // The cardView13 block (case 122) sets fifteen properties. The four content
+                // paddings all receive zeroValue, so changing zeroValue affects every card
                 // block at once. cardView15, cardView17 and cardView19 follow the same order with
                 // their own name, height, width and colour constants.
-                return ios.applyCornerStyle();
+                return ios.configureImage3();
             // Cases 123 and 124 have identical bodies and set label19 the same way. A change to
             // one has to be copied to the other, or the two selectors stop agreeing.
             case 64:
-                return ios.applyPaddingStyle();
+                return ios.configureVerticalArrangement2InRepl();
             // Cases 125 and 126 are identical and set seventeen properties on crd15. That is two
-            // more than the cardView blocks: cardElevationProperty and cardViewHeightProperty.
+            // more than the cardView blocks: strokeColorName and strokeWidthName.
             // crd14pro and crd14 repeat this shape in 142/143 and 159/160.
             case 65:
-                return ios.applyMarginStyle();
+                return ios.configureVerticalArrangement2();
             case 66:
-                // Horizontal arrangement blocks set only vertical alignment. elevationValue is
-                // passed for both alignSymbol and elevationProp, so the two always take the same
+                // Horizontal arrangement blocks set only vertical alignment. fillParentValue is
+                // passed for both heightName and widthName, so the two always take the same
                 // value. Cases 128 and 129 are identical.
-                return ios.applyAlignStyle();
+                return ios.configureLabel8InRepl();
             case 67:
-                return ios.applyWidthStyle();
+                return ios.configureLabel8();
             case 68:
                 // Vertical arrangement blocks also set horizontal alignment, so they have one
                 // property more than the horizontal arrangement blocks. Cases 132 and 133 are
                 // identical.
-                return ios.applyHeightStyle();
+                return ios.configureLabel9InRepl();
             case 69:
-                // Title labels 20, 23 and 26 share fontSizeNumA and the GFF-Latin-Bold.ttf font
+                // Title labels 20, 23 and 26 share titleFontSize and the GFF-Latin-Bold.ttf font
                 // file. They differ only in their text and colour constant.
-                return ios.applyVisibilityStyle();
+                return ios.configureLabel9();
             case 70:
                 // Description labels 21, 24 and 27 share the same text and the same font-size
-                // constant, buttonWidthNum. They end by setting elevationProp to elevationValue,
+                // constant, descriptionFontSize. They end by setting widthName to fillParentValue,
                 // like the arrangement blocks.
-                return ios.applyOpacityStyle();
+                return ios.configureCardView7InRepl();
             case 71:
-                return ios.applyTextDefaults();
+                return ios.configureCardView7();
             case 72:
-                return ios.applyMarginDefaults();
+                return ios.configureLabel10InRepl();
             case 73:
-                return ios.applyPaddingDefaults();
+                return ios.configureLabel10();
             case 74:
-                return ios.applyColorDefaults();
+                return ios.configureCrd16proInRepl();
             case 75:
-                return ios.applyFontDefaults();
+                return ios.configureCrd16pro();
             case 76:
-                return this.$main.crd_16pro$Click();
+                return this.form.crd_16pro$Click();
             case 77:
-                return ios.configureTopLayout();
+                return ios.configureHorizontalArrangement6InRepl();
             case 78:
-                return ios.configureMainLayout();
+                return ios.configureHorizontalArrangement6();
             case 79:
-                return ios.configureBannerImage();
+                return ios.configureImage4InRepl();
             case 80:
-                return ios.configureMobileImage();
+                return ios.configureImage4();
             case 81:
-                return ios.configureSubtitleLabel();
+                return ios.configureVerticalArrangement3InRepl();
             case 82:
-                return ios.applyImageDefaults();
+                return ios.configureVerticalArrangement3();
             case 83:
-                return ios.configureTitleLabel();
+                return ios.configureLabel11InRepl();
             case 84:
-                return ios.configureHeadingLabel();
+                return ios.configureLabel11();
             case 85:
-                return ios.configureDescriptionLabel();
+                return ios.configureLabel12InRepl();
             case 86:
-                return ios.configureInfoLabel();
+                return ios.configureLabel12();
             case 87:
-                return ios.configureButtonRow();
+                return ios.configureCardView9InRepl();
             case 88:
-                return ios.configureSecondaryButtonRow();
+                return ios.configureCardView9();
             case 89:
-                return ios.configureArrowIcon();
+                return ios.configureLabel13InRepl();
             case 90:
-                // label29 uses "1" for fontFileProp, unlike the arrow labels with "4" and the
+                // label29 uses "1" for fontTypefaceName, unlike the arrow labels with "4" and the
                 // title labels with a .ttf file. Cases 176 and 177 are identical.
-                return ios.configureNavIcon();
+                return ios.configureLabel13();
             case 91:
-                return ios.configureListView();
+                return ios.configureCrd16InRepl();
             case 92:
-                return ios.configureSettingsList();
+                return ios.configureCrd16();
             case 93:
-                return this.$main.crd_16$Click();
+                return this.form.crd_16$Click();
             case 94:
-                return ios.configureFooterRow();
+                return ios.configureHorizontalArrangement7InRepl();
             case 95:
-                return ios.buildLabelLayout();
+                return ios.configureHorizontalArrangement7();
             case 96:
-                return ios.buildMobileIconA();
+                return ios.configureImage5InRepl();
             case 97:
-                return ios.buildMobileIconB();
+                return ios.configureImage5();
             case 98:
-                return ios.buildPanelSettingsA();
+                return ios.configureVerticalArrangement4InRepl();
             case 99:
-                return ios.buildPanelSettingsB();
+                return ios.configureVerticalArrangement4();
             case 100:
-                return ios.buildFontLabelA();
+                return ios.configureLabel14InRepl();
             case 101:
-                return ios.buildFontLabelB();
+                return ios.configureLabel14();
             case 102:
-                return ios.buildHintA();
+                return ios.configureLabel15InRepl();
             case 103:
-                return ios.buildHintB();
+                return ios.configureLabel15();
             case 104:
-                return ios.buildCrosshairPanelA();
+                return ios.configureCardView11InRepl();
             case 105:
-                return ios.buildCrosshairPanelB();
+                return ios.configureCardView11();
             case 106:
-                return ios.buildArrowIconA();
+                return ios.configureLabel16InRepl();
             case 107:
-                return ios.buildArrowIconB();
+                return ios.configureLabel16();
             case 108:
-                return ios.buildHeadshotRowA();
+                return ios.configureCrd15proInRepl();
             case 109:
-                return ios.buildHeadshotRowB();
+                return ios.configureCrd15pro();
             case 110:
-                return this.$main.crd_15pro$Click();
+                return this.form.crd_15pro$Click();
             case 111:
-                return ios.buildDeviceButtonA();
+                return ios.configureHorizontalArrangement8InRepl();
             case 112:
-                return ios.buildDeviceButtonB();
+                return ios.configureHorizontalArrangement8();
             case 113:
-                return ios.buildMobileImageButton();
+                return ios.configureImage6InRepl();
             case 114:
                 // The image blocks for image6 to image9 share one shape: height, a four-part
                 // string, a second four-part string, the file name, then width. Only the name and
                 // the height and width constants differ between them.
-                setAndCoerceProperty$Ex(ios.image6Name, ios.alignSymbol, ios.image6Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image6Name, ios.heightName, ios.image6Height, ios.numberType);
                 // The value is a comma-separated list of four numbers passed with stringType, not
                 // numberType. Keep all four parts and the string form. Image blocks put the 7
                 // first, cardView blocks second and crd blocks fourth.
-                setAndCoerceProperty$Ex(ios.image6Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image6Name, ios.marginProperty, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image6Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image6Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
                 // The same img_mobile.png is set on image6, image7, image8 and image9. Renaming
                 // that file means changing every one of these blocks.
-                setAndCoerceProperty$Ex(ios.image6Name, ios.imageFileName, "img_mobile.png", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image6Name, ios.pictureName, "img_mobile.png", ios.stringType);
                 // The return value of this selector is whatever setting the last property yields.
-                return setAndCoerceProperty$Ex(ios.image6Name, ios.elevationProp, ios.image6Width, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.image6Name, ios.widthName, ios.image6Width, ios.numberType);
             case 115:
-                return ios.buildBackButtonChild();
+                return ios.configureVerticalArrangement5InRepl();
             case 116:
-                return ios.buildBackButtonParent();
+                return ios.configureVerticalArrangement5();
             case 117:
-                return ios.buildHorizontalArrangement1();
+                return ios.configureLabel17InRepl();
             case 118:
-                return ios.buildLabel1();
+                return ios.configureLabel17();
             case 119:
-                return ios.buildLabel1Alt();
+                return ios.configureLabel18InRepl();
             case 120:
-                return ios.buildSpacer1();
+                return ios.configureLabel18();
             case 121:
-                return ios.applyLabelDefaults();
+                return ios.configureCardView13InRepl();
             case 122:
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignProp, ios.cardView13StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.backgroundColorName, ios.cardView13BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                // The cardView blocks pass buttonTextNum here, where the crd blocks pass
-                // crdAlignmentValue. The labels in 136 and similar blocks also use buttonTextNum,
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                // The cardView blocks pass oneValue here, where the crd blocks pass
+                // fiveValue. The labels in 136 and similar blocks also use oneValue,
                 // so changing it moves all of them together.
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.elevationName, ios.oneValue, ios.numberType);
                 // A Boolean value goes with booleanType. The coercion type must match the kind of
                 // value passed, as stringType does beside every literal string in this file.
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignSymbol, ios.cardView13Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                // buttonWeightValue is shared by cardView13, 15, 17 and 19.
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView13Name, ios.heightProperty, ios.cardView13BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView13Name, ios.elevationProp, ios.cardView13Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.heightName, ios.cardView13Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                // twentyFiveValue is shared by cardView13, 15, 17 and 19.
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView13Name, ios.rippleColorName, ios.cardView13RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView13Name, ios.widthName, ios.cardView13Width, ios.numberType);
             case 123:
-                setAndCoerceProperty$Ex(ios.label19Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                // This label receives the string "4" for fontFileProp, while the title labels
+                setAndCoerceProperty$Ex(ios.label19Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                // This label receives the string "4" for fontTypefaceName, while the title labels
                 // receive a .ttf file name for the same property. Both are passed with stringType.
-                setAndCoerceProperty$Ex(ios.label19Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.marginProperty, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
                 // The arrow labels 19, 22, 25 and 28 all receive the text "arrow_right" and the
-                // font size arrowIconValue2.
-                setAndCoerceProperty$Ex(ios.label19Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label19Name, ios.fontFaceProp, ios.label19Color, ios.numberType);
+                // font size arrowIconFontSize.
+                setAndCoerceProperty$Ex(ios.label19Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label19Name, ios.textColorName, ios.label19Color, ios.numberType);
             case 124:
-                setAndCoerceProperty$Ex(ios.label19Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label19Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label19Name, ios.fontFaceProp, ios.label19Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label19Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label19Name, ios.textColorName, ios.label19Color, ios.numberType);
             case 125:
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignProp, ios.crd15TextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.backgroundColorName, ios.crd15BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignSymbol, ios.crd15HeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightName, ios.crd15HeightCode, ios.numberType);
                 // The crd blocks use "0,0,0,7", with the 7 in the last position. The cardView
                 // blocks use "0,7,0,0".
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                // cardPaddingValue2 is also the font size of label29 in 176 and 177. Changing the
-                // constant moves both the crd fill value and that label's size.
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightProperty, ios.crd15StrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.cardElevationProperty, ios.crd15BackgroundColor, ios.numberType);
-                // cardViewHeightProperty receives alignVerticalCenterValue, the same constant used
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                // twelveValue is also the font size of label29 in 176 and 177. Changing the
+                // constant moves both the crd radius and that label's size.
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.rippleColorName, ios.crd15RippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.strokeColorName, ios.crd15StrokeColor, ios.numberType);
+                // strokeWidthName receives alignVerticalCenterValue, the same constant used
                 // for alignVerticalName two lines up. The two change together if that constant is
                 // edited.
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd15Name, ios.elevationProp, ios.crd15WidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd15Name, ios.widthName, ios.crd15WidthCode, ios.numberType);
             case 126:
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignProp, ios.crd15TextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.backgroundColorName, ios.crd15BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.alignSymbol, ios.crd15HeightCode, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightProperty, ios.crd15StrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.cardElevationProperty, ios.crd15BackgroundColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd15Name, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd15Name, ios.elevationProp, ios.crd15WidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heightName, ios.crd15HeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.rippleColorName, ios.crd15RippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.strokeColorName, ios.crd15StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd15Name, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd15Name, ios.widthName, ios.crd15WidthCode, ios.numberType);
             case 127:
-                return this.$main.crd_15$Click();
+                return this.form.crd_15$Click();
             case 128:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignProp, ios.horizontalArrangement9Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.backgroundColorName, ios.horizontalArrangement9Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 129:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignProp, ios.horizontalArrangement9Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.backgroundColorName, ios.horizontalArrangement9Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement9Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 130:
-                setAndCoerceProperty$Ex(ios.image7Name, ios.alignSymbol, ios.image7Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image7Name, ios.elevationProp, ios.image7Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heightName, ios.image7Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image7Name, ios.widthName, ios.image7Width, ios.numberType);
             case 131:
-                setAndCoerceProperty$Ex(ios.image7Name, ios.alignSymbol, ios.image7Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image7Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image7Name, ios.elevationProp, ios.image7Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heightName, ios.image7Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image7Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image7Name, ios.widthName, ios.image7Width, ios.numberType);
             case 132:
                 setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignProp, ios.verticalArrangement6Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.backgroundColorName, ios.verticalArrangement6Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 133:
                 setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignProp, ios.verticalArrangement6Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.backgroundColorName, ios.verticalArrangement6Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement6Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 134:
-                setAndCoerceProperty$Ex(ios.label20Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.textName2, "iPhone 15", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label20Name, ios.fontFaceProp, ios.label20Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.textName, "iPhone 15", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label20Name, ios.textColorName, ios.label20Color, ios.numberType);
             case 135:
-                setAndCoerceProperty$Ex(ios.label20Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label20Name, ios.textName2, "iPhone 15", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label20Name, ios.fontFaceProp, ios.label20Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label20Name, ios.textName, "iPhone 15", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label20Name, ios.textColorName, ios.label20Color, ios.numberType);
             case 136:
-                setAndCoerceProperty$Ex(ios.label21Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.fontFaceProp, ios.label21Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label21Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textColorName, ios.label21Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label21Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 137:
-                setAndCoerceProperty$Ex(ios.label21Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label21Name, ios.fontFaceProp, ios.label21Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label21Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label21Name, ios.textColorName, ios.label21Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label21Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 138:
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignProp, ios.cardView15StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.backgroundColorName, ios.cardView15BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignSymbol, ios.cardView15Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightProperty, ios.cardView15BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView15Name, ios.elevationProp, ios.cardView15Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightName, ios.cardView15Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.rippleColorName, ios.cardView15RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView15Name, ios.widthName, ios.cardView15Width, ios.numberType);
             case 139:
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignProp, ios.cardView15StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.backgroundColorName, ios.cardView15BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.alignSymbol, ios.cardView15Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightProperty, ios.cardView15BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView15Name, ios.elevationProp, ios.cardView15Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heightName, ios.cardView15Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView15Name, ios.rippleColorName, ios.cardView15RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView15Name, ios.widthName, ios.cardView15Width, ios.numberType);
             case 140:
-                setAndCoerceProperty$Ex(ios.label22Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label22Name, ios.fontFaceProp, ios.label22Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label22Name, ios.textColorName, ios.label22Color, ios.numberType);
             case 141:
-                setAndCoerceProperty$Ex(ios.label22Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label22Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label22Name, ios.fontFaceProp, ios.label22Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label22Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label22Name, ios.textColorName, ios.label22Color, ios.numberType);
             case 142:
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignProp, ios.crd14proTextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.backgroundColorName, ios.crd14proBackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignSymbol, ios.crd14proHeightCode, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightProperty, ios.crd14proStrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.cardElevationProperty, ios.crd14proBackgroundColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd14proName, ios.elevationProp, ios.crd14proWidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightName, ios.crd14proHeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.rippleColorName, ios.crd14proRippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.strokeColorName, ios.crd14proStrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd14proName, ios.widthName, ios.crd14proWidthCode, ios.numberType);
             case 143:
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignProp, ios.crd14proTextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.backgroundColorName, ios.crd14proBackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.alignSymbol, ios.crd14proHeightCode, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightProperty, ios.crd14proStrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.cardElevationProperty, ios.crd14proBackgroundColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14proName, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd14proName, ios.elevationProp, ios.crd14proWidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heightName, ios.crd14proHeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.rippleColorName, ios.crd14proRippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.strokeColorName, ios.crd14proStrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14proName, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd14proName, ios.widthName, ios.crd14proWidthCode, ios.numberType);
             case 144:
-                return this.$main.crd_14pro$Click();
+                return this.form.crd_14pro$Click();
             case 145:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignProp, ios.horizontalArrangement10Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.backgroundColorName, ios.horizontalArrangement10Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 146:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignProp, ios.horizontalArrangement10Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.backgroundColorName, ios.horizontalArrangement10Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement10Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 147:
-                setAndCoerceProperty$Ex(ios.image8Name, ios.alignSymbol, ios.image8Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image8Name, ios.elevationProp, ios.image8Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heightName, ios.image8Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image8Name, ios.widthName, ios.image8Width, ios.numberType);
             case 148:
-                setAndCoerceProperty$Ex(ios.image8Name, ios.alignSymbol, ios.image8Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image8Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image8Name, ios.elevationProp, ios.image8Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heightName, ios.image8Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image8Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image8Name, ios.widthName, ios.image8Width, ios.numberType);
             case 149:
                 setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignProp, ios.verticalArrangement7Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.backgroundColorName, ios.verticalArrangement7Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 150:
                 setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignProp, ios.verticalArrangement7Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.backgroundColorName, ios.verticalArrangement7Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement7Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 151:
-                setAndCoerceProperty$Ex(ios.label23Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.textName2, "iPhone 14 Pro", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label23Name, ios.fontFaceProp, ios.label23Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.textName, "iPhone 14 Pro", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label23Name, ios.textColorName, ios.label23Color, ios.numberType);
             case 152:
-                setAndCoerceProperty$Ex(ios.label23Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label23Name, ios.textName2, "iPhone 14 Pro", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label23Name, ios.fontFaceProp, ios.label23Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label23Name, ios.textName, "iPhone 14 Pro", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label23Name, ios.textColorName, ios.label23Color, ios.numberType);
             case 153:
-                setAndCoerceProperty$Ex(ios.label24Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.fontFaceProp, ios.label24Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label24Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textColorName, ios.label24Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label24Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 154:
-                setAndCoerceProperty$Ex(ios.label24Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label24Name, ios.fontFaceProp, ios.label24Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label24Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label24Name, ios.textColorName, ios.label24Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label24Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 155:
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignProp, ios.cardView17StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.backgroundColorName, ios.cardView17BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignSymbol, ios.cardView17Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightProperty, ios.cardView17BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView17Name, ios.elevationProp, ios.cardView17Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightName, ios.cardView17Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.rippleColorName, ios.cardView17RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView17Name, ios.widthName, ios.cardView17Width, ios.numberType);
             case 156:
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignProp, ios.cardView17StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.backgroundColorName, ios.cardView17BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.alignSymbol, ios.cardView17Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightProperty, ios.cardView17BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView17Name, ios.elevationProp, ios.cardView17Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heightName, ios.cardView17Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView17Name, ios.rippleColorName, ios.cardView17RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView17Name, ios.widthName, ios.cardView17Width, ios.numberType);
             case 157:
-                setAndCoerceProperty$Ex(ios.label25Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label25Name, ios.fontFaceProp, ios.label25Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label25Name, ios.textColorName, ios.label25Color, ios.numberType);
             case 158:
-                setAndCoerceProperty$Ex(ios.label25Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label25Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label25Name, ios.fontFaceProp, ios.label25Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label25Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label25Name, ios.textColorName, ios.label25Color, ios.numberType);
             case 159:
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignProp, ios.crd14TextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.backgroundColorName, ios.crd14BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignSymbol, ios.crd14HeightCode, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightProperty, ios.crd14StrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.cardElevationProperty, ios.crd14BackgroundColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd14Name, ios.elevationProp, ios.crd14WidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightName, ios.crd14HeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.rippleColorName, ios.crd14RippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.strokeColorName, ios.crd14StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd14Name, ios.widthName, ios.crd14WidthCode, ios.numberType);
             case 160:
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignProp, ios.crd14TextColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.backgroundColorName, ios.crd14BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignmentProperty, ios.crdAlignmentValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.alignSymbol, ios.crd14HeightCode, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightMarginName, "0,0,0,7", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.fillProp, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightProperty, ios.crd14StrokeColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.cardElevationProperty, ios.crd14BackgroundColor, ios.numberType);
-                setAndCoerceProperty$Ex(ios.crd14Name, ios.cardViewHeightProperty, ios.alignVerticalCenterValue, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.crd14Name, ios.elevationProp, ios.crd14WidthCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.elevationName, ios.fiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heightName, ios.crd14HeightCode, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heihMarginName, "0,0,0,7", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.radiusName, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.rippleColorName, ios.crd14RippleColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.strokeColorName, ios.crd14StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.crd14Name, ios.strokeWidthName, ios.alignVerticalCenterValue, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.crd14Name, ios.widthName, ios.crd14WidthCode, ios.numberType);
             case 161:
-                return this.$main.crd_14$Click();
+                return this.form.crd_14$Click();
             case 162:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignProp, ios.horizontalArrangement11Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.backgroundColorName, ios.horizontalArrangement11Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 163:
                 setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignProp, ios.horizontalArrangement11Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.backgroundColorName, ios.horizontalArrangement11Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.horizontalArrangement11Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 164:
-                setAndCoerceProperty$Ex(ios.image9Name, ios.alignSymbol, ios.image9Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image9Name, ios.elevationProp, ios.image9Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heightName, ios.image9Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image9Name, ios.widthName, ios.image9Width, ios.numberType);
             case 165:
-                setAndCoerceProperty$Ex(ios.image9Name, ios.alignSymbol, ios.image9Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.heightMarginName, "7,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.image9Name, ios.imageFileName, "img_mobile.png", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.image9Name, ios.elevationProp, ios.image9Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heightName, ios.image9Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heihMarginName, "7,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.image9Name, ios.pictureName, "img_mobile.png", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.image9Name, ios.widthName, ios.image9Width, ios.numberType);
             case 166:
                 setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignProp, ios.verticalArrangement8Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.backgroundColorName, ios.verticalArrangement8Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 167:
                 setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignProp, ios.verticalArrangement8Color, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.alignSymbol, ios.elevationValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.backgroundColorName, ios.verticalArrangement8Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heightName, ios.fillParentValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.verticalArrangement8Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 168:
-                setAndCoerceProperty$Ex(ios.label26Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.textName2, "iPhone 14", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label26Name, ios.fontFaceProp, ios.label26Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.textName, "iPhone 14", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label26Name, ios.textColorName, ios.label26Color, ios.numberType);
             case 169:
-                setAndCoerceProperty$Ex(ios.label26Name, ios.fontSizeProperty, ios.fontSizeNumA, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.fontFileProp, "GFF-Latin-Bold.ttf", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label26Name, ios.textName2, "iPhone 14", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label26Name, ios.fontFaceProp, ios.label26Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.fontSizeProperty, ios.titleFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.fontTypefaceName, "GFF-Latin-Bold.ttf", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label26Name, ios.textName, "iPhone 14", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label26Name, ios.textColorName, ios.label26Color, ios.numberType);
             case 170:
-                setAndCoerceProperty$Ex(ios.label27Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.fontFaceProp, ios.label27Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label27Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textColorName, ios.label27Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label27Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 171:
-                setAndCoerceProperty$Ex(ios.label27Name, ios.fontSizeProperty, ios.buttonWidthNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.textName2, "Generate Perfect Sensi for Your Device.", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.buttonTextSymbol, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label27Name, ios.fontFaceProp, ios.label27Color, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.label27Name, ios.elevationProp, ios.elevationValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.fontSizeProperty, ios.descriptionFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textName, "Generate Perfect Sensi for Your Device.", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textAlignmentName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label27Name, ios.textColorName, ios.label27Color, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.label27Name, ios.widthName, ios.fillParentValue, ios.numberType);
             case 172:
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignProp, ios.cardView19StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.backgroundColorName, ios.cardView19BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignSymbol, ios.cardView19Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightProperty, ios.cardView19BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView19Name, ios.elevationProp, ios.cardView19Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightName, ios.cardView19Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.rippleColorName, ios.cardView19RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView19Name, ios.widthName, ios.cardView19Width, ios.numberType);
             case 173:
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignProp, ios.cardView19StrokeColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.backgroundColorName, ios.cardView19BackgroundColor, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingBottomName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingLeftName, ios.zeroValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingRightName, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.backColorProp, ios.zeroValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignmentProperty, ios.buttonTextNum, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.visibleProperty, Boolean.TRUE, ios.booleanType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.alignSymbol, ios.cardView19Height, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightMarginName, "0,7,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.fillProp, ios.buttonWeightValue, ios.numberType);
-                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightProperty, ios.cardView19BackgroundColor, ios.numberType);
-                return setAndCoerceProperty$Ex(ios.cardView19Name, ios.elevationProp, ios.cardView19Width, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.contentPaddingTopName, ios.zeroValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.elevationName, ios.oneValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.fullClickableName, Boolean.TRUE, ios.booleanType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heightName, ios.cardView19Height, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heihMarginName, "0,7,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.radiusName, ios.twentyFiveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.cardView19Name, ios.rippleColorName, ios.cardView19RippleColor, ios.numberType);
+                return setAndCoerceProperty$Ex(ios.cardView19Name, ios.widthName, ios.cardView19Width, ios.numberType);
             case 174:
-                setAndCoerceProperty$Ex(ios.label28Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label28Name, ios.fontFaceProp, ios.label29BackgroundColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label28Name, ios.textColorName, ios.label28Color, ios.numberType);
             case 175:
-                setAndCoerceProperty$Ex(ios.label28Name, ios.fontSizeProperty, ios.arrowIconValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.fontFileProp, "4", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label28Name, ios.textName2, "arrow_right", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label28Name, ios.fontFaceProp, ios.label29BackgroundColor, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.fontSizeProperty, ios.arrowIconFontSize, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.fontTypefaceName, "4", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label28Name, ios.textName, "arrow_right", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label28Name, ios.textColorName, ios.label28Color, ios.numberType);
             case 176:
-                setAndCoerceProperty$Ex(ios.label29Name, ios.fontSizeProperty, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.fontFileProp, "1", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.textName2, "We will add more Devices in Upcoming Updates.", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label29Name, ios.fontFaceProp, ios.label29Color, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.fontSizeProperty, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.fontTypefaceName, "1", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.textName, "We will add more Devices in Upcoming Updates.", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label29Name, ios.textColorName, ios.label29Color, ios.numberType);
             case 177:
-                setAndCoerceProperty$Ex(ios.label29Name, ios.fontSizeProperty, ios.cardPaddingValue2, ios.numberType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.fontFileProp, "1", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.heightMarginName, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.marginProperty, "0,0,0,0", ios.stringType);
-                setAndCoerceProperty$Ex(ios.label29Name, ios.textName2, "We will add more Devices in Upcoming Updates.", ios.stringType);
-                return setAndCoerceProperty$Ex(ios.label29Name, ios.fontFaceProp, ios.label29Color, ios.numberType);
-            // The ad-loaded event handler is an instance method, so it is reached through $main
+                setAndCoerceProperty$Ex(ios.label29Name, ios.fontSizeProperty, ios.twelveValue, ios.numberType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.fontTypefaceName, "1", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.heihMarginName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.heihPaddingName, "0,0,0,0", ios.stringType);
+                setAndCoerceProperty$Ex(ios.label29Name, ios.textName, "We will add more Devices in Upcoming Updates.", ios.stringType);
+                return setAndCoerceProperty$Ex(ios.label29Name, ios.textColorName, ios.label29Color, ios.numberType);
+            // The ad-loaded event handler is an instance method, so it is reached through form
             // like the click handlers.
             case 178:
-                return this.$main.AppLovinInterstitialAd1$AdLoaded();
+                return this.form.AppLovinInterstitialAd1$AdLoaded();
             case 179:
-                return this.$main.AppLovinInterstitialAd1$AdHidden();
+                return this.form.AppLovinInterstitialAd1$AdHidden();
             // Selectors not handled above go to the superclass unchanged.
             default:
                 return super.apply0(moduleMethod);
@@ -846,11 +837,11 @@ public class ios$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 // getSimpleName receives obj with no type check at all.
-                return this.$main.getSimpleName(obj);
+                return this.form.getSimpleName(obj);
             case 2:
                 // The Bundle cast is the only check here. onCreate then runs on the form, and the
                 // caller receives Values.empty.
-                ios form = this.$main;
+                ios form = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
@@ -860,12 +851,12 @@ public class ios$frame extends ModuleBody {
                 form.onCreate(bundle);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(obj);
+                this.form.androidLogForm(obj);
                 return Values.empty;
             // Selector 5 is also handled in apply2 with a second argument. Both forms need their
             // own entries in match1 and match2.
             case 5:
-                ios form2 = this.$main;
+                ios form2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -876,7 +867,7 @@ public class ios$frame extends ModuleBody {
             // Like selector 5, this case relies on match1 having already checked for a Symbol. A
             // direct call that skips match1 can still fail at this cast.
             case 7:
-                ios form3 = this.$main;
+                ios form3 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -890,13 +881,13 @@ public class ios$frame extends ModuleBody {
             // Selectors 12, 13 and 14 pass obj through uncast and return Values.empty whatever the
             // method does.
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.form.processException(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);
@@ -911,7 +902,7 @@ public class ios$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                ios form = this.$main;
+                ios form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -923,7 +914,7 @@ public class ios$frame extends ModuleBody {
             // This is the two-argument form of selector 5, which adds obj2 to the lookup. The
             // one-argument form is in apply1.
             case 5:
-                ios form2 = this.$main;
+                ios form2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -932,7 +923,7 @@ public class ios$frame extends ModuleBody {
                 }
                 return form2.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                ios form3 = this.$main;
+                ios form3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
@@ -943,17 +934,17 @@ public class ios$frame extends ModuleBody {
                 return Values.empty;
             // Selectors 9 and 11 take both arguments unchecked and return Values.empty.
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(obj, obj2);
             // Selector 22 is the generic card click handler. It takes two arguments, which is why
             // 22 appears neither in apply0 nor in match0.
             case 22:
-                return this.$main.any$CynetroCardView$Click(obj, obj2);
+                return this.form.any$CynetroCardView$Click(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -969,12 +960,12 @@ public class ios$frame extends ModuleBody {
         boolean z;
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             // The arguments are cast one at a time. A failure at position 2 means position 1 has
             // already been cast, but dispatchEvent has not run.
             case 15:
-                ios form = this.$main;
+                ios form = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1006,7 +997,7 @@ public class ios$frame extends ModuleBody {
                 // as in apply1 for selector 7.
                 return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                ios form2 = this.$main;
+                ios form2 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) obj;

@@ -282,40 +282,30 @@ public class ios extends Form implements Runnable {
     public static final IntNum backgroundColorValue = IntNum.make(new int[]{-13684945, 0});
     public static final IntNum navigationBarColorValue = IntNum.make(new int[]{-13684945, 0});
     public static final IntNum statusBarColorValue = IntNum.make(new int[]{-13684945, 0});
-    /**
-     * Property names. The names are the ones ios$frame reads; most do not say the property they
-     * hold. App Inventor sets a component's properties in alphabetical order, and that order fixes
-     * each one: alignProp is BackgroundColor, backColorProp ContentPaddingTop, alignmentProperty
-     * Elevation, visibleProperty FullClickable, alignSymbol Height, heightMarginName HeihMargin,
-     * marginProperty HeihPadding, fillProp Radius, heightProperty RippleColor, cardElevationProperty
-     * StrokeColor, cardViewHeightProperty StrokeWidth, elevationProp Width, imageFileName Picture,
-     * fontFileProp FontTypeface, textName2 Text, buttonTextSymbol TextAlignment, fontFaceProp
-     * TextColor.
-     */
     public static final SimpleSymbol alignHorizontalName = (SimpleSymbol) Symbols.intern("AlignHorizontal");
     public static final SimpleSymbol alignVerticalName = (SimpleSymbol) Symbols.intern("AlignVertical");
-    public static final SimpleSymbol alignProp = (SimpleSymbol) Symbols.intern("BackgroundColor");
+    public static final SimpleSymbol backgroundColorName = (SimpleSymbol) Symbols.intern("BackgroundColor");
     public static final SimpleSymbol contentPaddingBottomName = (SimpleSymbol) Symbols.intern("ContentPaddingBottom");
     public static final SimpleSymbol contentPaddingLeftName = (SimpleSymbol) Symbols.intern("ContentPaddingLeft");
     public static final SimpleSymbol contentPaddingRightName = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
-    public static final SimpleSymbol backColorProp = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
-    public static final SimpleSymbol alignmentProperty = (SimpleSymbol) Symbols.intern("Elevation");
-    public static final SimpleSymbol visibleProperty = (SimpleSymbol) Symbols.intern("FullClickable");
-    public static final SimpleSymbol alignSymbol = (SimpleSymbol) Symbols.intern("Height");
-    public static final SimpleSymbol heightMarginName = (SimpleSymbol) Symbols.intern("HeihMargin");
-    public static final SimpleSymbol marginProperty = (SimpleSymbol) Symbols.intern("HeihPadding");
-    public static final SimpleSymbol fillProp = (SimpleSymbol) Symbols.intern("Radius");
-    public static final SimpleSymbol heightProperty = (SimpleSymbol) Symbols.intern("RippleColor");
+    public static final SimpleSymbol contentPaddingTopName = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
+    public static final SimpleSymbol elevationName = (SimpleSymbol) Symbols.intern("Elevation");
+    public static final SimpleSymbol fullClickableName = (SimpleSymbol) Symbols.intern("FullClickable");
+    public static final SimpleSymbol heightName = (SimpleSymbol) Symbols.intern("Height");
+    public static final SimpleSymbol heihMarginName = (SimpleSymbol) Symbols.intern("HeihMargin");
+    public static final SimpleSymbol heihPaddingName = (SimpleSymbol) Symbols.intern("HeihPadding");
+    public static final SimpleSymbol radiusName = (SimpleSymbol) Symbols.intern("Radius");
+    public static final SimpleSymbol rippleColorName = (SimpleSymbol) Symbols.intern("RippleColor");
     public static final SimpleSymbol rippleEnabledName = (SimpleSymbol) Symbols.intern("RippleEnabled");
-    public static final SimpleSymbol cardElevationProperty = (SimpleSymbol) Symbols.intern("StrokeColor");
-    public static final SimpleSymbol cardViewHeightProperty = (SimpleSymbol) Symbols.intern("StrokeWidth");
-    public static final SimpleSymbol elevationProp = (SimpleSymbol) Symbols.intern("Width");
-    public static final SimpleSymbol imageFileName = (SimpleSymbol) Symbols.intern("Picture");
+    public static final SimpleSymbol strokeColorName = (SimpleSymbol) Symbols.intern("StrokeColor");
+    public static final SimpleSymbol strokeWidthName = (SimpleSymbol) Symbols.intern("StrokeWidth");
+    public static final SimpleSymbol widthName = (SimpleSymbol) Symbols.intern("Width");
+    public static final SimpleSymbol pictureName = (SimpleSymbol) Symbols.intern("Picture");
     public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) Symbols.intern("FontSize");
-    public static final SimpleSymbol fontFileProp = (SimpleSymbol) Symbols.intern("FontTypeface");
-    public static final SimpleSymbol textName2 = (SimpleSymbol) Symbols.intern("Text");
-    public static final SimpleSymbol buttonTextSymbol = (SimpleSymbol) Symbols.intern("TextAlignment");
-    public static final SimpleSymbol fontFaceProp = (SimpleSymbol) Symbols.intern("TextColor");
+    public static final SimpleSymbol fontTypefaceName = (SimpleSymbol) Symbols.intern("FontTypeface");
+    public static final SimpleSymbol textName = (SimpleSymbol) Symbols.intern("Text");
+    public static final SimpleSymbol textAlignmentName = (SimpleSymbol) Symbols.intern("TextAlignment");
+    public static final SimpleSymbol textColorName = (SimpleSymbol) Symbols.intern("TextColor");
     /**
      * Coercion types: the value passed with each property is coerced to this type.
      */
@@ -332,36 +322,36 @@ public class ios extends Form implements Runnable {
     /**
      * Elevation of the small cards and crd_back, and TextAlignment (centre) of the descriptions.
      */
-    public static final IntNum buttonTextNum = IntNum.make(1);
+    public static final IntNum oneValue = IntNum.make(1);
     /**
      * Radius of Card_View1, crd_back and the small cards, and the font size of arrow_back.
      */
-    public static final IntNum buttonWeightValue = IntNum.make(25);
+    public static final IntNum twentyFiveValue = IntNum.make(25);
     /**
      * Elevation of Card_View1 and the device cards.
      */
-    public static final IntNum crdAlignmentValue = IntNum.make(5);
+    public static final IntNum fiveValue = IntNum.make(5);
     /**
      * Radius of the device cards and the font size of Label29.
      */
-    public static final IntNum cardPaddingValue2 = IntNum.make(12);
+    public static final IntNum twelveValue = IntNum.make(12);
     /**
      * Fill parent: arrangement Height and Width, description Width.
      */
-    public static final IntNum elevationValue = IntNum.make(-2);
+    public static final IntNum fillParentValue = IntNum.make(-2);
     /**
      * Font size of the header title and of the model names.
      */
-    public static final IntNum fontSizeNumA = IntNum.make(18);
+    public static final IntNum titleFontSize = IntNum.make(18);
     public static final IntNum label3FontSize = IntNum.make(17);
     /**
      * Font size of the descriptions.
      */
-    public static final IntNum buttonWidthNum = IntNum.make(10);
+    public static final IntNum descriptionFontSize = IntNum.make(10);
     /**
      * Font size of the arrow_right icons.
      */
-    public static final IntNum arrowIconValue2 = IntNum.make(30);
+    public static final IntNum arrowIconFontSize = IntNum.make(30);
     public static final SimpleSymbol cardView1Name = (SimpleSymbol) Symbols.intern("Card_View1");
     public static final IntNum cardView1Color = IntNum.make(new int[]{-15921907, 0});
     public static final IntNum cardView1Height = IntNum.make(-1008);
@@ -382,16 +372,11 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label3Name = (SimpleSymbol) Symbols.intern("Label3");
     public static final IntNum label3Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol crd17proClickName = (SimpleSymbol) Symbols.intern("crd_17pro$Click");
-    /**
-     * Device cards. Each one's values are, in order: BackgroundColor (TextColor field), Height,
-     * RippleColor (StrokeColor field), StrokeColor (BackgroundColor field) and Width, as ios$frame
-     * names them for crd_15, crd_14pro and crd_14.
-     */
     public static final SimpleSymbol crd17proName = (SimpleSymbol) Symbols.intern("crd_17pro");
-    public static final IntNum crd17proTextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd17proBackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd17proHeightCode = IntNum.make(-1008);
-    public static final IntNum crd17proStrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd17proBackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd17proRippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd17proStrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd17proWidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement4Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement4");
     public static final IntNum horizontalArrangement4Color = IntNum.make(16777215);
@@ -404,23 +389,19 @@ public class ios extends Form implements Runnable {
     public static final IntNum label5Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol label6Name = (SimpleSymbol) Symbols.intern("Label6");
     public static final IntNum label6Color = IntNum.make(new int[]{-2325001, 0});
-    /**
-     * Small arrow cards: the StrokeColor field holds BackgroundColor and the BackgroundColor
-     * field RippleColor, as ios$frame names them for Card_View13 to Card_View19.
-     */
     public static final SimpleSymbol cardView5Name = (SimpleSymbol) Symbols.intern("Card_View5");
-    public static final IntNum cardView5StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView5BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView5BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView5RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView5Height = IntNum.make(-1006);
     public static final IntNum cardView5Width = IntNum.make(-1013);
     public static final SimpleSymbol label7Name = (SimpleSymbol) Symbols.intern("Label7");
     public static final IntNum label7Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd17ClickName = (SimpleSymbol) Symbols.intern("crd_17$Click");
     public static final SimpleSymbol crd17Name = (SimpleSymbol) Symbols.intern("crd_17");
-    public static final IntNum crd17TextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd17BackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd17HeightCode = IntNum.make(-1008);
-    public static final IntNum crd17StrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd17BackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd17RippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd17StrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd17WidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement5Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement5");
     public static final IntNum horizontalArrangement5Color = IntNum.make(16777215);
@@ -434,18 +415,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label9Name = (SimpleSymbol) Symbols.intern("Label9");
     public static final IntNum label9Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView7Name = (SimpleSymbol) Symbols.intern("Card_View7");
-    public static final IntNum cardView7StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView7BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView7BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView7RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView7Height = IntNum.make(-1006);
     public static final IntNum cardView7Width = IntNum.make(-1013);
     public static final SimpleSymbol label10Name = (SimpleSymbol) Symbols.intern("Label10");
     public static final IntNum label10Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd16proClickName = (SimpleSymbol) Symbols.intern("crd_16pro$Click");
     public static final SimpleSymbol crd16proName = (SimpleSymbol) Symbols.intern("crd_16pro");
-    public static final IntNum crd16proTextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd16proBackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd16proHeightCode = IntNum.make(-1008);
-    public static final IntNum crd16proStrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd16proBackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd16proRippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd16proStrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd16proWidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement6Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement6");
     public static final IntNum horizontalArrangement6Color = IntNum.make(16777215);
@@ -459,18 +440,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label12Name = (SimpleSymbol) Symbols.intern("Label12");
     public static final IntNum label12Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView9Name = (SimpleSymbol) Symbols.intern("Card_View9");
-    public static final IntNum cardView9StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView9BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView9BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView9RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView9Height = IntNum.make(-1006);
     public static final IntNum cardView9Width = IntNum.make(-1013);
     public static final SimpleSymbol label13Name = (SimpleSymbol) Symbols.intern("Label13");
     public static final IntNum label13Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd16ClickName = (SimpleSymbol) Symbols.intern("crd_16$Click");
     public static final SimpleSymbol crd16Name = (SimpleSymbol) Symbols.intern("crd_16");
-    public static final IntNum crd16TextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd16BackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd16HeightCode = IntNum.make(-1008);
-    public static final IntNum crd16StrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd16BackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd16RippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd16StrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd16WidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement7Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement7");
     public static final IntNum horizontalArrangement7Color = IntNum.make(16777215);
@@ -484,18 +465,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label15Name = (SimpleSymbol) Symbols.intern("Label15");
     public static final IntNum label15Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView11Name = (SimpleSymbol) Symbols.intern("Card_View11");
-    public static final IntNum cardView11StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView11BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView11BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView11RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView11Height = IntNum.make(-1006);
     public static final IntNum cardView11Width = IntNum.make(-1013);
     public static final SimpleSymbol label16Name = (SimpleSymbol) Symbols.intern("Label16");
     public static final IntNum label16Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd15proClickName = (SimpleSymbol) Symbols.intern("crd_15pro$Click");
     public static final SimpleSymbol crd15proName = (SimpleSymbol) Symbols.intern("crd_15pro");
-    public static final IntNum crd15proTextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd15proBackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd15proHeightCode = IntNum.make(-1008);
-    public static final IntNum crd15proStrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd15proBackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd15proRippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd15proStrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd15proWidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement8Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement8");
     public static final IntNum horizontalArrangement8Color = IntNum.make(16777215);
@@ -509,18 +490,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label18Name = (SimpleSymbol) Symbols.intern("Label18");
     public static final IntNum label18Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView13Name = (SimpleSymbol) Symbols.intern("Card_View13");
-    public static final IntNum cardView13StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView13BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView13BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView13RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView13Height = IntNum.make(-1006);
     public static final IntNum cardView13Width = IntNum.make(-1013);
     public static final SimpleSymbol label19Name = (SimpleSymbol) Symbols.intern("Label19");
     public static final IntNum label19Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd15ClickName = (SimpleSymbol) Symbols.intern("crd_15$Click");
     public static final SimpleSymbol crd15Name = (SimpleSymbol) Symbols.intern("crd_15");
-    public static final IntNum crd15TextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd15BackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd15HeightCode = IntNum.make(-1008);
-    public static final IntNum crd15StrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd15BackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd15RippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd15StrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd15WidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement9Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement9");
     public static final IntNum horizontalArrangement9Color = IntNum.make(16777215);
@@ -534,18 +515,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label21Name = (SimpleSymbol) Symbols.intern("Label21");
     public static final IntNum label21Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView15Name = (SimpleSymbol) Symbols.intern("Card_View15");
-    public static final IntNum cardView15StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView15BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView15BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView15RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView15Height = IntNum.make(-1006);
     public static final IntNum cardView15Width = IntNum.make(-1013);
     public static final SimpleSymbol label22Name = (SimpleSymbol) Symbols.intern("Label22");
     public static final IntNum label22Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd14proClickName = (SimpleSymbol) Symbols.intern("crd_14pro$Click");
     public static final SimpleSymbol crd14proName = (SimpleSymbol) Symbols.intern("crd_14pro");
-    public static final IntNum crd14proTextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd14proBackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd14proHeightCode = IntNum.make(-1008);
-    public static final IntNum crd14proStrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd14proBackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd14proRippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd14proStrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd14proWidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement10Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement10");
     public static final IntNum horizontalArrangement10Color = IntNum.make(16777215);
@@ -559,18 +540,18 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label24Name = (SimpleSymbol) Symbols.intern("Label24");
     public static final IntNum label24Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView17Name = (SimpleSymbol) Symbols.intern("Card_View17");
-    public static final IntNum cardView17StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView17BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView17BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView17RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView17Height = IntNum.make(-1006);
     public static final IntNum cardView17Width = IntNum.make(-1013);
     public static final SimpleSymbol label25Name = (SimpleSymbol) Symbols.intern("Label25");
     public static final IntNum label25Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol crd14ClickName = (SimpleSymbol) Symbols.intern("crd_14$Click");
     public static final SimpleSymbol crd14Name = (SimpleSymbol) Symbols.intern("crd_14");
-    public static final IntNum crd14TextColor = IntNum.make(new int[]{-15066598, 0});
+    public static final IntNum crd14BackgroundColor = IntNum.make(new int[]{-15066598, 0});
     public static final IntNum crd14HeightCode = IntNum.make(-1008);
-    public static final IntNum crd14StrokeColor = IntNum.make(new int[]{-2325001, 0});
-    public static final IntNum crd14BackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum crd14RippleColor = IntNum.make(new int[]{-2325001, 0});
+    public static final IntNum crd14StrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final IntNum crd14WidthCode = IntNum.make(-1092);
     public static final SimpleSymbol horizontalArrangement11Name = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement11");
     public static final IntNum horizontalArrangement11Color = IntNum.make(16777215);
@@ -584,8 +565,8 @@ public class ios extends Form implements Runnable {
     public static final SimpleSymbol label27Name = (SimpleSymbol) Symbols.intern("Label27");
     public static final IntNum label27Color = IntNum.make(new int[]{-2325001, 0});
     public static final SimpleSymbol cardView19Name = (SimpleSymbol) Symbols.intern("Card_View19");
-    public static final IntNum cardView19StrokeColor = IntNum.make(new int[]{-14145496, 0});
-    public static final IntNum cardView19BackgroundColor = IntNum.make(new int[]{-488312, 0});
+    public static final IntNum cardView19BackgroundColor = IntNum.make(new int[]{-14145496, 0});
+    public static final IntNum cardView19RippleColor = IntNum.make(new int[]{-488312, 0});
     public static final IntNum cardView19Height = IntNum.make(-1006);
     public static final IntNum cardView19Width = IntNum.make(-1013);
     public static final SimpleSymbol label28Name = (SimpleSymbol) Symbols.intern("Label28");
@@ -594,7 +575,7 @@ public class ios extends Form implements Runnable {
     /**
      * TextColor of Label28, the last card's arrow icon.
      */
-    public static final IntNum label29BackgroundColor = IntNum.make(new int[]{-4259585, 0});
+    public static final IntNum label28Color = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol appLovinInterstitialAd1Name = (SimpleSymbol) Symbols.intern("AppLovinInterstitialAd1");
     public Boolean $Stdebug$Mnform$St;
     public AppLovinInterstitialAd AppLovinInterstitialAd1;
@@ -717,8 +698,8 @@ public class ios extends Form implements Runnable {
     public ios() {
         ModuleInfo.register(this);
         ios$frame frame = new ios$frame();
-        // The frame calls the handlers and the plumbing on this form through $main.
-        frame.$main = this;
+        // The frame calls the handlers and the plumbing on this form through its form field.
+        frame.form = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
@@ -953,7 +934,7 @@ public class ios extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, actionBarName, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, alignHorizontalValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, appNameName, "FFx_Sensitivity_Headshot_2025", stringType);
-            runtime.setAndCoerceProperty$Ex(formName, alignProp, backgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorName, backgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, highQualityImagesName, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, navigationBarColorName, navigationBarColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", stringType);
@@ -1564,7 +1545,7 @@ public class ios extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, actionBarName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameName, "FFx_Sensitivity_Headshot_2025", stringType);
-        runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignProp, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorName, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, highQualityImagesName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorName, navigationBarColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationName, "portrait", stringType);
@@ -1586,109 +1567,109 @@ public class ios extends Form implements Runnable {
 
     /**
      * Property blocks: one static method per component and selector, setting the designer
-     * properties in alphabetical order. The two of a pair are identical: ios$frame hands one to
-     * the REPL and the other to the compiled app.
+     * properties in alphabetical order. The two of a pair are identical: configureXInRepl is the
+     * REPL's (initXComponentThunk), configureX the compiled app's (initXThunk, run by $define).
      */
-    public static Object configureHeaderA() throws Throwable {
+    public static Object configureCardView1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignProp, cardView1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorName, cardView1Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignSymbol, cardView1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, heightMarginName, "0,0,10,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, fillProp, buttonWeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Name, elevationProp, cardView1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heightName, cardView1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heihMarginName, "0,0,10,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, radiusName, twentyFiveValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthName, cardView1Width, numberType);
     }
 
-    public static Object configureHeaderB() throws Throwable {
+    public static Object configureCardView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignProp, cardView1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorName, cardView1Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, alignSymbol, cardView1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, heightMarginName, "0,0,10,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, fillProp, buttonWeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Name, elevationProp, cardView1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heightName, cardView1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heihMarginName, "0,0,10,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, radiusName, twentyFiveValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthName, cardView1Width, numberType);
     }
 
-    public static Object configureLabelA() throws Throwable {
+    public static Object configureHorizontalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignProp, horizontalArrangement1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabelB() throws Throwable {
+    public static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignProp, horizontalArrangement1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureButtonA() throws Throwable {
+    public static Object configureCrdBackInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crdBackName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignProp, crdBackColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, backgroundColorName, crdBackColor, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignSymbol, crdBackHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, heightProperty, crdBackRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heightName, crdBackHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, rippleColorName, crdBackRippleColor, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, rippleEnabledName, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(crdBackName, elevationProp, crdBackWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(crdBackName, widthName, crdBackWidth, numberType);
     }
 
-    public static Object configureButtonB() throws Throwable {
+    public static Object configureCrdBack() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crdBackName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignProp, crdBackColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, backgroundColorName, crdBackColor, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, alignSymbol, crdBackHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crdBackName, heightProperty, crdBackRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heightName, crdBackHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crdBackName, rippleColorName, crdBackRippleColor, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, rippleEnabledName, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(crdBackName, elevationProp, crdBackWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(crdBackName, widthName, crdBackWidth, numberType);
     }
 
-    public static Object configureLabelC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrowBackName, fontSizeProperty, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, textName2, "arrow_back", stringType);
-        return runtime.setAndCoerceProperty$Ex(arrowBackName, fontFaceProp, arrowBackColor, numberType);
+    public static Object configureArrowBackInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrowBackName, fontSizeProperty, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, textName, "arrow_back", stringType);
+        return runtime.setAndCoerceProperty$Ex(arrowBackName, textColorName, arrowBackColor, numberType);
     }
 
-    public static Object configureLabelD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrowBackName, fontSizeProperty, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(arrowBackName, textName2, "arrow_back", stringType);
-        return runtime.setAndCoerceProperty$Ex(arrowBackName, fontFaceProp, arrowBackColor, numberType);
+    public static Object configureArrowBack() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrowBackName, fontSizeProperty, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(arrowBackName, textName, "arrow_back", stringType);
+        return runtime.setAndCoerceProperty$Ex(arrowBackName, textColorName, arrowBackColor, numberType);
     }
 
     /**
@@ -1700,92 +1681,92 @@ public class ios extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, lList, lList, "close screen");
     }
 
-    public static Object configureTitleA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, heightMarginName, "5,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textName2, "FFx PANel Headshot Settings", stringType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, fontFaceProp, label1Color, numberType);
+    public static Object configureLabel1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, heihMarginName, "5,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textName, "FFx PANel Headshot Settings", stringType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1Color, numberType);
     }
 
-    public static Object configureTitleB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, heightMarginName, "5,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textName2, "FFx PANel Headshot Settings", stringType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, fontFaceProp, label1Color, numberType);
+    public static Object configureLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, heihMarginName, "5,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textName, "FFx PANel Headshot Settings", stringType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1Color, numberType);
     }
 
-    public static Object configurePanelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Name, alignSymbol, spacer1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer1Name, heightMarginName, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Name, marginProperty, "0,0,0,0", stringType);
+    public static Object configureSpacer1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer1Name, heightName, spacer1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer1Name, heihMarginName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingName, "0,0,0,0", stringType);
     }
 
-    public static Object configurePanelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1Name, alignSymbol, spacer1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer1Name, heightMarginName, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer1Name, marginProperty, "0,0,0,0", stringType);
+    public static Object configureSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer1Name, heightName, spacer1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer1Name, heihMarginName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingName, "0,0,0,0", stringType);
     }
 
-    public static Object configureSpinnerA() throws Throwable {
+    public static Object configureLabel3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, label3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, heightMarginName, "0,0,0,10", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, textName2, "Select Device", stringType);
-        return runtime.setAndCoerceProperty$Ex(label3Name, fontFaceProp, label3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heihMarginName, "0,0,0,10", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textName, "Select Device", stringType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorName, label3Color, numberType);
     }
 
-    public static Object configureSpinnerB() throws Throwable {
+    public static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, label3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, heightMarginName, "0,0,0,10", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label3Name, textName2, "Select Device", stringType);
-        return runtime.setAndCoerceProperty$Ex(label3Name, fontFaceProp, label3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heihMarginName, "0,0,0,10", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Name, textName, "Select Device", stringType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorName, label3Color, numberType);
     }
 
-    public static Object configureCardView() throws Throwable {
+    public static Object configureCrd17proInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignProp, crd17proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, backgroundColorName, crd17proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignSymbol, crd17proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, heightProperty, crd17proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, cardElevationProperty, crd17proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd17proName, elevationProp, crd17proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heightName, crd17proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, rippleColorName, crd17proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, strokeColorName, crd17proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd17proName, widthName, crd17proWidthCode, numberType);
     }
 
-    public static Object applyCardStyle() throws Throwable {
+    public static Object configureCrd17pro() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignProp, crd17proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, backgroundColorName, crd17proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, alignSymbol, crd17proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, heightProperty, crd17proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, cardElevationProperty, crd17proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd17proName, elevationProp, crd17proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heightName, crd17proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, rippleColorName, crd17proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, strokeColorName, crd17proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd17proName, widthName, crd17proWidthCode, numberType);
     }
 
     /**
@@ -1797,190 +1778,190 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 17 PRO");
     }
 
-    public static Object applySpacerStyleAlt() throws Throwable {
+    public static Object configureHorizontalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignProp, horizontalArrangement4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorName, horizontalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applySpacerStyle() throws Throwable {
+    public static Object configureHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignProp, horizontalArrangement4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorName, horizontalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyIconStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Name, alignSymbol, image2Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image2Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image2Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image2Name, elevationProp, image2Width, numberType);
+    public static Object configureImage2InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Name, heightName, image2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, image2Width, numberType);
     }
 
-    public static Object applyIconStyleAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Name, alignSymbol, image2Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image2Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image2Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image2Name, elevationProp, image2Width, numberType);
+    public static Object configureImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2Name, heightName, image2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthName, image2Width, numberType);
     }
 
-    public static Object applyLabelStyle() throws Throwable {
+    public static Object configureVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignProp, verticalArrangement1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyLabelStyleAlt() throws Throwable {
+    public static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignProp, verticalArrangement1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyTitleStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label5Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, textName2, "iPhone 17 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label5Name, fontFaceProp, label5Color, numberType);
+    public static Object configureLabel5InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textName, "iPhone 17 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textColorName, label5Color, numberType);
     }
 
-    public static Object applyTitleStyleAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label5Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label5Name, textName2, "iPhone 17 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label5Name, fontFaceProp, label5Color, numberType);
+    public static Object configureLabel5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label5Name, textName, "iPhone 17 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textColorName, label5Color, numberType);
     }
 
-    public static Object applyDescriptionStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Name, fontFaceProp, label6Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label6Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorName, label6Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyDescriptionStyleAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label6Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Name, fontFaceProp, label6Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label6Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, textColorName, label6Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyCardPanelStyle() throws Throwable {
+    public static Object configureCardView5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignProp, cardView5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorName, cardView5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignSymbol, cardView5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, heightProperty, cardView5BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView5Name, elevationProp, cardView5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heightName, cardView5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, rippleColorName, cardView5RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthName, cardView5Width, numberType);
     }
 
-    public static Object applyCardPanelStyleAlt() throws Throwable {
+    public static Object configureCardView5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignProp, cardView5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorName, cardView5BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, alignSymbol, cardView5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, heightProperty, cardView5BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView5Name, elevationProp, cardView5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heightName, cardView5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, rippleColorName, cardView5RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthName, cardView5Width, numberType);
     }
 
-    public static Object applyArrowStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label7Name, fontFaceProp, label7Color, numberType);
+    public static Object configureLabel7InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorName, label7Color, numberType);
     }
 
-    public static Object applyArrowStyleAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label7Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label7Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label7Name, fontFaceProp, label7Color, numberType);
+    public static Object configureLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label7Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, textColorName, label7Color, numberType);
     }
 
-    public static Object applyContainerStyle() throws Throwable {
+    public static Object configureCrd17InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignProp, crd17TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, backgroundColorName, crd17BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignSymbol, crd17HeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, heightProperty, crd17StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, cardElevationProperty, crd17BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd17Name, elevationProp, crd17WidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heightName, crd17HeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, rippleColorName, crd17RippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, strokeColorName, crd17StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd17Name, widthName, crd17WidthCode, numberType);
     }
 
-    public static Object applyStrokeStyle() throws Throwable {
+    public static Object configureCrd17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignProp, crd17TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, backgroundColorName, crd17BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, alignSymbol, crd17HeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, heightProperty, crd17StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, cardElevationProperty, crd17BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd17Name, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd17Name, elevationProp, crd17WidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heightName, crd17HeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, rippleColorName, crd17RippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, strokeColorName, crd17StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd17Name, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd17Name, widthName, crd17WidthCode, numberType);
     }
 
     public Object crd_17$Click() throws Throwable {
@@ -1988,190 +1969,190 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 17");
     }
 
-    public static Object applyBackgroundStyle() throws Throwable {
+    public static Object configureHorizontalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignProp, horizontalArrangement5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyShadowStyle() throws Throwable {
+    public static Object configureHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignProp, horizontalArrangement5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyBorderStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, alignSymbol, image3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image3Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image3Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image3Name, elevationProp, image3Width, numberType);
+    public static Object configureImage3InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Name, heightName, image3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, image3Width, numberType);
     }
 
-    public static Object applyCornerStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, alignSymbol, image3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image3Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image3Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image3Name, elevationProp, image3Width, numberType);
+    public static Object configureImage3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image3Name, heightName, image3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthName, image3Width, numberType);
     }
 
-    public static Object applyPaddingStyle() throws Throwable {
+    public static Object configureVerticalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignProp, verticalArrangement2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorName, verticalArrangement2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyMarginStyle() throws Throwable {
+    public static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignProp, verticalArrangement2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorName, verticalArrangement2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyAlignStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label8Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, textName2, "iPhone 17", stringType);
-        return runtime.setAndCoerceProperty$Ex(label8Name, fontFaceProp, label8Color, numberType);
+    public static Object configureLabel8InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, textName, "iPhone 17", stringType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, textColorName, label8Color, numberType);
     }
 
-    public static Object applyWidthStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label8Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Name, textName2, "iPhone 17", stringType);
-        return runtime.setAndCoerceProperty$Ex(label8Name, fontFaceProp, label8Color, numberType);
+    public static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Name, textName, "iPhone 17", stringType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, textColorName, label8Color, numberType);
     }
 
-    public static Object applyHeightStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label9Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label9Name, fontFaceProp, label9Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label9Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel9InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textColorName, label9Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyVisibilityStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label9Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label9Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label9Name, fontFaceProp, label9Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label9Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Name, textColorName, label9Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyOpacityStyle() throws Throwable {
+    public static Object configureCardView7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignProp, cardView7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorName, cardView7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignSymbol, cardView7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, heightProperty, cardView7BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView7Name, elevationProp, cardView7Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heightName, cardView7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, rippleColorName, cardView7RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView7Name, widthName, cardView7Width, numberType);
     }
 
-    public static Object applyTextDefaults() throws Throwable {
+    public static Object configureCardView7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignProp, cardView7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorName, cardView7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, alignSymbol, cardView7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView7Name, heightProperty, cardView7BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView7Name, elevationProp, cardView7Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heightName, cardView7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView7Name, rippleColorName, cardView7RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView7Name, widthName, cardView7Width, numberType);
     }
 
-    public static Object applyMarginDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label10Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label10Name, fontFaceProp, label10Color, numberType);
+    public static Object configureLabel10InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label10Name, textColorName, label10Color, numberType);
     }
 
-    public static Object applyPaddingDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label10Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label10Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label10Name, fontFaceProp, label10Color, numberType);
+    public static Object configureLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label10Name, textColorName, label10Color, numberType);
     }
 
-    public static Object applyColorDefaults() throws Throwable {
+    public static Object configureCrd16proInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignProp, crd16proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, backgroundColorName, crd16proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignSymbol, crd16proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, heightProperty, crd16proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, cardElevationProperty, crd16proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd16proName, elevationProp, crd16proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heightName, crd16proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, rippleColorName, crd16proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, strokeColorName, crd16proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd16proName, widthName, crd16proWidthCode, numberType);
     }
 
-    public static Object applyFontDefaults() throws Throwable {
+    public static Object configureCrd16pro() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignProp, crd16proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, backgroundColorName, crd16proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, alignSymbol, crd16proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, heightProperty, crd16proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, cardElevationProperty, crd16proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd16proName, elevationProp, crd16proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heightName, crd16proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, rippleColorName, crd16proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, strokeColorName, crd16proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd16proName, widthName, crd16proWidthCode, numberType);
     }
 
     public Object crd_16pro$Click() throws Throwable {
@@ -2179,190 +2160,190 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 16 PRO");
     }
 
-    public static Object configureTopLayout() throws Throwable {
+    public static Object configureHorizontalArrangement6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignProp, horizontalArrangement6Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorName, horizontalArrangement6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureMainLayout() throws Throwable {
+    public static Object configureHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignProp, horizontalArrangement6Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorName, horizontalArrangement6Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureBannerImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Name, alignSymbol, image4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image4Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image4Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image4Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image4Name, elevationProp, image4Width, numberType);
+    public static Object configureImage4InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Name, heightName, image4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, widthName, image4Width, numberType);
     }
 
-    public static Object configureMobileImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image4Name, alignSymbol, image4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image4Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image4Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image4Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image4Name, elevationProp, image4Width, numberType);
+    public static Object configureImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image4Name, heightName, image4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image4Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, widthName, image4Width, numberType);
     }
 
-    public static Object configureSubtitleLabel() throws Throwable {
+    public static Object configureVerticalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignProp, verticalArrangement3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorName, verticalArrangement3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyImageDefaults() throws Throwable {
+    public static Object configureVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignProp, verticalArrangement3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorName, verticalArrangement3Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label11Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, textName2, "iPhone 16 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label11Name, fontFaceProp, label11Color, numberType);
+    public static Object configureLabel11InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, textName, "iPhone 16 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorName, label11Color, numberType);
     }
 
-    public static Object configureHeadingLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label11Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label11Name, textName2, "iPhone 16 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label11Name, fontFaceProp, label11Color, numberType);
+    public static Object configureLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label11Name, textName, "iPhone 16 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label11Name, textColorName, label11Color, numberType);
     }
 
-    public static Object configureDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Name, fontFaceProp, label12Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label12Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel12InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textColorName, label12Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureInfoLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label12Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Name, fontFaceProp, label12Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label12Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Name, textColorName, label12Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureButtonRow() throws Throwable {
+    public static Object configureCardView9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignProp, cardView9StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorName, cardView9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignSymbol, cardView9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, heightProperty, cardView9BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView9Name, elevationProp, cardView9Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heightName, cardView9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, rippleColorName, cardView9RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView9Name, widthName, cardView9Width, numberType);
     }
 
-    public static Object configureSecondaryButtonRow() throws Throwable {
+    public static Object configureCardView9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignProp, cardView9StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorName, cardView9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, alignSymbol, cardView9Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView9Name, heightProperty, cardView9BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView9Name, elevationProp, cardView9Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heightName, cardView9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView9Name, rippleColorName, cardView9RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView9Name, widthName, cardView9Width, numberType);
     }
 
-    public static Object configureArrowIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label13Name, fontFaceProp, label13Color, numberType);
+    public static Object configureLabel13InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label13Name, textColorName, label13Color, numberType);
     }
 
-    public static Object configureNavIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label13Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label13Name, fontFaceProp, label13Color, numberType);
+    public static Object configureLabel13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label13Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label13Name, textColorName, label13Color, numberType);
     }
 
-    public static Object configureListView() throws Throwable {
+    public static Object configureCrd16InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignProp, crd16TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, backgroundColorName, crd16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignSymbol, crd16HeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, heightProperty, crd16StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, cardElevationProperty, crd16BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd16Name, elevationProp, crd16WidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heightName, crd16HeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, rippleColorName, crd16RippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, strokeColorName, crd16StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd16Name, widthName, crd16WidthCode, numberType);
     }
 
-    public static Object configureSettingsList() throws Throwable {
+    public static Object configureCrd16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignProp, crd16TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, backgroundColorName, crd16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, alignSymbol, crd16HeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, heightProperty, crd16StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, cardElevationProperty, crd16BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd16Name, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd16Name, elevationProp, crd16WidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heightName, crd16HeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, rippleColorName, crd16RippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, strokeColorName, crd16StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd16Name, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd16Name, widthName, crd16WidthCode, numberType);
     }
 
     public Object crd_16$Click() throws Throwable {
@@ -2370,190 +2351,190 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 16");
     }
 
-    public static Object configureFooterRow() throws Throwable {
+    public static Object configureHorizontalArrangement7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignProp, horizontalArrangement7Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildLabelLayout() throws Throwable {
+    public static Object configureHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignProp, horizontalArrangement7Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildMobileIconA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Name, alignSymbol, image5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image5Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image5Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image5Name, elevationProp, image5Width, numberType);
+    public static Object configureImage5InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Name, heightName, image5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image5Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image5Name, widthName, image5Width, numberType);
     }
 
-    public static Object buildMobileIconB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image5Name, alignSymbol, image5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image5Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image5Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image5Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image5Name, elevationProp, image5Width, numberType);
+    public static Object configureImage5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Name, heightName, image5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image5Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image5Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image5Name, widthName, image5Width, numberType);
     }
 
-    public static Object buildPanelSettingsA() throws Throwable {
+    public static Object configureVerticalArrangement4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignProp, verticalArrangement4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorName, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildPanelSettingsB() throws Throwable {
+    public static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignProp, verticalArrangement4Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorName, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildFontLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label14Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, textName2, "iPhone 16", stringType);
-        return runtime.setAndCoerceProperty$Ex(label14Name, fontFaceProp, label14Color, numberType);
+    public static Object configureLabel14InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, textName, "iPhone 16", stringType);
+        return runtime.setAndCoerceProperty$Ex(label14Name, textColorName, label14Color, numberType);
     }
 
-    public static Object buildFontLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label14Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label14Name, textName2, "iPhone 16", stringType);
-        return runtime.setAndCoerceProperty$Ex(label14Name, fontFaceProp, label14Color, numberType);
+    public static Object configureLabel14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label14Name, textName, "iPhone 16", stringType);
+        return runtime.setAndCoerceProperty$Ex(label14Name, textColorName, label14Color, numberType);
     }
 
-    public static Object buildHintA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label15Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label15Name, fontFaceProp, label15Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label15Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel15InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textColorName, label15Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildHintB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label15Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label15Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label15Name, fontFaceProp, label15Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label15Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Name, textColorName, label15Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildCrosshairPanelA() throws Throwable {
+    public static Object configureCardView11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignProp, cardView11StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorName, cardView11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignSymbol, cardView11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, heightProperty, cardView11BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView11Name, elevationProp, cardView11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heightName, cardView11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, rippleColorName, cardView11RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView11Name, widthName, cardView11Width, numberType);
     }
 
-    public static Object buildCrosshairPanelB() throws Throwable {
+    public static Object configureCardView11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignProp, cardView11StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorName, cardView11BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, alignSymbol, cardView11Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView11Name, heightProperty, cardView11BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView11Name, elevationProp, cardView11Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heightName, cardView11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView11Name, rippleColorName, cardView11RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView11Name, widthName, cardView11Width, numberType);
     }
 
-    public static Object buildArrowIconA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label16Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label16Name, fontFaceProp, label16Color, numberType);
+    public static Object configureLabel16InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label16Name, textColorName, label16Color, numberType);
     }
 
-    public static Object buildArrowIconB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, arrowIconValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(label16Name, fontFileProp, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label16Name, textName2, "arrow_right", stringType);
-        return runtime.setAndCoerceProperty$Ex(label16Name, fontFaceProp, label16Color, numberType);
+    public static Object configureLabel16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, arrowIconFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Name, fontTypefaceName, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label16Name, textName, "arrow_right", stringType);
+        return runtime.setAndCoerceProperty$Ex(label16Name, textColorName, label16Color, numberType);
     }
 
-    public static Object buildHeadshotRowA() throws Throwable {
+    public static Object configureCrd15proInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd15proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignProp, crd15proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, backgroundColorName, crd15proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignSymbol, crd15proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, heightProperty, crd15proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, cardElevationProperty, crd15proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd15proName, elevationProp, crd15proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heightName, crd15proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, rippleColorName, crd15proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, strokeColorName, crd15proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd15proName, widthName, crd15proWidthCode, numberType);
     }
 
-    public static Object buildHeadshotRowB() throws Throwable {
+    public static Object configureCrd15pro() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd15proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignProp, crd15proTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, backgroundColorName, crd15proBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignmentProperty, crdAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, alignSymbol, crd15proHeightCode, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, heightMarginName, "0,0,0,7", stringType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, fillProp, cardPaddingValue2, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, heightProperty, crd15proStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, cardElevationProperty, crd15proBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(crd15proName, cardViewHeightProperty, alignVerticalCenterValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(crd15proName, elevationProp, crd15proWidthCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, elevationName, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heightName, crd15proHeightCode, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heihMarginName, "0,0,0,7", stringType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, radiusName, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, rippleColorName, crd15proRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, strokeColorName, crd15proStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(crd15proName, strokeWidthName, alignVerticalCenterValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(crd15proName, widthName, crd15proWidthCode, numberType);
     }
 
     public Object crd_15pro$Click() throws Throwable {
@@ -2561,106 +2542,106 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 15 PRO");
     }
 
-    public static Object buildDeviceButtonA() throws Throwable {
+    public static Object configureHorizontalArrangement8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignProp, horizontalArrangement8Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorName, horizontalArrangement8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildDeviceButtonB() throws Throwable {
+    public static Object configureHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignProp, horizontalArrangement8Color, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorName, horizontalArrangement8Color, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildMobileImageButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6Name, alignSymbol, image6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(image6Name, heightMarginName, "7,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image6Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(image6Name, imageFileName, "img_mobile.png", stringType);
-        return runtime.setAndCoerceProperty$Ex(image6Name, elevationProp, image6Width, numberType);
+    public static Object configureImage6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image6Name, heightName, image6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heihMarginName, "7,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(image6Name, pictureName, "img_mobile.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(image6Name, widthName, image6Width, numberType);
     }
 
-    public static Object buildBackButtonChild() throws Throwable {
+    public static Object configureVerticalArrangement5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignProp, verticalArrangement5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorName, verticalArrangement5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildBackButtonParent() throws Throwable {
+    public static Object configureVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignProp, verticalArrangement5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignSymbol, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, marginProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, elevationProp, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorName, verticalArrangement5Color, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightName, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heihPaddingName, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label17Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, textName2, "iPhone 15 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label17Name, fontFaceProp, label17Color, numberType);
+    public static Object configureLabel17InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, textName, "iPhone 15 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label17Name, textColorName, label17Color, numberType);
     }
 
-    public static Object buildLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, fontSizeNumA, numberType);
-        runtime.setAndCoerceProperty$Ex(label17Name, fontFileProp, "GFF-Latin-Bold.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label17Name, textName2, "iPhone 15 Pro", stringType);
-        return runtime.setAndCoerceProperty$Ex(label17Name, fontFaceProp, label17Color, numberType);
+    public static Object configureLabel17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Name, textName, "iPhone 15 Pro", stringType);
+        return runtime.setAndCoerceProperty$Ex(label17Name, textColorName, label17Color, numberType);
     }
 
-    public static Object buildLabel1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label18Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label18Name, fontFaceProp, label18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label18Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel18InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textColorName, label18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label18Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object buildSpacer1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, buttonWidthNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label18Name, heightMarginName, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, textName2, "Generate Perfect Sensi for Your Device.", stringType);
-        runtime.setAndCoerceProperty$Ex(label18Name, buttonTextSymbol, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(label18Name, fontFaceProp, label18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label18Name, elevationProp, elevationValue, numberType);
+    public static Object configureLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Name, heihMarginName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textName, "Generate Perfect Sensi for Your Device.", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textAlignmentName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Name, textColorName, label18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(label18Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object applyLabelDefaults() throws Throwable {
+    public static Object configureCardView13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, alignVerticalName, alignVerticalCenterValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, alignProp, cardView13StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, backgroundColorName, cardView13BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, contentPaddingBottomName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, contentPaddingLeftName, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, contentPaddingRightName, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, backColorProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, alignmentProperty, buttonTextNum, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, alignSymbol, cardView13Height, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, heightMarginName, "0,7,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, fillProp, buttonWeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView13Name, heightProperty, cardView13BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView13Name, elevationProp, cardView13Width, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, contentPaddingTopName, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, elevationName, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, fullClickableName, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, heightName, cardView13Height, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, heihMarginName, "0,7,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, heihPaddingName, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, radiusName, twentyFiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView13Name, rippleColorName, cardView13RippleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView13Name, widthName, cardView13Width, numberType);
     }
 
     public Object crd_15$Click() throws Throwable {
@@ -2722,10 +2703,8 @@ public class ios extends Form implements Runnable {
      * though androidLogForm does nothing with it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, value2));
-        this.form$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -2757,10 +2736,8 @@ public class ios extends Form implements Runnable {
      * Same as addToFormEnvironment, but against the global-variable environment created in run().
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, value2));
-        this.global$Mnvar$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
