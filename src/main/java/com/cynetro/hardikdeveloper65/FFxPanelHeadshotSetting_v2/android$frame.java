@@ -22,7 +22,7 @@ public class android$frame extends ModuleBody {
      * The screen instance that every instance-bound selector calls into. It is read on each call
      * rather than captured, so selectors 19, 24, the $Click and ad handlers, and every apply1,
      * apply2 and apply4 path throw NullPointerException while it is still null. The static
-     * setupComponent cases and selectors 18, 20 and 21 never read it and work before it is
+     * *Properties cases and selectors 18, 20 and 21 never read it and work before it is
      * assigned.
      */
     public android form;
@@ -62,7 +62,7 @@ public class android$frame extends ModuleBody {
                     android formInstance = android.android;
                     return "SAMSUNG";
                 }
-            // The setupComponentN selectors are static calls and return whatever the builder
+            // The *Properties selectors are static calls and return whatever the method
             // returns. Because they never read form, they can run before form is assigned, unlike
             // the instance handlers around them.
             case 23:
@@ -72,30 +72,30 @@ public class android$frame extends ModuleBody {
             case 24:
                 return form.android$Initialize();
             case 25:
-                return android.toolbarCardProperties();
+                return android.toolbarCardReplProperties();
             case 26:
-                return android.toolbarCardPropertiesAlt();
+                return android.toolbarCardProperties();
             case 27:
-                return android.toolbarArrangementProperties();
+                return android.toolbarArrangementReplProperties();
             case 28:
-                return android.toolbarArrangementPropertiesAlt();
+                return android.toolbarArrangementProperties();
             case 29:
-                return android.backButtonCardProperties();
+                return android.backButtonCardReplProperties();
             case 30:
-                return android.backButtonCardPropertiesAlt();
+                return android.backButtonCardProperties();
             case 31:
-                return android.arrowBackProperties();
+                return android.arrowBackReplProperties();
             case 32:
-                return android.arrowBackPropertiesAlt();
+                return android.arrowBackProperties();
             // Click handlers are instance methods on form and return the handler's own result.
             // Selectors 42, 59, 76, 93, 110, 127, 144 and 161 follow the same pattern for the
             // other cards.
             case 33:
                 return form.arrow_back$Click();
             case 34:
-                return android.titleLabelProperties();
+                return android.titleLabelReplProperties();
             case 35:
-                return android.titleLabelPropertiesAlt();
+                return android.titleLabelProperties();
             // Sets the spacer's height, margin and padding in that order. Only the padding call's
             // result becomes the return value; the results of the two earlier calls are dropped.
             // Components are addressed by a SimpleSymbol, not an object reference.
@@ -103,16 +103,16 @@ public class android$frame extends ModuleBody {
                 {
                     IntNum spacerHeight = android.spacer1Dimension;
                     SimpleSymbol numberType = android.numberSymbol;
-                    SimpleSymbol cardSpacer = android.spacer1Symbol;
+                    SimpleSymbol spacer = android.spacer1Symbol;
                     // Each property is paired with the type symbol its value is coerced to. IntNum
                     // sizes go with numberType, and comma-separated strings go with textType.
-                    runtime.setAndCoerceProperty$Ex(cardSpacer, android.heightSymbol, spacerHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(spacer, android.heightSymbol, spacerHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     // Margin and padding are four comma-separated numbers in one string. "0,0,0,0"
                     // clears all four positions.
-                    runtime.setAndCoerceProperty$Ex(cardSpacer, marginProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(cardSpacer, android.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(spacer, android.heihPaddingSymbol, "0,0,0,0", textType);
                 }
             // Repeats selector 36 for the same spacer with the same values. A change to one case
             // does not reach the other, so the two must be edited together to stay alike.
@@ -120,186 +120,181 @@ public class android$frame extends ModuleBody {
                 {
                     IntNum spacerHeight = android.spacer1Dimension;
                     SimpleSymbol numberType = android.numberSymbol;
-                    SimpleSymbol cardSpacer = android.spacer1Symbol;
-                    runtime.setAndCoerceProperty$Ex(cardSpacer, android.heightSymbol, spacerHeight, numberType);
+                    SimpleSymbol spacer = android.spacer1Symbol;
+                    runtime.setAndCoerceProperty$Ex(spacer, android.heightSymbol, spacerHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
-                    runtime.setAndCoerceProperty$Ex(cardSpacer, marginProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(cardSpacer, android.heihPaddingSymbol, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(spacer, android.heihPaddingSymbol, "0,0,0,0", textType);
                 }
             case 38:
-                return android.selectDeviceLabelProperties();
+                return android.selectDeviceLabelReplProperties();
             case 39:
-                return android.selectDeviceLabelPropertiesAlt();
+                return android.selectDeviceLabelProperties();
             case 40:
-                return android.deviceCardProperties();
+                return android.samsungCardReplProperties();
             case 41:
-                return android.configureMainPanel();
+                return android.samsungCardProperties();
             case 42:
                 return form.crd_samsung$Click();
             case 43:
-                return android.configureSubPanel();
+                return android.samsungRowReplProperties();
             case 44:
-                return android.configureSubPanelAlt();
+                return android.samsungRowProperties();
             case 45:
-                return android.configurePhoneImage();
+                return android.samsungImageReplProperties();
             case 46:
-                return android.configurePhoneImageAlt();
+                return android.samsungImageProperties();
             case 47:
-                return android.configureHeaderLabel();
+                return android.samsungTextColumnReplProperties();
             case 48:
-                return android.configureHeaderLabelAlt();
+                return android.samsungTextColumnProperties();
             case 49:
-                return android.configureTitleLabel();
+                return android.samsungNameLabelReplProperties();
             case 50:
-                return android.configureTitleLabelAlt();
+                return android.samsungNameLabelProperties();
             case 51:
-                return android.configureDescriptionLabel();
+                return android.samsungDescriptionLabelReplProperties();
             case 52:
-                // Builds the first left-hand card. Left cards (122, 138, 155, 172) take
-                // alignCenterValue for card alignment, leftCornerRadius, and a margin with 7 in
-                // the second position. Right cards (125, 142, 159) instead take alignEndValue,
-                // rightCornerRadius, 7 in the fourth position, a shadow colour and a vertical
-                // content alignment.
-                return android.configureDescriptionLabelAlt();
+                return android.samsungDescriptionLabelProperties();
             case 53:
-                return android.configureToggleButton();
+                return android.samsungArrowCardReplProperties();
             case 54:
-                return android.configureToggleButtonAlt();
+                return android.samsungArrowCardProperties();
             case 55:
-                return android.configureArrowIcon();
+                return android.samsungArrowLabelReplProperties();
             case 56:
-                return android.configureArrowIconAlt();
+                return android.samsungArrowLabelProperties();
             case 57:
-                return android.configureFooterButton();
+                return android.motorolaCardReplProperties();
             case 58:
-                return android.configureFooterButtonAlt();
+                return android.motorolaCardProperties();
             case 59:
                 return form.crd_motorola$Click();
             case 60:
-                return android.styleFirstHeadshotButtonA();
+                return android.motorolaRowReplProperties();
             case 61:
-                return android.styleFirstHeadshotButtonB();
+                return android.motorolaRowProperties();
             case 62:
-                return android.stylePhoneIconA();
+                return android.motorolaImageReplProperties();
             case 63:
-                return android.stylePhoneIconB();
+                return android.motorolaImageProperties();
             case 64:
-                return android.styleArmButtonA();
+                return android.motorolaTextColumnReplProperties();
             case 65:
-                return android.styleArmButtonB();
+                return android.motorolaTextColumnProperties();
             case 66:
-                return android.styleMotorolaLabelA();
+                return android.motorolaNameLabelReplProperties();
             case 67:
-                return android.styleMotorolaLabelB();
+                return android.motorolaNameLabelProperties();
             case 68:
-                return android.styleDescriptionLabelA();
+                return android.motorolaDescriptionLabelReplProperties();
             case 69:
-                return android.styleDescriptionLabelB();
+                return android.motorolaDescriptionLabelProperties();
             case 70:
-                return android.styleOnePlusLabelA();
+                return android.motorolaArrowCardReplProperties();
             case 71:
-                return android.styleOnePlusLabelB();
+                return android.motorolaArrowCardProperties();
             case 72:
-                return android.styleArrowButtonA();
+                return android.motorolaArrowLabelReplProperties();
             case 73:
-                return android.styleArrowButtonB();
+                return android.motorolaArrowLabelProperties();
             case 74:
-                return android.styleArmSettingsA();
+                return android.onePlusCardReplProperties();
             case 75:
-                return android.styleArmSettingsB();
+                return android.onePlusCardProperties();
             case 76:
                 return form.crd_oneplus$Click();
             case 77:
-                return android.styleOnePlusButtonA();
+                return android.onePlusRowReplProperties();
             case 78:
-                return android.styleOnePlusButtonB();
+                return android.onePlusRowProperties();
             case 79:
-                return android.setupPhoneImage();
+                return android.onePlusImageReplProperties();
             case 80:
-                return android.setupPhoneImageAlt();
+                return android.onePlusImageProperties();
             case 81:
-                return android.setupHeadingLabel();
+                return android.onePlusTextColumnReplProperties();
             case 82:
-                return android.setupHeadingLabelAlt();
+                return android.onePlusTextColumnProperties();
             case 83:
-                return android.setupBrandLabel();
+                return android.onePlusNameLabelReplProperties();
             case 84:
-                return android.setupBrandLabelAlt();
+                return android.onePlusNameLabelProperties();
             case 85:
-                return android.setupDescriptionLabel();
+                return android.onePlusDescriptionLabelReplProperties();
             case 86:
-                return android.setupDescriptionLabelAlt();
+                return android.onePlusDescriptionLabelProperties();
             case 87:
-                return android.setupToggleRow();
+                return android.onePlusArrowCardReplProperties();
             case 88:
-                return android.setupToggleRowAlt();
+                return android.onePlusArrowCardProperties();
             case 89:
-                return android.setupArrowIcon();
+                return android.onePlusArrowLabelReplProperties();
             case 90:
-                return android.setupArrowIconAlt();
+                return android.onePlusArrowLabelProperties();
             case 91:
-                return android.setupOptionRow();
+                return android.xiaomiCardReplProperties();
             case 92:
-                return android.setupOptionRowAlt();
+                return android.xiaomiCardProperties();
             case 93:
                 return form.crd_xiaomi$Click();
             case 94:
-                return android.setupSpacer();
+                return android.xiaomiRowReplProperties();
             case 95:
-                return android.setupSpacerAlt();
+                return android.xiaomiRowProperties();
             case 96:
-                return android.setupPhoneImageSmall();
+                return android.xiaomiImageReplProperties();
             case 97:
-                return android.setupPhoneImageSmallAlt();
+                return android.xiaomiImageProperties();
             case 98:
-                return android.styleCardLayout();
+                return android.xiaomiTextColumnReplProperties();
             case 99:
-                return android.styleCardLayoutDefault();
+                return android.xiaomiTextColumnProperties();
             case 100:
-                return android.styleRedmiCaption();
+                return android.xiaomiNameLabelReplProperties();
             case 101:
-                return android.styleRedmiCaptionDefault();
+                return android.xiaomiNameLabelProperties();
             case 102:
-                return android.styleDescription();
+                return android.xiaomiDescriptionLabelReplProperties();
             case 103:
-                return android.styleDescriptionDefault();
+                return android.xiaomiDescriptionLabelProperties();
             case 104:
-                return android.styleHeaderBar();
+                return android.xiaomiArrowCardReplProperties();
             case 105:
-                return android.styleHeaderBarDefault();
+                return android.xiaomiArrowCardProperties();
             case 106:
-                return android.styleArrowIcon();
+                return android.xiaomiArrowLabelReplProperties();
             case 107:
-                return android.styleArrowIconDefault();
+                return android.xiaomiArrowLabelProperties();
             case 108:
-                return android.styleGridTile();
+                return android.oppoCardReplProperties();
             case 109:
-                return android.styleGridTileDefault();
+                return android.oppoCardProperties();
             case 110:
                 return form.crd_oppo$Click();
             case 111:
-                return android.styleFooterPanel();
+                return android.oppoRowReplProperties();
             case 112:
-                return android.styleFooterPanelDefault();
+                return android.oppoRowProperties();
             case 113:
-                return android.styleLogoImage();
+                return android.oppoImageReplProperties();
             case 114:
-                return android.styleLogoImageDefault();
+                return android.oppoImageProperties();
             case 115:
-                return android.styleSliderBar();
+                return android.oppoTextColumnReplProperties();
             case 116:
-                return android.configureArrangement();
+                return android.oppoTextColumnProperties();
             case 117:
-                return android.configureOppoButton();
+                return android.oppoNameLabelReplProperties();
             case 118:
-                return android.configureOppoButtonAlt();
+                return android.oppoNameLabelProperties();
             case 119:
-                return android.configureInstructionLabel();
+                return android.oppoDescriptionLabelReplProperties();
             case 120:
-                return android.configureInstructionLabelAlt();
+                return android.oppoDescriptionLabelProperties();
             case 121:
-                return android.configureSettingsPanel();
+                return android.oppoArrowCardReplProperties();
             case 122:
                 {
                     SimpleSymbol card = android.card13Symbol;
@@ -310,43 +305,43 @@ public class android$frame extends ModuleBody {
                     // either one moves every card and arrangement that uses it, not just this
                     // card.
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card13Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card13BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     // A single contentPaddingValue is applied to all four sides, so the four
                     // content paddings cannot differ unless separate values are introduced.
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     // Clickable is the only property on this card coerced with booleanType; every
                     // other value goes through numberType or textType.
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card13Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card13Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
-                    // Margin "0,7,0,0" puts the 7 in the second position. The right-hand cards
+                    // Margin "0,7,0,0" puts the 7 in the second position. The brand cards
                     // mirror this with "0,0,0,7".
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card13Color, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card13RippleColor, numberType);
                     // Width is set last and its result is the case's return value. Height and
                     // width come from per-card fields, so each card can be sized on its own.
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card13Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card13Width, numberType);
                 }
-            // Styles the arrow label of the first left card. Font size comes from the shared
-            // arrowFontSize, so all four arrow labels resize together. Only the text colour has a
+            // Styles the arrow label in the oppo arrow card. Font size comes from the shared
+            // arrowFontSizeValue, so all arrow labels resize together. Only the text colour has a
             // field of its own.
             case 123:
                 {
                     SimpleSymbol label = android.label19Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -367,7 +362,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label19Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -378,8 +373,8 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "arrow_right", textType);
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label19Color, numberType);
                 }
-            // Builds a right-hand card. Unlike the left cards, it sets a shadow colour and a
-            // vertical content alignment, and it aligns with alignEndValue.
+            // Builds the crd_realme brand card. Unlike the small arrow cards, it sets a stroke
+            // colour and a stroke width, and its elevation is elevationValue.
             case 125:
                 {
                     SimpleSymbol card = android.crdRealmeSymbol;
@@ -389,41 +384,41 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
                     // The vertical alignment value is kept in a local because it is applied twice:
-                    // to the card's own alignment and, near the end, to its content alignment.
+                    // to the card's own alignment and, near the end, to its stroke width.
                     // Both always get the same value.
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdRealmeColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdRealmeBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    // alignEndValue here, where left cards use alignCenterValue. Swapping the two
-                    // changes which side of its row the card sits on.
+                    // elevationValue here, where the small arrow cards use oneValue. Swapping the two
+                    // changes how far the card stands out.
                     runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.elevationValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdRealmeDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdRealmeHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
-                    // The 7 is in the fourth margin position, mirroring "0,7,0,0" on the left
+                    // The 7 is in the fourth margin position, mirroring "0,7,0,0" on the small arrow
                     // cards.
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    // rightCornerRadius is also the font size of the label in selectors 176 and
+                    // brandCardRadiusValue is also the font size of the label in selectors 176 and
                     // 177, so changing it resizes that text as well.
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdRealmeColor2, numberType);
-                    // Only the right-hand cards set a shadow colour; the left cards leave it at
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdRealmeRippleColor, numberType);
+                    // Only the brand cards set a stroke colour; the small arrow cards leave it at
                     // whatever the component already has.
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdRealmeColor, numberType);
-                    // Reuses the local alignVerticalValue read above, so the content alignment
-                    // always matches the card's vertical alignment.
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdRealmeStrokeColor, numberType);
+                    // Reuses the local alignVerticalValue read above, so the stroke width always
+                    // matches the card's vertical alignment value.
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdRealmeDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdRealmeWidth, numberType);
                 }
             // Repeats selector 125 for the same card with the same values. Both cases must be
             // edited together to stay alike.
@@ -435,12 +430,12 @@ public class android$frame extends ModuleBody {
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdRealmeColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdRealmeBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
@@ -448,33 +443,33 @@ public class android$frame extends ModuleBody {
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdRealmeDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdRealmeHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdRealmeColor2, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdRealmeColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdRealmeRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdRealmeStrokeColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdRealmeDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdRealmeWidth, numberType);
                 }
             case 127:
                 return form.crd_realme$Click();
-            // Styles the image arrangement inside the right-hand card. Height and width take the
+            // Styles the row inside the crd_realme card. Height and width take the
             // same fillParent local, so within this case they always agree.
             case 128:
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement9Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     // Each arrangement has its own background colour field, even where the layout
                     // values are shared.
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement9Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -488,12 +483,12 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement9Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement9Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -502,12 +497,12 @@ public class android$frame extends ModuleBody {
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
             // Styles the phone image. The picture name "img_phon.png" is the same in all three
-            // right-hand cards (130, 147, 164), so one asset change affects all three.
+            // brand cards styled here (130, 147, 164), so one asset change affects all three.
             case 130:
                 {
                     SimpleSymbol image = android.image7Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image7Dimension2;
+                    IntNum imageHeight = android.image7Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -518,14 +513,14 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
                     // Height and width come from per-image fields, so the three phone images can
                     // be sized on their own even though they share a picture.
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image7Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image7Width, numberType);
                 }
             // Repeats selector 130 for the same image with the same values.
             case 131:
                 {
                     SimpleSymbol image = android.image7Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image7Dimension2;
+                    IntNum imageHeight = android.image7Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -533,10 +528,10 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, marginProperty, "7,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image7Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image7Width, numberType);
                 }
-            // Styles the text arrangement. It adds horizontal alignment on top of what the image
-            // arrangement sets, and it also fills its parent in both directions.
+            // Styles the text column. It adds horizontal alignment on top of what the row
+            // sets, and it also fills its parent in both directions.
             case 132:
                 {
                     SimpleSymbol arrangement = android.verticalArrangement6Symbol;
@@ -544,10 +539,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement6Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -563,10 +558,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement6Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -575,13 +570,13 @@ public class android$frame extends ModuleBody {
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
             // Styles the name label. The typeface is a font file name given as text, not the
-            // numeric strings used on the arrow labels. The font size is shared by all three name
-            // labels through deviceNameFontSize.
+            // numeric strings used on the arrow labels. The font size is shared by the name
+            // labels and the title through headingFontSizeValue.
             case 134:
                 {
                     SimpleSymbol label = android.label20Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -599,7 +594,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label20Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -616,7 +611,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label21Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -624,20 +619,20 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    // alignCenterValue is shared with card alignment on the left cards. Changing
+                    // oneValue is shared with the elevation of the small arrow cards. Changing
                     // it also changes how these descriptions are aligned.
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label21Color, numberType);
                     // Width is fillParent while height is left as it is, so the text can wrap
                     // across the arrangement's width.
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
             // Repeats selector 136 for the same label.
             case 137:
                 {
                     SimpleSymbol label = android.label21Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -645,12 +640,12 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label21Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
-            // Builds the second left card with the same structure as selector 122. Only the
-            // colour, stroke, height and width fields are its own.
+            // Builds the realme arrow card with the same structure as selector 122. Only the
+            // colour, height and width fields are its own.
             case 138:
                 {
                     SimpleSymbol card = android.card15Symbol;
@@ -658,27 +653,27 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card15Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card15BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card15Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card15Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
-                    // Same "0,7,0,0" margin as the other left cards.
+                    // Same "0,7,0,0" margin as the other small arrow cards.
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card15Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card15Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card15RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card15Width, numberType);
                 }
             // Repeats selector 138 for the same card.
             case 139:
@@ -688,34 +683,34 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card15Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card15BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card15Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card15Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card15Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card15Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card15RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card15Width, numberType);
                 }
-            // Arrow label for the second left card. Size, typeface and text are shared with the
+            // Arrow label in the realme arrow card. Size, typeface and text are shared with the
             // other arrows; only the colour field differs.
             case 140:
                 {
                     SimpleSymbol label = android.label22Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -731,7 +726,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label22Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -742,8 +737,8 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "arrow_right", textType);
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label22Color, numberType);
                 }
-            // Second right-hand card, built in the same order as selector 125 with its own colour,
-            // stroke, shadow and size fields.
+            // The crd_poco brand card, built in the same order as selector 125 with its own colour
+            // and size fields.
             case 142:
                 {
                     SimpleSymbol card = android.crdPocoSymbol;
@@ -752,12 +747,12 @@ public class android$frame extends ModuleBody {
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdPocoColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdPocoBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
@@ -765,19 +760,19 @@ public class android$frame extends ModuleBody {
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdPocoDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdPocoHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdPocoColor2, numberType);
-                    // Shadow colour set only on right-hand cards, as in selector 125.
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdPocoColor, numberType);
-                    // Content alignment reuses the local vertical alignment value, so the two
-                    // vertical settings cannot diverge.
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdPocoRippleColor, numberType);
+                    // Stroke colour set only on brand cards, as in selector 125.
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdPocoStrokeColor, numberType);
+                    // Stroke width reuses the local vertical alignment value, so the two
+                    // settings cannot diverge.
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdPocoDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdPocoWidth, numberType);
                 }
             // Repeats selector 142 for the same card.
             case 143:
@@ -788,12 +783,12 @@ public class android$frame extends ModuleBody {
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdPocoColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdPocoBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
@@ -801,31 +796,31 @@ public class android$frame extends ModuleBody {
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdPocoDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdPocoHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdPocoColor2, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdPocoColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdPocoRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdPocoStrokeColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdPocoDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdPocoWidth, numberType);
                 }
             case 144:
                 return form.crd_poco$Click();
-            // Image arrangement for the second right-hand card. Height and width both take
+            // Row inside the crd_poco card. Height and width both take
             // fillParent.
             case 145:
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement10Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement10Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -838,12 +833,12 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement10Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement10Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -851,13 +846,13 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(arrangement, android.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
-            // Phone image for the second right-hand card. It uses the same picture file and
+            // Phone image in the crd_poco card. It uses the same picture file and
             // "7,0,0,0" margin as selector 130.
             case 147:
                 {
                     SimpleSymbol image = android.image8Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image8Dimension2;
+                    IntNum imageHeight = android.image8Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -865,14 +860,14 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, marginProperty, "7,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image8Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image8Width, numberType);
                 }
             // Repeats selector 147.
             case 148:
                 {
                     SimpleSymbol image = android.image8Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image8Dimension2;
+                    IntNum imageHeight = android.image8Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -880,9 +875,9 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, marginProperty, "7,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image8Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image8Width, numberType);
                 }
-            // Text arrangement for the second right-hand card, the same layout as selector 132.
+            // Text column in the crd_poco card, the same layout as selector 132.
             case 149:
                 {
                     SimpleSymbol arrangement = android.verticalArrangement7Symbol;
@@ -890,10 +885,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement7Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -909,10 +904,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement7Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -920,13 +915,13 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(arrangement, android.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
-            // Name label for the second right-hand card. It uses the bold font file and shared
-            // deviceNameFontSize like selector 134.
+            // Name label in the crd_poco card. It uses the bold font file and shared
+            // headingFontSizeValue like selector 134.
             case 151:
                 {
                     SimpleSymbol label = android.label23Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -942,7 +937,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label23Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -953,13 +948,13 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Poco", textType);
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label23Color, numberType);
                 }
-            // Description label for the second right-hand card. Its text literal and
-            // alignCenterValue are shared with selectors 136 and 170.
+            // Description label in the crd_poco card. Its text literal and
+            // oneValue alignment are shared with selectors 136 and 170.
             case 153:
                 {
                     SimpleSymbol label = android.label24Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -967,16 +962,16 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label24Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
             // Repeats selector 153.
             case 154:
                 {
                     SimpleSymbol label = android.label24Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -984,11 +979,11 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label24Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
-            // Third left card, the same structure as selector 122 with its own colour, stroke and
+            // The poco arrow card, the same structure as selector 122 with its own colour and
             // size fields.
             case 155:
                 {
@@ -997,26 +992,26 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card17Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card17BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card17Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card17Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card17Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card17Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card17RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card17Width, numberType);
                 }
             // Repeats selector 155.
             case 156:
@@ -1026,33 +1021,33 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card17Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card17BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card17Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card17Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card17Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card17Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card17RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card17Width, numberType);
                 }
-            // Arrow label for the third left card. Only the colour field is its own.
+            // Arrow label in the poco arrow card. Only the colour field is its own.
             case 157:
                 {
                     SimpleSymbol label = android.label25Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1068,7 +1063,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label25Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1079,7 +1074,7 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "arrow_right", textType);
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label25Color, numberType);
                 }
-            // Third right-hand card, the same order and shared values as selector 125.
+            // The crd_vivo brand card, the same order and shared values as selector 125.
             case 159:
                 {
                     SimpleSymbol card = android.crdVivoSymbol;
@@ -1088,12 +1083,12 @@ public class android$frame extends ModuleBody {
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdVivoColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdVivoBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
@@ -1101,16 +1096,16 @@ public class android$frame extends ModuleBody {
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdVivoDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdVivoHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdVivoColor2, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdVivoColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdVivoRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdVivoStrokeColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdVivoDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdVivoWidth, numberType);
                 }
             // Repeats selector 159 for the same card.
             case 160:
@@ -1121,12 +1116,12 @@ public class android$frame extends ModuleBody {
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, alignVerticalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdVivoColor3, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.crdVivoBackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
@@ -1134,31 +1129,31 @@ public class android$frame extends ModuleBody {
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdVivoDimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.crdVivoHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,7", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.strokeWidthValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdVivoColor2, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdVivoColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.brandCardRadiusValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.crdVivoRippleColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.strokeColorSymbol, android.crdVivoStrokeColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.strokeWidthSymbol, alignVerticalValue, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdVivoDimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.crdVivoWidth, numberType);
                 }
             case 161:
                 return form.crd_vivo$Click();
-            // Image arrangement for the third right-hand card, filling its parent in both
+            // Row inside the crd_vivo card, filling its parent in both
             // directions.
             case 162:
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement11Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement11Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -1171,12 +1166,12 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol arrangement = android.horizontalArrangement11Symbol;
                     SimpleSymbol alignVerticalProperty = android.alignVerticalSymbol;
-                    IntNum alignVerticalValue = android.shadowValue;
+                    IntNum alignVerticalValue = android.alignVerticalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalProperty, alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.horizontalArrangement11Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -1184,13 +1179,13 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(arrangement, android.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
-            // Phone image for the third right-hand card. It shares the picture file with selectors
+            // Phone image in the crd_vivo card. It shares the picture file with selectors
             // 130 and 147.
             case 164:
                 {
                     SimpleSymbol image = android.image9Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image9Dimension2;
+                    IntNum imageHeight = android.image9Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -1198,14 +1193,14 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, marginProperty, "7,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image9Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image9Width, numberType);
                 }
             // Repeats selector 164.
             case 165:
                 {
                     SimpleSymbol image = android.image9Symbol;
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum imageHeight = android.image9Dimension2;
+                    IntNum imageHeight = android.image9Height;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(image, heightProperty, imageHeight, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -1213,9 +1208,9 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(image, marginProperty, "7,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(image, android.pictureSymbol, "img_phon.png", textType);
-                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image9Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(image, android.widthSymbol, android.image9Width, numberType);
                 }
-            // Text arrangement for the third right-hand card.
+            // Text column in the crd_vivo card.
             case 166:
                 {
                     SimpleSymbol arrangement = android.verticalArrangement8Symbol;
@@ -1223,10 +1218,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement8Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -1242,10 +1237,10 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.shadowValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(arrangement, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
                     runtime.setAndCoerceProperty$Ex(arrangement, android.backgroundColorSymbol, android.verticalArrangement8Color, numberType);
                     SimpleSymbol heightProperty = android.heightSymbol;
-                    IntNum fillParent = android.horizontalArrangement1Dimension;
+                    IntNum fillParent = android.fillParentValue;
                     runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
@@ -1253,13 +1248,13 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(arrangement, android.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(arrangement, android.widthSymbol, fillParent, numberType);
                 }
-            // Name label for the third right-hand card. The literal set below names two brands in
+            // Name label in the crd_vivo card. The literal set below names two brands in
             // one string.
             case 168:
                 {
                     SimpleSymbol label = android.label26Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1268,14 +1263,14 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Vivo / IQOO", textType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label27Color2, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label26Color, numberType);
                 }
             // Repeats selector 168.
             case 169:
                 {
                     SimpleSymbol label = android.label26Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum deviceNameFontSize = android.label1Value;
+                    IntNum deviceNameFontSize = android.headingFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, deviceNameFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1284,15 +1279,15 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, android.heihMarginSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Vivo / IQOO", textType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label27Color2, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label26Color, numberType);
                 }
-            // Description label for the third right-hand card, with the same text and alignment as
+            // Description label in the crd_vivo card, with the same text and alignment as
             // the other two.
             case 170:
                 {
                     SimpleSymbol label = android.label27Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -1300,16 +1295,16 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label27Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
             // Repeats selector 170.
             case 171:
                 {
                     SimpleSymbol label = android.label27Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum descriptionFontSize = android.textAlignmentValue;
+                    IntNum descriptionFontSize = android.descriptionFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, descriptionFontSize, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
@@ -1317,11 +1312,11 @@ public class android$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(label, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textType);
-                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(label, android.textAlignmentSymbol, android.oneValue, numberType);
                     runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label27Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.horizontalArrangement1Dimension, numberType);
+                    return runtime.setAndCoerceProperty$Ex(label, android.widthSymbol, android.fillParentValue, numberType);
                 }
-            // Fourth left card, the same structure as selector 122. No right-hand card follows it
+            // The vivo arrow card, the same structure as selector 122. No brand card follows it
             // among these cases.
             case 172:
                 {
@@ -1330,26 +1325,26 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card19Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card19BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card19Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card19Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card19Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card19Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card19RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card19Width, numberType);
                 }
             // Repeats selector 172.
             case 173:
@@ -1359,34 +1354,34 @@ public class android$frame extends ModuleBody {
                     IntNum alignHorizontalValue = android.alignHorizontalValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, alignHorizontalValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.shadowValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card19Color2, numberType);
-                    SimpleSymbol contentPaddingLeftProperty = android.contentPaddingBottomSymbol;
+                    runtime.setAndCoerceProperty$Ex(card, android.alignVerticalSymbol, android.alignVerticalValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.backgroundColorSymbol, android.card19BackgroundColor, numberType);
+                    SimpleSymbol contentPaddingBottomProperty = android.contentPaddingBottomSymbol;
                     IntNum contentPadding = android.contentPaddingValue;
-                    runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, contentPadding, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingLeftSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingRightSymbol, contentPadding, numberType);
                     runtime.setAndCoerceProperty$Ex(card, android.contentPaddingTopSymbol, contentPadding, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.crdBackValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.elevationSymbol, android.oneValue, numberType);
                     Boolean clickable = Boolean.TRUE;
                     SimpleSymbol booleanType = android.booleanSymbol;
                     runtime.setAndCoerceProperty$Ex(card, android.fullClickableSymbol, clickable, booleanType);
-                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card19Dimension2, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.heightSymbol, android.card19Height, numberType);
                     SimpleSymbol marginProperty = android.heihMarginSymbol;
                     SimpleSymbol textType = android.textSymbol;
                     runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,7,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.heihPaddingSymbol, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, android.radiusSymbol, android.radiusValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card19Color, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card19Dimension, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, android.rippleColorSymbol, android.card19RippleColor, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, android.widthSymbol, android.card19Width, numberType);
                 }
-            // Arrow label for the fourth left card. It shares size, typeface and text with the
+            // Arrow label in the vivo arrow card. It shares size, typeface and text with the
             // other three arrows.
             case 174:
                 {
                     SimpleSymbol label = android.label28Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1402,7 +1397,7 @@ public class android$frame extends ModuleBody {
                 {
                     SimpleSymbol label = android.label28Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum arrowFontSize = android.label7Dimension;
+                    IntNum arrowFontSize = android.arrowFontSizeValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, arrowFontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1414,14 +1409,14 @@ public class android$frame extends ModuleBody {
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label28Color, numberType);
                 }
             // Styles the closing note label. It is the only label whose typeface is "1", and its
-            // size is not taken from a font-size field.
+            // size is taken from brandCardRadiusValue, not from a font-size field.
             case 176:
                 {
                     SimpleSymbol label = android.label29Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    // The font size is read from rightCornerRadius. Changing the right-hand cards'
+                    // The font size is read from brandCardRadiusValue. Changing the brand cards'
                     // corner radius therefore also changes this label's text size.
-                    IntNum fontSize = android.strokeWidthValue;
+                    IntNum fontSize = android.brandCardRadiusValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, fontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;
@@ -1434,12 +1429,12 @@ public class android$frame extends ModuleBody {
                             textType);
                     return runtime.setAndCoerceProperty$Ex(label, android.textColorSymbol, android.label29Color, numberType);
                 }
-            // Repeats selector 176, including the font size taken from rightCornerRadius.
+            // Repeats selector 176, including the font size taken from brandCardRadiusValue.
             case 177:
                 {
                     SimpleSymbol label = android.label29Symbol;
                     SimpleSymbol fontSizeProperty = android.fontSizeSymbol;
-                    IntNum fontSize = android.strokeWidthValue;
+                    IntNum fontSize = android.brandCardRadiusValue;
                     SimpleSymbol numberType = android.numberSymbol;
                     runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, fontSize, numberType);
                     SimpleSymbol fontTypefaceProperty = android.fontTypefaceSymbol;

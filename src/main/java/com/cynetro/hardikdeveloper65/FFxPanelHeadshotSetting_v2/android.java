@@ -68,7 +68,7 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector120 = null;
   public static ModuleMethod thunkSelector166 = null;
   public static ModuleMethod thunkSelector151 = null;
-  public static ModuleMethod panelResetProc = null;
+  public static ModuleMethod thunkSelector30 = null;
   public static ModuleMethod thunkSelector89 = null;
   public static ModuleMethod thunkSelector136 = null;
   public static ModuleMethod thunkSelector44 = null;
@@ -77,7 +77,7 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector167 = null;
   public static ModuleMethod thunkSelector105 = null;
   public static ModuleMethod thunkSelector152 = null;
-  public static ModuleMethod openScreenHandler = null;
+  public static ModuleMethod thunkSelector31 = null;
   public static ModuleMethod thunkSelector58 = null;
   public static ModuleMethod thunkSelector90 = null;
   public static ModuleMethod thunkSelector137 = null;
@@ -95,7 +95,7 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector107 = null;
   public static ModuleMethod thunkSelector154 = null;
   public static ModuleMethod thunkSelector46 = null;
-  public static ModuleMethod panelDefaultProc = null;
+  public static ModuleMethod thunkSelector32 = null;
   public static ModuleMethod thunkSelector61 = null;
   public static ModuleMethod thunkSelector123 = null;
   public static ModuleMethod thunkSelector170 = null;
@@ -104,12 +104,12 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector47 = null;
   public static ModuleMethod thunkSelector77 = null;
   public static ModuleMethod thunkSelector139 = null;
-  public static ModuleMethod moduleHandler = null;
+  public static ModuleMethod thunkSelector25 = null;
   public static ModuleMethod thunkSelector62 = null;
   public static ModuleMethod thunkSelector92 = null;
   public static ModuleMethod thunkSelector124 = null;
   public static ModuleMethod thunkSelector171 = null;
-  public static ModuleMethod panelSecondaryProc = null;
+  public static ModuleMethod thunkSelector34 = null;
   public static ModuleMethod thunkSelector48 = null;
   public static ModuleMethod thunkSelector78 = null;
   public static ModuleMethod thunkSelector140 = null;
@@ -122,7 +122,7 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector79 = null;
   public static ModuleMethod thunkSelector109 = null;
   public static ModuleMethod thunkSelector141 = null;
-  public static ModuleMethod rootComponentHandler = null;
+  public static ModuleMethod thunkSelector35 = null;
   public static ModuleMethod thunkSelector64 = null;
   public static ModuleMethod thunkSelector95 = null;
   public static ModuleMethod thunkSelector157 = null;
@@ -170,7 +170,7 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector68 = null;
   public static ModuleMethod thunkSelector114 = null;
   public static ModuleMethod thunkSelector145 = null;
-  public static ModuleMethod layoutMethod = null;
+  public static ModuleMethod thunkSelector26 = null;
   public static ModuleMethod thunkSelector99 = null;
   public static ModuleMethod thunkSelector130 = null;
   public static ModuleMethod thunkSelector160 = null;
@@ -180,15 +180,15 @@ public class android extends Form implements Runnable {
   public static ModuleMethod thunkSelector69 = null;
   public static ModuleMethod thunkSelector115 = null;
   public static ModuleMethod thunkSelector146 = null;
-  public static ModuleMethod headerLayoutMethod = null;
+  public static ModuleMethod thunkSelector27 = null;
   public static ModuleMethod thunkSelector100 = null;
   public static ModuleMethod thunkSelector85 = null;
-  public static ModuleMethod componentNameMethod = null;
-  public static ModuleMethod arrowLayoutMethod = null;
-  public static ModuleMethod optionLayoutMethod = null;
-  public static ModuleMethod initHorizontalArrangement2ComponentThunk = null;
+  public static ModuleMethod thunkSelector131 = null;
+  public static ModuleMethod thunkSelector28 = null;
+  public static ModuleMethod thunkSelector29 = null;
+  public static ModuleMethod thunkSelector41 = null;
   public static ModuleMethod thunkSelector54 = null;
-  public static ModuleMethod initLabel6ComponentThunk = null;
+  public static ModuleMethod thunkSelector55 = null;
   public static ModuleMethod thunkSelector56 = null;
   public static ModuleMethod thunkSelector57 = null;
   public static ModuleMethod thunkSelector70 = null;
@@ -245,15 +245,15 @@ public class android extends Form implements Runnable {
    * holds the first pair of a list, and the rest of its contents is reached by following the
    * pairs.
    */
-  public static final PairWithPosition anyTextPair;
-  public static final PairWithPosition textPair;
+  public static final PairWithPosition adHiddenOpenScreenArgTypes;
+  public static final PairWithPosition adHiddenLoadAdArgTypes;
   /**
    * final fixes only which FString object the field refers to. An FString is a mutable character
    * sequence, so code that edits its characters changes the constant for every reader in the
    * process.
    */
   public static final FString appLovinAdClassName;
-  public static final FString appLovinAdClassName2;
+  public static final FString appLovinAdReplClassName;
   public static final FString label29ClassName;
   /**
    * IntNum is Kawa's integer type with no fixed width. Arithmetic on these values does not wrap at
@@ -262,390 +262,390 @@ public class android extends Form implements Runnable {
    */
   public static final IntNum label29Color;
   public static final SimpleSymbol label29Symbol;
+  public static final FString label29ReplClassName;
   public static final FString label28ClassName;
-  public static final FString label28ClassName2;
   public static final IntNum label28Color;
   public static final SimpleSymbol label28Symbol;
-  public static final FString label28ClassName3;
+  public static final FString label28ReplClassName;
   public static final FString card19ClassName;
-  public static final IntNum card19Dimension;
-  public static final IntNum card19Color;
-  public static final IntNum card19Dimension2;
-  public static final IntNum card19Color2;
+  public static final IntNum card19Width;
+  public static final IntNum card19RippleColor;
+  public static final IntNum card19Height;
+  public static final IntNum card19BackgroundColor;
   public static final SimpleSymbol card19Symbol;
-  public static final FString card19ClassName2;
+  public static final FString card19ReplClassName;
   public static final FString label27ClassName;
   public static final IntNum label27Color;
   public static final SimpleSymbol label27Symbol;
-  public static final FString label27ClassName2;
-  public static final FString label27ClassName3;
-  public static final IntNum label27Color2;
-  public static final SimpleSymbol label26Symbol;
+  public static final FString label27ReplClassName;
   public static final FString label26ClassName;
+  public static final IntNum label26Color;
+  public static final SimpleSymbol label26Symbol;
+  public static final FString label26ReplClassName;
   public static final FString verticalArrangement8ClassName;
   public static final IntNum verticalArrangement8Color;
   public static final SimpleSymbol verticalArrangement8Symbol;
-  public static final FString verticalArrangement8ClassName2;
+  public static final FString verticalArrangement8ReplClassName;
   public static final FString image9ClassName;
-  public static final IntNum image9Dimension;
-  public static final IntNum image9Dimension2;
+  public static final IntNum image9Width;
+  public static final IntNum image9Height;
   public static final SimpleSymbol image9Symbol;
-  public static final FString image9ClassName2;
+  public static final FString image9ReplClassName;
   public static final FString horizontalArrangement11ClassName;
   public static final IntNum horizontalArrangement11Color;
   public static final SimpleSymbol horizontalArrangement11Symbol;
-  public static final FString horizontalArrangement11ClassName2;
+  public static final FString horizontalArrangement11ReplClassName;
   public static final SimpleSymbol crdVivoClickSymbol;
   public static final FString crdVivoClassName;
-  public static final IntNum crdVivoDimension;
-  public static final IntNum crdVivoColor;
-  public static final IntNum crdVivoColor2;
-  public static final IntNum crdVivoDimension2;
-  public static final IntNum crdVivoColor3;
+  public static final IntNum crdVivoWidth;
+  public static final IntNum crdVivoStrokeColor;
+  public static final IntNum crdVivoRippleColor;
+  public static final IntNum crdVivoHeight;
+  public static final IntNum crdVivoBackgroundColor;
   public static final SimpleSymbol crdVivoSymbol;
-  public static final FString crdVivoClassName2;
+  public static final FString crdVivoReplClassName;
   public static final FString label25ClassName;
   public static final IntNum label25Color;
   public static final SimpleSymbol label25Symbol;
-  public static final FString label25ClassName2;
+  public static final FString label25ReplClassName;
   public static final FString card17ClassName;
-  public static final IntNum card17Dimension;
-  public static final IntNum card17Color;
-  public static final IntNum card17Dimension2;
-  public static final IntNum card17Color2;
+  public static final IntNum card17Width;
+  public static final IntNum card17RippleColor;
+  public static final IntNum card17Height;
+  public static final IntNum card17BackgroundColor;
   public static final SimpleSymbol card17Symbol;
-  public static final FString card17ClassName2;
+  public static final FString card17ReplClassName;
   public static final FString label24ClassName;
   public static final IntNum label24Color;
   public static final SimpleSymbol label24Symbol;
+  public static final FString label24ReplClassName;
   public static final FString label23ClassName;
-  public static final FString label23ClassName2;
   public static final IntNum label23Color;
   public static final SimpleSymbol label23Symbol;
-  public static final FString label23ClassName3;
+  public static final FString label23ReplClassName;
   public static final FString verticalArrangement7ClassName;
   public static final IntNum verticalArrangement7Color;
   public static final SimpleSymbol verticalArrangement7Symbol;
-  public static final FString verticalArrangement7ClassName2;
+  public static final FString verticalArrangement7ReplClassName;
   public static final FString image8ClassName;
-  public static final IntNum image8Dimension;
-  public static final IntNum image8Dimension2;
+  public static final IntNum image8Width;
+  public static final IntNum image8Height;
   public static final SimpleSymbol image8Symbol;
-  public static final FString image8ClassName2;
+  public static final FString image8ReplClassName;
   public static final FString horizontalArrangement10ClassName;
   public static final IntNum horizontalArrangement10Color;
   public static final SimpleSymbol horizontalArrangement10Symbol;
-  public static final FString horizontalArrangement10ClassName2;
+  public static final FString horizontalArrangement10ReplClassName;
   public static final SimpleSymbol crdPocoClickSymbol;
   public static final FString crdPocoClassName;
-  public static final IntNum crdPocoDimension;
-  public static final IntNum crdPocoColor;
-  public static final IntNum crdPocoColor2;
-  public static final IntNum crdPocoDimension2;
-  public static final IntNum crdPocoColor3;
+  public static final IntNum crdPocoWidth;
+  public static final IntNum crdPocoStrokeColor;
+  public static final IntNum crdPocoRippleColor;
+  public static final IntNum crdPocoHeight;
+  public static final IntNum crdPocoBackgroundColor;
   public static final SimpleSymbol crdPocoSymbol;
-  public static final FString crdPocoClassName2;
+  public static final FString crdPocoReplClassName;
   public static final FString label22ClassName;
   public static final IntNum label22Color;
   public static final SimpleSymbol label22Symbol;
-  public static final FString label22ClassName2;
+  public static final FString label22ReplClassName;
   public static final FString card15ClassName;
-  public static final IntNum card15Dimension;
-  public static final IntNum card15Color;
-  public static final IntNum card15Dimension2;
-  public static final IntNum card15Color2;
+  public static final IntNum card15Width;
+  public static final IntNum card15RippleColor;
+  public static final IntNum card15Height;
+  public static final IntNum card15BackgroundColor;
   public static final SimpleSymbol card15Symbol;
-  public static final FString card15ClassName2;
+  public static final FString card15ReplClassName;
   public static final FString label21ClassName;
   public static final IntNum label21Color;
   public static final SimpleSymbol label21Symbol;
-  public static final FString label21ClassName2;
-  public static final FString label21ClassName3;
+  public static final FString label21ReplClassName;
+  public static final FString label20ClassName;
   public static final IntNum label20Color;
   public static final SimpleSymbol label20Symbol;
-  public static final FString label20ClassName;
+  public static final FString label20ReplClassName;
   public static final FString verticalArrangement6ClassName;
   public static final IntNum verticalArrangement6Color;
   public static final SimpleSymbol verticalArrangement6Symbol;
-  public static final FString verticalArrangement6ClassName2;
+  public static final FString verticalArrangement6ReplClassName;
   public static final FString image7ClassName;
-  public static final IntNum image7Dimension;
-  public static final IntNum image7Dimension2;
+  public static final IntNum image7Width;
+  public static final IntNum image7Height;
   public static final SimpleSymbol image7Symbol;
-  public static final FString image7ClassName2;
+  public static final FString image7ReplClassName;
   public static final FString horizontalArrangement9ClassName;
   public static final IntNum horizontalArrangement9Color;
   public static final SimpleSymbol horizontalArrangement9Symbol;
-  public static final FString horizontalArrangement9ClassName2;
+  public static final FString horizontalArrangement9ReplClassName;
   public static final SimpleSymbol crdRealmeClickSymbol;
   public static final FString crdRealmeClassName;
-  public static final IntNum crdRealmeDimension;
-  public static final IntNum crdRealmeColor;
-  public static final IntNum crdRealmeColor2;
-  public static final IntNum crdRealmeDimension2;
-  public static final IntNum crdRealmeColor3;
+  public static final IntNum crdRealmeWidth;
+  public static final IntNum crdRealmeStrokeColor;
+  public static final IntNum crdRealmeRippleColor;
+  public static final IntNum crdRealmeHeight;
+  public static final IntNum crdRealmeBackgroundColor;
   public static final SimpleSymbol crdRealmeSymbol;
-  public static final FString crdRealmeClassName2;
+  public static final FString crdRealmeReplClassName;
   public static final FString label19ClassName;
   public static final IntNum label19Color;
   public static final SimpleSymbol label19Symbol;
-  public static final FString label19ClassName2;
+  public static final FString label19ReplClassName;
   public static final FString card13ClassName;
-  public static final IntNum card13Dimension;
-  public static final IntNum card13Color;
-  public static final IntNum card13Dimension2;
-  public static final IntNum card13Color2;
+  public static final IntNum card13Width;
+  public static final IntNum card13RippleColor;
+  public static final IntNum card13Height;
+  public static final IntNum card13BackgroundColor;
   public static final SimpleSymbol card13Symbol;
-  public static final FString card13ClassName2;
+  public static final FString card13ReplClassName;
   public static final FString label18ClassName;
   public static final IntNum label18Color;
   public static final SimpleSymbol label18Symbol;
-  public static final FString label18ClassName2;
-  public static final FString label18ClassName3;
+  public static final FString label18ReplClassName;
+  public static final FString label17ClassName;
   public static final IntNum label17Color;
   public static final SimpleSymbol label17Symbol;
-  public static final FString label17ClassName;
+  public static final FString label17ReplClassName;
   public static final FString verticalArrangement5ClassName;
   public static final IntNum verticalArrangement5Color;
   public static final SimpleSymbol verticalArrangement5Symbol;
-  public static final FString verticalArrangement5ClassName2;
+  public static final FString verticalArrangement5ReplClassName;
   public static final FString image6ClassName;
-  public static final IntNum image6Dimension;
-  public static final IntNum image6Dimension2;
+  public static final IntNum image6Width;
+  public static final IntNum image6Height;
   public static final SimpleSymbol image6Symbol;
-  public static final FString image6ClassName2;
+  public static final FString image6ReplClassName;
   public static final FString horizontalArrangement8ClassName;
   public static final IntNum horizontalArrangement8Color;
   public static final SimpleSymbol horizontalArrangement8Symbol;
-  public static final FString horizontalArrangement8ClassName2;
+  public static final FString horizontalArrangement8ReplClassName;
   public static final SimpleSymbol crdOppoClickSymbol;
   public static final FString crdOppoClassName;
-  public static final IntNum crdOppoDimension;
-  public static final IntNum crdOppoColor;
-  public static final IntNum crdOppoColor2;
-  public static final IntNum crdOppoDimension2;
-  public static final IntNum crdOppoColor3;
+  public static final IntNum crdOppoWidth;
+  public static final IntNum crdOppoStrokeColor;
+  public static final IntNum crdOppoRippleColor;
+  public static final IntNum crdOppoHeight;
+  public static final IntNum crdOppoBackgroundColor;
   public static final SimpleSymbol crdOppoSymbol;
-  public static final FString crdOppoClassName2;
+  public static final FString crdOppoReplClassName;
   public static final FString label16ClassName;
   public static final IntNum label16Color;
   public static final SimpleSymbol label16Symbol;
-  public static final FString label16ClassName2;
+  public static final FString label16ReplClassName;
   public static final FString card11ClassName;
-  public static final IntNum card11Dimension;
-  public static final IntNum card11Color;
-  public static final IntNum card11Dimension2;
-  public static final IntNum card11Color2;
+  public static final IntNum card11Width;
+  public static final IntNum card11RippleColor;
+  public static final IntNum card11Height;
+  public static final IntNum card11BackgroundColor;
   public static final SimpleSymbol card11Symbol;
-  public static final FString card11ClassName2;
+  public static final FString card11ReplClassName;
   public static final FString label15ClassName;
   public static final IntNum label15Color;
   public static final SimpleSymbol label15Symbol;
-  public static final FString label15ClassName2;
-  public static final FString label15ClassName3;
+  public static final FString label15ReplClassName;
+  public static final FString label14ClassName;
   public static final IntNum label14Color;
   public static final SimpleSymbol label14Symbol;
-  public static final FString label14ClassName;
+  public static final FString label14ReplClassName;
   public static final FString verticalArrangement4ClassName;
   public static final IntNum verticalArrangement4Color;
   public static final SimpleSymbol verticalArrangement4Symbol;
-  public static final FString verticalArrangement4ClassName2;
+  public static final FString verticalArrangement4ReplClassName;
   public static final FString image5ClassName;
-  public static final IntNum image5Dimension;
-  public static final IntNum image5Dimension2;
+  public static final IntNum image5Width;
+  public static final IntNum image5Height;
   public static final SimpleSymbol image5Symbol;
-  public static final FString image5ClassName2;
+  public static final FString image5ReplClassName;
   public static final FString horizontalArrangement7ClassName;
   public static final IntNum horizontalArrangement7Color;
   public static final SimpleSymbol horizontalArrangement7Symbol;
-  public static final FString horizontalArrangement7ClassName2;
+  public static final FString horizontalArrangement7ReplClassName;
   public static final SimpleSymbol crdXiaomiClickSymbol;
   public static final FString crdXiaomiClassName;
-  public static final IntNum crdXiaomiDimension;
-  public static final IntNum crdXiaomiColor;
-  public static final IntNum crdXiaomiColor2;
-  public static final IntNum crdXiaomiDimension2;
-  public static final IntNum crdXiaomiColor3;
+  public static final IntNum crdXiaomiWidth;
+  public static final IntNum crdXiaomiStrokeColor;
+  public static final IntNum crdXiaomiRippleColor;
+  public static final IntNum crdXiaomiHeight;
+  public static final IntNum crdXiaomiBackgroundColor;
   public static final SimpleSymbol crdXiaomiSymbol;
-  public static final FString crdXiaomiClassName2;
+  public static final FString crdXiaomiReplClassName;
   public static final FString label13ClassName;
   public static final IntNum label13Color;
   public static final SimpleSymbol label13Symbol;
-  public static final FString label13ClassName2;
+  public static final FString label13ReplClassName;
   public static final FString card9ClassName;
-  public static final IntNum card9Dimension;
-  public static final IntNum card9Color;
-  public static final IntNum card9Dimension2;
-  public static final IntNum card9Color2;
+  public static final IntNum card9Width;
+  public static final IntNum card9RippleColor;
+  public static final IntNum card9Height;
+  public static final IntNum card9BackgroundColor;
   public static final SimpleSymbol card9Symbol;
-  public static final FString card9ClassName2;
+  public static final FString card9ReplClassName;
   public static final FString label12ClassName;
   public static final IntNum label12Color;
   public static final SimpleSymbol label12Symbol;
-  public static final FString label12ClassName2;
-  public static final FString label12ClassName3;
+  public static final FString label12ReplClassName;
+  public static final FString label11ClassName;
   public static final IntNum label11Color;
   public static final SimpleSymbol label11Symbol;
-  public static final FString label11ClassName;
+  public static final FString label11ReplClassName;
   public static final FString verticalArrangement3ClassName;
   public static final IntNum verticalArrangement3Color;
   public static final SimpleSymbol verticalArrangement3Symbol;
-  public static final FString verticalArrangement3ClassName2;
+  public static final FString verticalArrangement3ReplClassName;
   public static final FString image4ClassName;
-  public static final IntNum image4Dimension;
-  public static final IntNum image4Dimension2;
+  public static final IntNum image4Width;
+  public static final IntNum image4Height;
   public static final SimpleSymbol image4Symbol;
-  public static final FString image4ClassName2;
+  public static final FString image4ReplClassName;
   public static final FString horizontalArrangement6ClassName;
   public static final IntNum horizontalArrangement6Color;
   public static final SimpleSymbol horizontalArrangement6Symbol;
-  public static final FString horizontalArrangement6ClassName2;
+  public static final FString horizontalArrangement6ReplClassName;
   public static final SimpleSymbol crdOneplusClickSymbol;
   public static final FString crdOneplusClassName;
-  public static final IntNum crdOneplusDimension;
-  public static final IntNum crdOneplusColor;
-  public static final IntNum crdOneplusColor2;
-  public static final IntNum crdOneplusDimension2;
-  public static final IntNum crdOneplusColor3;
+  public static final IntNum crdOneplusWidth;
+  public static final IntNum crdOneplusStrokeColor;
+  public static final IntNum crdOneplusRippleColor;
+  public static final IntNum crdOneplusHeight;
+  public static final IntNum crdOneplusBackgroundColor;
   public static final SimpleSymbol crdOneplusSymbol;
-  public static final FString crdOneplusClassName2;
+  public static final FString crdOneplusReplClassName;
   public static final FString label10ClassName;
   public static final IntNum label10Color;
   public static final SimpleSymbol label10Symbol;
-  public static final FString label10ClassName2;
+  public static final FString label10ReplClassName;
   public static final FString card7ClassName;
-  public static final IntNum card7Dimension;
-  public static final IntNum card7Color;
-  public static final IntNum card7Dimension2;
-  public static final IntNum card7Color2;
+  public static final IntNum card7Width;
+  public static final IntNum card7RippleColor;
+  public static final IntNum card7Height;
+  public static final IntNum card7BackgroundColor;
   public static final SimpleSymbol card7Symbol;
-  public static final FString card7ClassName2;
+  public static final FString card7ReplClassName;
   public static final FString label9ClassName;
   public static final IntNum label9Color;
   public static final SimpleSymbol label9Symbol;
-  public static final FString label9ClassName2;
-  public static final FString label9ClassName3;
+  public static final FString label9ReplClassName;
+  public static final FString label8ClassName;
   public static final IntNum label8Color;
   public static final SimpleSymbol label8Symbol;
-  public static final FString label8ClassName;
+  public static final FString label8ReplClassName;
   public static final FString verticalArrangement2ClassName;
   public static final IntNum verticalArrangement2Color;
   public static final SimpleSymbol verticalArrangement2Symbol;
-  public static final FString verticalArrangement2ClassName2;
+  public static final FString verticalArrangement2ReplClassName;
   public static final FString image3ClassName;
-  public static final IntNum image3Dimension;
-  public static final IntNum image3Dimension2;
+  public static final IntNum image3Width;
+  public static final IntNum image3Height;
   public static final SimpleSymbol image3Symbol;
-  public static final FString image3ClassName2;
+  public static final FString image3ReplClassName;
   public static final FString horizontalArrangement5ClassName;
   public static final IntNum horizontalArrangement5Color;
   public static final SimpleSymbol horizontalArrangement5Symbol;
-  public static final FString horizontalArrangement5ClassName2;
+  public static final FString horizontalArrangement5ReplClassName;
   public static final SimpleSymbol crdMotorolaClickSymbol;
   public static final FString crdMotorolaClassName;
-  public static final IntNum crdMotorolaDimension;
-  public static final IntNum crdMotorolaColor;
-  public static final IntNum crdMotorolaColor2;
-  public static final IntNum crdMotorolaDimension2;
-  public static final IntNum crdMotorolaColor3;
+  public static final IntNum crdMotorolaWidth;
+  public static final IntNum crdMotorolaStrokeColor;
+  public static final IntNum crdMotorolaRippleColor;
+  public static final IntNum crdMotorolaHeight;
+  public static final IntNum crdMotorolaBackgroundColor;
   public static final SimpleSymbol crdMotorolaSymbol;
-  public static final FString crdMotorolaClassName2;
+  public static final FString crdMotorolaReplClassName;
   public static final FString label7ClassName;
   public static final IntNum label7Color;
-  public static final IntNum label7Dimension;
+  public static final IntNum arrowFontSizeValue;
   public static final SimpleSymbol label7Symbol;
-  public static final FString label7ClassName2;
+  public static final FString label7ReplClassName;
   public static final FString card5ClassName;
-  public static final IntNum card5Dimension;
-  public static final IntNum card5Color;
-  public static final IntNum card5Dimension2;
-  public static final IntNum card5Color2;
+  public static final IntNum card5Width;
+  public static final IntNum card5RippleColor;
+  public static final IntNum card5Height;
+  public static final IntNum card5BackgroundColor;
   public static final SimpleSymbol card5Symbol;
-  public static final FString card5ClassName2;
+  public static final FString card5ReplClassName;
   public static final FString label6ClassName;
   public static final IntNum label6Color;
   public static final SimpleSymbol textAlignmentSymbol;
-  public static final IntNum textAlignmentValue;
+  public static final IntNum descriptionFontSizeValue;
   public static final SimpleSymbol label6Symbol;
-  public static final FString label6ClassName2;
-  public static final FString label6ClassName3;
+  public static final FString label6ReplClassName;
+  public static final FString label5ClassName;
   public static final IntNum label5Color;
   public static final SimpleSymbol label5Symbol;
-  public static final FString label5ClassName;
+  public static final FString label5ReplClassName;
   public static final FString verticalArrangement1ClassName;
   public static final IntNum verticalArrangement1Color;
   public static final SimpleSymbol verticalArrangement1Symbol;
-  public static final FString verticalArrangement1ClassName2;
+  public static final FString verticalArrangement1ReplClassName;
   public static final FString image2ClassName;
-  public static final IntNum image2Dimension;
+  public static final IntNum image2Width;
   public static final SimpleSymbol pictureSymbol;
-  public static final IntNum image2Dimension2;
+  public static final IntNum image2Height;
   public static final SimpleSymbol image2Symbol;
-  public static final FString image2ClassName2;
+  public static final FString image2ReplClassName;
   public static final FString horizontalArrangement4ClassName;
   public static final IntNum horizontalArrangement4Color;
   public static final SimpleSymbol horizontalArrangement4Symbol;
-  public static final FString horizontalArrangement4ClassName2;
+  public static final FString horizontalArrangement4ReplClassName;
   public static final SimpleSymbol crdSamsungClickSymbol;
   public static final FString crdSamsungClassName;
-  public static final IntNum crdSamsungDimension;
+  public static final IntNum crdSamsungWidth;
   public static final SimpleSymbol strokeWidthSymbol;
-  public static final IntNum strokeWidthColor;
+  public static final IntNum crdSamsungStrokeColor;
   public static final SimpleSymbol strokeColorSymbol;
-  public static final IntNum strokeColorValue;
-  public static final IntNum strokeWidthValue;
-  public static final IntNum crdSamsungDimension2;
+  public static final IntNum crdSamsungRippleColor;
+  public static final IntNum brandCardRadiusValue;
+  public static final IntNum crdSamsungHeight;
   public static final SimpleSymbol fullClickableSymbol;
-  public static final IntNum crdSamsungColor3;
+  public static final IntNum crdSamsungBackgroundColor;
   public static final SimpleSymbol crdSamsungSymbol;
-  public static final FString crdSamsungClassName2;
+  public static final FString crdSamsungReplClassName;
   public static final FString label3ClassName;
   public static final IntNum label3Color;
-  public static final IntNum label3Value;
+  public static final IntNum label3FontSize;
   public static final SimpleSymbol label3Symbol;
-  public static final FString label3ClassName2;
+  public static final FString label3ReplClassName;
   public static final FString spacer1ClassName;
   public static final IntNum spacer1Dimension;
   public static final SimpleSymbol spacer1Symbol;
-  public static final FString spacer1ClassName2;
+  public static final FString spacer1ReplClassName;
   public static final FString label1ClassName;
   public static final IntNum label1Color;
-  public static final IntNum label1Value;
+  public static final IntNum headingFontSizeValue;
   public static final SimpleSymbol label1Symbol;
-  public static final FString label1ClassName2;
+  public static final FString label1ReplClassName;
   public static final SimpleSymbol clickSymbol;
   public static final SimpleSymbol arrowBackClickSymbol;
-  public static final FString label4ClassName;
-  public static final IntNum label4Color;
+  public static final FString arrowBackClassName;
+  public static final IntNum arrowBackColor;
   public static final SimpleSymbol textColorSymbol;
   public static final SimpleSymbol textPropertySymbol;
   public static final SimpleSymbol fontTypefaceSymbol;
   public static final SimpleSymbol fontSizeSymbol;
   public static final SimpleSymbol arrowBackSymbol;
-  public static final FString label4ClassName2;
-  public static final FString card1ClassName;
-  public static final IntNum card1Dimension;
-  public static final SimpleSymbol rippleEnabledSymbol;
-  public static final IntNum rippleColor;
-  public static final SimpleSymbol rippleColorSymbol;
-  public static final IntNum crdBackDimension;
-  public static final IntNum crdBackValue;
-  public static final IntNum crdBackColor;
-  public static final SimpleSymbol crdBackSymbol;
+  public static final FString arrowBackReplClassName;
   public static final FString crdBackClassName;
+  public static final IntNum crdBackWidth;
+  public static final SimpleSymbol rippleEnabledSymbol;
+  public static final IntNum crdBackRippleColor;
+  public static final SimpleSymbol rippleColorSymbol;
+  public static final IntNum crdBackHeight;
+  public static final IntNum oneValue;
+  public static final IntNum crdBackBackgroundColor;
+  public static final SimpleSymbol crdBackSymbol;
+  public static final FString crdBackReplClassName;
   public static final FString horizontalArrangement1ClassName;
-  public static final IntNum horizontalArrangement1Dimension;
+  public static final IntNum fillParentValue;
   public static final IntNum horizontalArrangement1Color;
   public static final SimpleSymbol horizontalArrangement1Symbol;
-  public static final FString horizontalArrangement1ClassName2;
-  public static final FString crdBackClassName2;
-  public static final IntNum widthValue;
+  public static final FString horizontalArrangement1ReplClassName;
+  public static final FString card1ClassName;
+  public static final IntNum card1Width;
   public static final SimpleSymbol widthSymbol;
   public static final IntNum radiusValue;
   public static final SimpleSymbol radiusSymbol;
   public static final SimpleSymbol heihPaddingSymbol;
   public static final SimpleSymbol heihMarginSymbol;
-  public static final IntNum heightDimension;
+  public static final IntNum card1Height;
   public static final SimpleSymbol heightSymbol;
   public static final IntNum elevationValue;
   public static final SimpleSymbol elevationSymbol;
@@ -654,14 +654,14 @@ public class android extends Form implements Runnable {
   public static final SimpleSymbol contentPaddingLeftSymbol;
   public static final IntNum contentPaddingValue;
   public static final SimpleSymbol contentPaddingBottomSymbol;
-  public static final IntNum shadowColor;
-  public static final IntNum shadowValue;
+  public static final IntNum card1Color;
+  public static final IntNum alignVerticalValue;
   public static final SimpleSymbol alignVerticalSymbol;
   public static final SimpleSymbol card1Symbol;
-  public static final FString card1ClassName2;
+  public static final FString card1ReplClassName;
   public static final SimpleSymbol initializeSymbol;
   public static final SimpleSymbol androidInitializeSymbol;
-  public static final PairWithPosition initializeBody;
+  public static final PairWithPosition initializeLoadAdArgTypes;
   public static final SimpleSymbol titleVisibleSymbol;
   public static final SimpleSymbol titleSymbol;
   public static final IntNum statusBarColorValue;
@@ -684,8 +684,8 @@ public class android extends Form implements Runnable {
   public static final IntNum accentColorValue;
   public static final SimpleSymbol accentColorSymbol;
   public static final SimpleSymbol anyCynetroCardViewClickSymbol;
-  public static final PairWithPosition clickArgs;
-  public static final PairWithPosition clickBody;
+  public static final PairWithPosition clickOpenScreenArgTypes;
+  public static final PairWithPosition clickLoadAdArgTypes;
   public static final SimpleSymbol loadInterstitialAdSymbol;
   public static final SimpleSymbol showInterstitialAdSymbol;
   public static final SimpleSymbol appLovinInterstitialAd1Symbol;
@@ -808,7 +808,7 @@ public class android extends Form implements Runnable {
     */
    /**
     * Colour constants come from two-word int arrays in the static block. Size constants such as
-    * card19Dimension come from IntNum.make(int) with the literal as written.
+    * card19Width come from IntNum.make(int) with the literal as written.
     */
    /**
     * Each Card_View group repeats the same size and colour literals instead of sharing one
@@ -823,7 +823,7 @@ public class android extends Form implements Runnable {
    // Two-word int arrays hold colour values for IntNum.make.
    static {
       // anySymbol is a local because only the list constants below use it. It must be assigned
-      // before anyTextPair and clickArgs read it.
+      // before adHiddenOpenScreenArgTypes and clickOpenScreenArgTypes read it.
       SimpleSymbol anySymbol = (SimpleSymbol)Symbols.intern("any");
       // Each cast to SimpleSymbol throws ClassCastException during class loading if the lookup
       // returns another type. That failure makes the whole class unusable.
@@ -856,12 +856,12 @@ public class android extends Form implements Runnable {
       // The nested make builds the two-element list (text any). The inner call creates the tail
       // (any) first, and the outer call puts text in front of it. The file name and position
       // arguments attach a source location to each node; they do not change the list elements.
-      anyTextPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717678), "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717672);
+      adHiddenOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717678), "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717672);
       // One-element list (text), ending in the same empty list.
-      textPair = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717554);
+      adHiddenLoadAdArgTypes = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 6717554);
       // Same class-name text as the next field, yet a separate FString object.
       appLovinAdClassName = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
-      appLovinAdClassName2 = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
+      appLovinAdReplClassName = new FString("com.google.appinventor.components.runtime.AppLovinInterstitialAd");
       label29ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the words low word first, as a two's-complement number. words[1]
       // stays 0 from Java's default array initialisation, so the result is words[0] read as
@@ -871,54 +871,54 @@ public class android extends Form implements Runnable {
       words[0] = -2325001;
       label29Color = IntNum.make(words);
       label29Symbol = (SimpleSymbol)Symbols.intern("Label29");
+      label29ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label28ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      label28ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words1 = new int[2];
       // Same rule as above: -4259585 read as unsigned is 4294967296 - 4259585 = 4290707711.
       words1[0] = -4259585;
       label28Color = IntNum.make(words1);
       label28Symbol = (SimpleSymbol)Symbols.intern("Label28");
-      label28ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label28ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card19ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // Passed as a plain int, so this value stays negative (-1013), unlike the colours built from
       // word arrays.
-      card19Dimension = IntNum.make(-1013);
+      card19Width = IntNum.make(-1013);
       int[] words2 = new int[2];
       words2[0] = -488312;
-      card19Color = IntNum.make(words2);
+      card19RippleColor = IntNum.make(words2);
       // The Card_View groups all use -1006 here, next to -1013 above.
-      card19Dimension2 = IntNum.make(-1006);
+      card19Height = IntNum.make(-1006);
       int[] words3 = new int[2];
       words3[0] = -14145496;
-      card19Color2 = IntNum.make(words3);
+      card19BackgroundColor = IntNum.make(words3);
       card19Symbol = (SimpleSymbol)Symbols.intern("Card_View19");
-      card19ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card19ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label27ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words4 = new int[2];
       words4[0] = -2325001;
       label27Color = IntNum.make(words4);
       label27Symbol = (SimpleSymbol)Symbols.intern("Label27");
-      label27ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label27ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label27ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words5 = new int[2];
       words5[0] = -4259585;
-      label27Color2 = IntNum.make(words5);
+      label26Color = IntNum.make(words5);
       label26Symbol = (SimpleSymbol)Symbols.intern("Label26");
-      label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label26ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is 2^24 - 1, which is already positive as an int, so no word array is needed.
       verticalArrangement8Color = IntNum.make(16777215);
       verticalArrangement8Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement8");
-      verticalArrangement8ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement8ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image9Dimension = IntNum.make(-1020);
-      image9Dimension2 = IntNum.make(-1006);
+      image9Width = IntNum.make(-1020);
+      image9Height = IntNum.make(-1006);
       image9Symbol = (SimpleSymbol)Symbols.intern("Image9");
-      image9ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image9ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Color = IntNum.make(16777215);
       horizontalArrangement11Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement11");
-      horizontalArrangement11ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The handler symbol "crd_vivo$Click" and the component symbol "crd_vivo" below are separate
       // literals, and their component part must stay identical. The same holds for every crd_*
       // pair.
@@ -926,387 +926,386 @@ public class android extends Form implements Runnable {
       crdVivoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       // Every crd_* group repeats these literals in this order: -1092, -4259585, -2325001, -1008,
       // -15066598.
-      crdVivoDimension = IntNum.make(-1092);
+      crdVivoWidth = IntNum.make(-1092);
       int[] words6 = new int[2];
       words6[0] = -4259585;
-      crdVivoColor = IntNum.make(words6);
+      crdVivoStrokeColor = IntNum.make(words6);
       int[] words7 = new int[2];
       words7[0] = -2325001;
-      crdVivoColor2 = IntNum.make(words7);
-      crdVivoDimension2 = IntNum.make(-1008);
+      crdVivoRippleColor = IntNum.make(words7);
+      crdVivoHeight = IntNum.make(-1008);
       int[] words8 = new int[2];
       words8[0] = -15066598;
-      crdVivoColor3 = IntNum.make(words8);
+      crdVivoBackgroundColor = IntNum.make(words8);
       crdVivoSymbol = (SimpleSymbol)Symbols.intern("crd_vivo");
-      crdVivoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdVivoReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words9 = new int[2];
       words9[0] = -4259585;
       label25Color = IntNum.make(words9);
       label25Symbol = (SimpleSymbol)Symbols.intern("Label25");
-      label25ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label25ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       // card17 repeats the set -1013, -488312, -1006, -14145496 used by card19 and the other
       // Card_View groups.
       card17ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card17Dimension = IntNum.make(-1013);
+      card17Width = IntNum.make(-1013);
       int[] words10 = new int[2];
       words10[0] = -488312;
-      card17Color = IntNum.make(words10);
-      card17Dimension2 = IntNum.make(-1006);
+      card17RippleColor = IntNum.make(words10);
+      card17Height = IntNum.make(-1006);
       int[] words11 = new int[2];
       words11[0] = -14145496;
-      card17Color2 = IntNum.make(words11);
+      card17BackgroundColor = IntNum.make(words11);
       card17Symbol = (SimpleSymbol)Symbols.intern("Card_View17");
-      card17ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card17ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words12 = new int[2];
       words12[0] = -2325001;
       label24Color = IntNum.make(words12);
       label24Symbol = (SimpleSymbol)Symbols.intern("Label24");
+      label24ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      label23ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] words13 = new int[2];
       words13[0] = -4259585;
       label23Color = IntNum.make(words13);
       label23Symbol = (SimpleSymbol)Symbols.intern("Label23");
-      label23ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label23ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement7Color = IntNum.make(16777215);
       verticalArrangement7Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement7");
-      verticalArrangement7ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement7ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image8Dimension = IntNum.make(-1020);
-      image8Dimension2 = IntNum.make(-1006);
+      image8Width = IntNum.make(-1020);
+      image8Height = IntNum.make(-1006);
       image8Symbol = (SimpleSymbol)Symbols.intern("Image8");
-      image8ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image8ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement10Color = IntNum.make(16777215);
       horizontalArrangement10Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement10");
-      horizontalArrangement10ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Same pairing rule as crd_vivo: "crd_poco$Click" must keep the component text of "crd_poco"
       // below.
       crdPocoClickSymbol = (SimpleSymbol)Symbols.intern("crd_poco$Click");
       crdPocoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdPocoDimension = IntNum.make(-1092);
+      crdPocoWidth = IntNum.make(-1092);
       int[] words14 = new int[2];
       words14[0] = -4259585;
-      crdPocoColor = IntNum.make(words14);
+      crdPocoStrokeColor = IntNum.make(words14);
       int[] words15 = new int[2];
       words15[0] = -2325001;
-      crdPocoColor2 = IntNum.make(words15);
-      crdPocoDimension2 = IntNum.make(-1008);
+      crdPocoRippleColor = IntNum.make(words15);
+      crdPocoHeight = IntNum.make(-1008);
       int[] words16 = new int[2];
       words16[0] = -15066598;
-      crdPocoColor3 = IntNum.make(words16);
+      crdPocoBackgroundColor = IntNum.make(words16);
       crdPocoSymbol = (SimpleSymbol)Symbols.intern("crd_poco");
-      crdPocoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdPocoReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words17 = new int[2];
       words17[0] = -4259585;
       label22Color = IntNum.make(words17);
       label22Symbol = (SimpleSymbol)Symbols.intern("Label22");
-      label22ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label22ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card15ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card15Dimension = IntNum.make(-1013);
+      card15Width = IntNum.make(-1013);
       int[] words18 = new int[2];
       words18[0] = -488312;
-      card15Color = IntNum.make(words18);
-      card15Dimension2 = IntNum.make(-1006);
+      card15RippleColor = IntNum.make(words18);
+      card15Height = IntNum.make(-1006);
       int[] words19 = new int[2];
       words19[0] = -14145496;
-      card15Color2 = IntNum.make(words19);
+      card15BackgroundColor = IntNum.make(words19);
       card15Symbol = (SimpleSymbol)Symbols.intern("Card_View15");
-      card15ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card15ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words20 = new int[2];
       words20[0] = -2325001;
       label21Color = IntNum.make(words20);
       label21Symbol = (SimpleSymbol)Symbols.intern("Label21");
-      label21ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label21ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label21ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words21 = new int[2];
       words21[0] = -4259585;
       // label20Color is assigned inside the Label21 stretch. Assignment order within the block
       // does not matter here, because nothing in the block reads these fields.
       label20Color = IntNum.make(words21);
       label20Symbol = (SimpleSymbol)Symbols.intern("Label20");
-      label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label20ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement6Color = IntNum.make(16777215);
       verticalArrangement6Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement6");
-      verticalArrangement6ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image7Dimension = IntNum.make(-1020);
-      image7Dimension2 = IntNum.make(-1006);
+      image7Width = IntNum.make(-1020);
+      image7Height = IntNum.make(-1006);
       image7Symbol = (SimpleSymbol)Symbols.intern("Image7");
-      image7ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image7ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement9Color = IntNum.make(16777215);
       horizontalArrangement9Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement9");
-      horizontalArrangement9ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdRealmeClickSymbol = (SimpleSymbol)Symbols.intern("crd_realme$Click");
       crdRealmeClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdRealmeDimension = IntNum.make(-1092);
+      crdRealmeWidth = IntNum.make(-1092);
       int[] words22 = new int[2];
       words22[0] = -4259585;
-      crdRealmeColor = IntNum.make(words22);
+      crdRealmeStrokeColor = IntNum.make(words22);
       int[] words23 = new int[2];
       words23[0] = -2325001;
-      crdRealmeColor2 = IntNum.make(words23);
-      crdRealmeDimension2 = IntNum.make(-1008);
+      crdRealmeRippleColor = IntNum.make(words23);
+      crdRealmeHeight = IntNum.make(-1008);
       int[] words24 = new int[2];
       words24[0] = -15066598;
-      crdRealmeColor3 = IntNum.make(words24);
+      crdRealmeBackgroundColor = IntNum.make(words24);
       crdRealmeSymbol = (SimpleSymbol)Symbols.intern("crd_realme");
-      crdRealmeClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdRealmeReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words25 = new int[2];
       words25[0] = -4259585;
       label19Color = IntNum.make(words25);
       label19Symbol = (SimpleSymbol)Symbols.intern("Label19");
-      label19ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label19ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card13ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card13Dimension = IntNum.make(-1013);
+      card13Width = IntNum.make(-1013);
       int[] words26 = new int[2];
       words26[0] = -488312;
-      card13Color = IntNum.make(words26);
-      card13Dimension2 = IntNum.make(-1006);
+      card13RippleColor = IntNum.make(words26);
+      card13Height = IntNum.make(-1006);
       int[] words27 = new int[2];
       words27[0] = -14145496;
-      card13Color2 = IntNum.make(words27);
+      card13BackgroundColor = IntNum.make(words27);
       card13Symbol = (SimpleSymbol)Symbols.intern("Card_View13");
-      card13ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card13ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words28 = new int[2];
       words28[0] = -2325001;
       label18Color = IntNum.make(words28);
       label18Symbol = (SimpleSymbol)Symbols.intern("Label18");
-      label18ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label18ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label18ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words29 = new int[2];
       words29[0] = -4259585;
       label17Color = IntNum.make(words29);
       label17Symbol = (SimpleSymbol)Symbols.intern("Label17");
-      label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label17ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement5Color = IntNum.make(16777215);
       verticalArrangement5Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement5");
-      verticalArrangement5ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image6Dimension = IntNum.make(-1020);
-      image6Dimension2 = IntNum.make(-1006);
+      image6Width = IntNum.make(-1020);
+      image6Height = IntNum.make(-1006);
       image6Symbol = (SimpleSymbol)Symbols.intern("Image6");
-      image6ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image6ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement8Color = IntNum.make(16777215);
       horizontalArrangement8Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement8");
-      horizontalArrangement8ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdOppoClickSymbol = (SimpleSymbol)Symbols.intern("crd_oppo$Click");
       crdOppoClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdOppoDimension = IntNum.make(-1092);
+      crdOppoWidth = IntNum.make(-1092);
       int[] words30 = new int[2];
       words30[0] = -4259585;
-      crdOppoColor = IntNum.make(words30);
+      crdOppoStrokeColor = IntNum.make(words30);
       int[] words31 = new int[2];
       words31[0] = -2325001;
-      crdOppoColor2 = IntNum.make(words31);
-      crdOppoDimension2 = IntNum.make(-1008);
+      crdOppoRippleColor = IntNum.make(words31);
+      crdOppoHeight = IntNum.make(-1008);
       int[] words32 = new int[2];
       words32[0] = -15066598;
-      crdOppoColor3 = IntNum.make(words32);
+      crdOppoBackgroundColor = IntNum.make(words32);
       crdOppoSymbol = (SimpleSymbol)Symbols.intern("crd_oppo");
-      crdOppoClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdOppoReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words33 = new int[2];
       words33[0] = -4259585;
       label16Color = IntNum.make(words33);
       label16Symbol = (SimpleSymbol)Symbols.intern("Label16");
-      label16ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label16ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card11ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card11Dimension = IntNum.make(-1013);
+      card11Width = IntNum.make(-1013);
       int[] words34 = new int[2];
       words34[0] = -488312;
-      card11Color = IntNum.make(words34);
-      card11Dimension2 = IntNum.make(-1006);
+      card11RippleColor = IntNum.make(words34);
+      card11Height = IntNum.make(-1006);
       int[] words35 = new int[2];
       words35[0] = -14145496;
-      card11Color2 = IntNum.make(words35);
+      card11BackgroundColor = IntNum.make(words35);
       card11Symbol = (SimpleSymbol)Symbols.intern("Card_View11");
-      card11ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card11ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words36 = new int[2];
       words36[0] = -2325001;
       label15Color = IntNum.make(words36);
       label15Symbol = (SimpleSymbol)Symbols.intern("Label15");
-      label15ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label15ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label15ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words37 = new int[2];
       words37[0] = -4259585;
       label14Color = IntNum.make(words37);
       label14Symbol = (SimpleSymbol)Symbols.intern("Label14");
-      label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label14ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement4Color = IntNum.make(16777215);
       verticalArrangement4Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement4");
-      verticalArrangement4ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image5Dimension = IntNum.make(-1020);
-      image5Dimension2 = IntNum.make(-1006);
+      image5Width = IntNum.make(-1020);
+      image5Height = IntNum.make(-1006);
       image5Symbol = (SimpleSymbol)Symbols.intern("Image5");
-      image5ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image5ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Color = IntNum.make(16777215);
       horizontalArrangement7Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement7");
-      horizontalArrangement7ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdXiaomiClickSymbol = (SimpleSymbol)Symbols.intern("crd_xiaomi$Click");
       crdXiaomiClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdXiaomiDimension = IntNum.make(-1092);
+      crdXiaomiWidth = IntNum.make(-1092);
       int[] words38 = new int[2];
       words38[0] = -4259585;
-      crdXiaomiColor = IntNum.make(words38);
+      crdXiaomiStrokeColor = IntNum.make(words38);
       int[] words39 = new int[2];
       words39[0] = -2325001;
-      crdXiaomiColor2 = IntNum.make(words39);
-      crdXiaomiDimension2 = IntNum.make(-1008);
+      crdXiaomiRippleColor = IntNum.make(words39);
+      crdXiaomiHeight = IntNum.make(-1008);
       int[] words40 = new int[2];
       words40[0] = -15066598;
-      crdXiaomiColor3 = IntNum.make(words40);
+      crdXiaomiBackgroundColor = IntNum.make(words40);
       crdXiaomiSymbol = (SimpleSymbol)Symbols.intern("crd_xiaomi");
-      crdXiaomiClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdXiaomiReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words41 = new int[2];
       words41[0] = -4259585;
       label13Color = IntNum.make(words41);
       label13Symbol = (SimpleSymbol)Symbols.intern("Label13");
-      label13ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label13ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card9ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card9Dimension = IntNum.make(-1013);
+      card9Width = IntNum.make(-1013);
       int[] words42 = new int[2];
       words42[0] = -488312;
-      card9Color = IntNum.make(words42);
-      card9Dimension2 = IntNum.make(-1006);
+      card9RippleColor = IntNum.make(words42);
+      card9Height = IntNum.make(-1006);
       int[] words43 = new int[2];
       words43[0] = -14145496;
-      card9Color2 = IntNum.make(words43);
+      card9BackgroundColor = IntNum.make(words43);
       card9Symbol = (SimpleSymbol)Symbols.intern("Card_View9");
-      card9ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card9ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words44 = new int[2];
       words44[0] = -2325001;
       label12Color = IntNum.make(words44);
       label12Symbol = (SimpleSymbol)Symbols.intern("Label12");
-      label12ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label12ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label12ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words45 = new int[2];
       words45[0] = -4259585;
       label11Color = IntNum.make(words45);
       label11Symbol = (SimpleSymbol)Symbols.intern("Label11");
-      label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label11ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Color = IntNum.make(16777215);
       verticalArrangement3Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement3");
-      verticalArrangement3ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image4Dimension = IntNum.make(-1020);
-      image4Dimension2 = IntNum.make(-1006);
+      image4Width = IntNum.make(-1020);
+      image4Height = IntNum.make(-1006);
       image4Symbol = (SimpleSymbol)Symbols.intern("Image4");
-      image4ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image4ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6Color = IntNum.make(16777215);
       horizontalArrangement6Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement6");
-      horizontalArrangement6ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdOneplusClickSymbol = (SimpleSymbol)Symbols.intern("crd_oneplus$Click");
       crdOneplusClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdOneplusDimension = IntNum.make(-1092);
+      crdOneplusWidth = IntNum.make(-1092);
       int[] words46 = new int[2];
       words46[0] = -4259585;
-      crdOneplusColor = IntNum.make(words46);
+      crdOneplusStrokeColor = IntNum.make(words46);
       int[] words47 = new int[2];
       words47[0] = -2325001;
-      crdOneplusColor2 = IntNum.make(words47);
-      crdOneplusDimension2 = IntNum.make(-1008);
+      crdOneplusRippleColor = IntNum.make(words47);
+      crdOneplusHeight = IntNum.make(-1008);
       int[] words48 = new int[2];
       words48[0] = -15066598;
-      crdOneplusColor3 = IntNum.make(words48);
+      crdOneplusBackgroundColor = IntNum.make(words48);
       crdOneplusSymbol = (SimpleSymbol)Symbols.intern("crd_oneplus");
-      crdOneplusClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdOneplusReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words49 = new int[2];
       words49[0] = -4259585;
       label10Color = IntNum.make(words49);
       label10Symbol = (SimpleSymbol)Symbols.intern("Label10");
-      label10ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label10ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card7ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card7Dimension = IntNum.make(-1013);
+      card7Width = IntNum.make(-1013);
       int[] words50 = new int[2];
       words50[0] = -488312;
-      card7Color = IntNum.make(words50);
-      card7Dimension2 = IntNum.make(-1006);
+      card7RippleColor = IntNum.make(words50);
+      card7Height = IntNum.make(-1006);
       int[] words51 = new int[2];
       words51[0] = -14145496;
-      card7Color2 = IntNum.make(words51);
+      card7BackgroundColor = IntNum.make(words51);
       card7Symbol = (SimpleSymbol)Symbols.intern("Card_View7");
-      card7ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card7ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words52 = new int[2];
       words52[0] = -2325001;
       label9Color = IntNum.make(words52);
       label9Symbol = (SimpleSymbol)Symbols.intern("Label9");
-      label9ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label9ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label9ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words53 = new int[2];
       words53[0] = -4259585;
       label8Color = IntNum.make(words53);
       label8Symbol = (SimpleSymbol)Symbols.intern("Label8");
-      label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Color = IntNum.make(16777215);
       verticalArrangement2Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement2");
-      verticalArrangement2ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image3Dimension = IntNum.make(-1020);
-      image3Dimension2 = IntNum.make(-1006);
+      image3Width = IntNum.make(-1020);
+      image3Height = IntNum.make(-1006);
       image3Symbol = (SimpleSymbol)Symbols.intern("Image3");
-      image3ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image3ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Color = IntNum.make(16777215);
       horizontalArrangement5Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement5");
-      horizontalArrangement5ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       crdMotorolaClickSymbol = (SimpleSymbol)Symbols.intern("crd_motorola$Click");
       crdMotorolaClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdMotorolaDimension = IntNum.make(-1092);
+      crdMotorolaWidth = IntNum.make(-1092);
       int[] words54 = new int[2];
       words54[0] = -4259585;
-      crdMotorolaColor = IntNum.make(words54);
+      crdMotorolaStrokeColor = IntNum.make(words54);
       int[] words55 = new int[2];
       words55[0] = -2325001;
-      crdMotorolaColor2 = IntNum.make(words55);
-      crdMotorolaDimension2 = IntNum.make(-1008);
+      crdMotorolaRippleColor = IntNum.make(words55);
+      crdMotorolaHeight = IntNum.make(-1008);
       int[] words56 = new int[2];
       words56[0] = -15066598;
-      crdMotorolaColor3 = IntNum.make(words56);
+      crdMotorolaBackgroundColor = IntNum.make(words56);
       crdMotorolaSymbol = (SimpleSymbol)Symbols.intern("crd_motorola");
-      crdMotorolaClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdMotorolaReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words57 = new int[2];
       words57[0] = -4259585;
       label7Color = IntNum.make(words57);
-      // Label7 is the only label group here that gets a plain integer constant (30) beside its
-      // colour.
-      label7Dimension = IntNum.make(30);
+      // The arrow labels' font size (30) is created here, inside the Label7 group.
+      arrowFontSizeValue = IntNum.make(30);
       label7Symbol = (SimpleSymbol)Symbols.intern("Label7");
-      label7ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label7ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       card5ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card5Dimension = IntNum.make(-1013);
+      card5Width = IntNum.make(-1013);
       int[] words58 = new int[2];
       words58[0] = -488312;
-      card5Color = IntNum.make(words58);
-      card5Dimension2 = IntNum.make(-1006);
+      card5RippleColor = IntNum.make(words58);
+      card5Height = IntNum.make(-1006);
       int[] words59 = new int[2];
       words59[0] = -14145496;
-      card5Color2 = IntNum.make(words59);
+      card5BackgroundColor = IntNum.make(words59);
       card5Symbol = (SimpleSymbol)Symbols.intern("Card_View5");
-      card5ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card5ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words60 = new int[2];
       words60[0] = -2325001;
@@ -1315,115 +1314,112 @@ public class android extends Form implements Runnable {
       // component groups. Their position is free as long as nothing earlier in the block reads
       // them.
       textAlignmentSymbol = (SimpleSymbol)Symbols.intern("TextAlignment");
-      textAlignmentValue = IntNum.make(10);
+      descriptionFontSizeValue = IntNum.make(10);
       label6Symbol = (SimpleSymbol)Symbols.intern("Label6");
-      label6ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      label6ClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label6ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words61 = new int[2];
       words61[0] = -4259585;
       label5Color = IntNum.make(words61);
       label5Symbol = (SimpleSymbol)Symbols.intern("Label5");
-      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Color = IntNum.make(16777215);
       verticalArrangement1Symbol = (SimpleSymbol)Symbols.intern("Vertical_Arrangement1");
-      verticalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      image2Dimension = IntNum.make(-1020);
-      // Image2 uses -1007 for its second dimension, where the other Image groups use -1006.
+      image2Width = IntNum.make(-1020);
+      // Image2 uses -1007 for its height, where the other Image groups use -1006.
       pictureSymbol = (SimpleSymbol)Symbols.intern("Picture");
-      image2Dimension2 = IntNum.make(-1007);
+      image2Height = IntNum.make(-1007);
       image2Symbol = (SimpleSymbol)Symbols.intern("Image2");
-      image2ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      image2ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Color = IntNum.make(16777215);
       horizontalArrangement4Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement4");
-      horizontalArrangement4ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // crd_samsung follows the same pairing rule: "crd_samsung$Click" must keep the component
       // text of "crd_samsung" below.
       crdSamsungClickSymbol = (SimpleSymbol)Symbols.intern("crd_samsung$Click");
       crdSamsungClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      crdSamsungDimension = IntNum.make(-1092);
-      // Go by the values, not the names. strokeWidthColor holds the same colour literal (-4259585)
-      // that crdVivoColor and the others hold. strokeColorValue holds -2325001, and the plain
-      // number 12 sits in strokeWidthValue.
+      crdSamsungWidth = IntNum.make(-1092);
       strokeWidthSymbol = (SimpleSymbol)Symbols.intern("StrokeWidth");
       int[] words62 = new int[2];
       words62[0] = -4259585;
-      strokeWidthColor = IntNum.make(words62);
+      crdSamsungStrokeColor = IntNum.make(words62);
       strokeColorSymbol = (SimpleSymbol)Symbols.intern("StrokeColor");
       int[] words63 = new int[2];
       words63[0] = -2325001;
-      strokeColorValue = IntNum.make(words63);
-      strokeWidthValue = IntNum.make(12);
+      crdSamsungRippleColor = IntNum.make(words63);
+      brandCardRadiusValue = IntNum.make(12);
       // -1008 and -15066598 fill the same slots here as in the other crd_* groups.
-      crdSamsungDimension2 = IntNum.make(-1008);
+      crdSamsungHeight = IntNum.make(-1008);
       fullClickableSymbol = (SimpleSymbol)Symbols.intern("FullClickable");
       int[] words64 = new int[2];
       words64[0] = -15066598;
-      crdSamsungColor3 = IntNum.make(words64);
+      crdSamsungBackgroundColor = IntNum.make(words64);
       crdSamsungSymbol = (SimpleSymbol)Symbols.intern("crd_samsung");
-      crdSamsungClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdSamsungReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words65 = new int[2];
       words65[0] = -2325001;
       label3Color = IntNum.make(words65);
-      label3Value = IntNum.make(17);
+      label3FontSize = IntNum.make(17);
       label3Symbol = (SimpleSymbol)Symbols.intern("Label3");
-      label3ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer1Dimension = IntNum.make(-1005);
       spacer1Symbol = (SimpleSymbol)Symbols.intern("Spacer1");
-      spacer1ClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words66 = new int[2];
       words66[0] = -4259585;
       label1Color = IntNum.make(words66);
-      label1Value = IntNum.make(18);
+      headingFontSizeValue = IntNum.make(18);
       label1Symbol = (SimpleSymbol)Symbols.intern("Label1");
-      label1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)Symbols.intern("Click");
       // "arrow_back$Click" must keep the component text of the "arrow_back" symbol assigned below.
       arrowBackClickSymbol = (SimpleSymbol)Symbols.intern("arrow_back$Click");
-      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      arrowBackClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] words67 = new int[2];
       words67[0] = -4259585;
-      label4Color = IntNum.make(words67);
+      arrowBackColor = IntNum.make(words67);
       textColorSymbol = (SimpleSymbol)Symbols.intern("TextColor");
       textPropertySymbol = (SimpleSymbol)Symbols.intern("Text");
       fontTypefaceSymbol = (SimpleSymbol)Symbols.intern("FontTypeface");
       fontSizeSymbol = (SimpleSymbol)Symbols.intern("FontSize");
       arrowBackSymbol = (SimpleSymbol)Symbols.intern("arrow_back");
-      label4ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      card1ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      card1Dimension = IntNum.make(-1013);
+      arrowBackReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      crdBackClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdBackWidth = IntNum.make(-1013);
       rippleEnabledSymbol = (SimpleSymbol)Symbols.intern("RippleEnabled");
       int[] words68 = new int[2];
       // Same two-word rule: -10980007 becomes 4294967296 - 10980007 = 4283987289 as an IntNum.
       words68[0] = -10980007;
-      rippleColor = IntNum.make(words68);
+      crdBackRippleColor = IntNum.make(words68);
       rippleColorSymbol = (SimpleSymbol)Symbols.intern("RippleColor");
-      crdBackDimension = IntNum.make(-1006);
-      crdBackValue = IntNum.make(1);
+      crdBackHeight = IntNum.make(-1006);
+      oneValue = IntNum.make(1);
       int[] words69 = new int[2];
       words69[0] = -14935012;
-      crdBackColor = IntNum.make(words69);
+      crdBackBackgroundColor = IntNum.make(words69);
       crdBackSymbol = (SimpleSymbol)Symbols.intern("crd_back");
-      crdBackClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      crdBackReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // A plain int, so -2 stays negative as written.
-      horizontalArrangement1Dimension = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       horizontalArrangement1Color = IntNum.make(16777215);
       horizontalArrangement1Symbol = (SimpleSymbol)Symbols.intern("Horizontal_Arrangement1");
-      horizontalArrangement1ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      crdBackClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-      widthValue = IntNum.make(-1090);
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      card1ClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card1Width = IntNum.make(-1090);
       widthSymbol = (SimpleSymbol)Symbols.intern("Width");
       radiusValue = IntNum.make(25);
       radiusSymbol = (SimpleSymbol)Symbols.intern("Radius");
       heihPaddingSymbol = (SimpleSymbol)Symbols.intern("HeihPadding");
       heihMarginSymbol = (SimpleSymbol)Symbols.intern("HeihMargin");
-      heightDimension = IntNum.make(-1008);
+      card1Height = IntNum.make(-1008);
       heightSymbol = (SimpleSymbol)Symbols.intern("Height");
       elevationValue = IntNum.make(5);
       elevationSymbol = (SimpleSymbol)Symbols.intern("Elevation");
@@ -1434,18 +1430,18 @@ public class android extends Form implements Runnable {
       contentPaddingBottomSymbol = (SimpleSymbol)Symbols.intern("ContentPaddingBottom");
       int[] words70 = new int[2];
       words70[0] = -15921907;
-      shadowColor = IntNum.make(words70);
-      shadowValue = IntNum.make(2);
+      card1Color = IntNum.make(words70);
+      alignVerticalValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol)Symbols.intern("AlignVertical");
       card1Symbol = (SimpleSymbol)Symbols.intern("Card_View1");
-      card1ClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      card1ReplClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       initializeSymbol = (SimpleSymbol)Symbols.intern("Initialize");
       // The text before '$' must match the "android" symbol assigned at the end of this block.
       // Rename both together.
       androidInitializeSymbol = (SimpleSymbol)Symbols.intern("android$Initialize");
-      // initializeBody has the same one-element (text) shape as textPair and clickBody. It is a
-      // separate object with its own position tag.
-      initializeBody = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 127090);
+      // initializeLoadAdArgTypes has the same one-element (text) shape as adHiddenLoadAdArgTypes and
+      // clickLoadAdArgTypes. It is a separate object with its own position tag.
+      initializeLoadAdArgTypes = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 127090);
       titleVisibleSymbol = (SimpleSymbol)Symbols.intern("TitleVisible");
       titleSymbol = (SimpleSymbol)Symbols.intern("Title");
       // The status bar, navigation bar and background colours each get their own IntNum from the
@@ -1481,9 +1477,9 @@ public class android extends Form implements Runnable {
       // This handler name uses the component type instead of an instance name: "any", '$', type,
       // '$', event.
       anyCynetroCardViewClickSymbol = (SimpleSymbol)Symbols.intern("any$CynetroCardView$Click");
-      // Same (text any) shape as anyTextPair, built the same way with the inner tail first.
-      clickArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45448), "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45442);
-      clickBody = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45324);
+      // Same (text any) shape as adHiddenOpenScreenArgTypes, built the same way with the inner tail first.
+      clickOpenScreenArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45448), "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45442);
+      clickLoadAdArgTypes = PairWithPosition.make(textSymbol, emptyList, "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/exampledev/FFxPanelHeadshotSetting_v2/android.yail", 45324);
       loadInterstitialAdSymbol = (SimpleSymbol)Symbols.intern("LoadInterstitialAd");
       showInterstitialAdSymbol = (SimpleSymbol)Symbols.intern("ShowInterstitialAd");
       appLovinInterstitialAd1Symbol = (SimpleSymbol)Symbols.intern("AppLovinInterstitialAd1");
@@ -1502,17 +1498,17 @@ public class android extends Form implements Runnable {
      * screens.
      */
     /**
-     * The Init and ReplInit fields come in pairs, one pair per component. The Init method is
-     * queued for the built app and the ReplInit method is handed to the REPL. They start as null
-     * here and hold nothing until they are assigned, so they must be set before run is called.
+     * The thunkSelector fields come in pairs, one pair per component. The lower selector is handed
+     * to the REPL and the higher one is queued for the built app. They start as null and hold
+     * nothing until the constructor assigns them, so they must be set before run is called.
      */
     /**
      * Static handle to the screen instance. run sets it to null, so nothing may rely on it during
      * setup.
      */
     /**
-     * Type name for the ad component in the built app. The REPL branch passes a separate ReplType
-     * value for the same component.
+     * Type name for the ad component in the built app. The REPL branch passes a separate
+     * appLovinAdReplClassName value for the same component.
      */
 
     // Builds the screen: inside the REPL everything is registered directly, otherwise it is queued for creation.
@@ -1633,9 +1629,9 @@ public class android extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // The header card is added directly to the form and comes first, so every other
             // component is laid out after it.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, card1ClassName2, card1Symbol, moduleHandler), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, card1ReplClassName, card1Symbol, thunkSelector25), consumer);
         } else {
-            addToComponents(formName, crdBackClassName2, card1Symbol, layoutMethod);
+            addToComponents(formName, card1ClassName, card1Symbol, thunkSelector26);
         }
         Horizontal_Arrangement1 = null;
         // From here on, components nest. Every component names a parent that was added earlier, so
@@ -1648,31 +1644,31 @@ public class android extends Form implements Runnable {
         if (replFlag != falseValue) {
             // The REPL and the built app use different type strings for the same component. Both
             // strings must describe the same kind of component.
-            FString horizontalArrangement1ClassName2 = android.horizontalArrangement1ClassName2;
-            ModuleMethod headerLayoutMethod = android.headerLayoutMethod;
-            Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, horizontalArrangement1ClassName2, horizontalArrangement1Symbol, headerLayoutMethod), consumer);
+            FString horizontalArrangement1ReplClassName = android.horizontalArrangement1ReplClassName;
+            ModuleMethod thunkSelector27 = android.thunkSelector27;
+            Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, thunkSelector27), consumer);
         } else {
             FString horizontalArrangement1ClassName = android.horizontalArrangement1ClassName;
-            ModuleMethod arrowLayoutMethod = android.arrowLayoutMethod;
-            addToComponents(card1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, arrowLayoutMethod);
+            ModuleMethod thunkSelector28 = android.thunkSelector28;
+            addToComponents(card1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, thunkSelector28);
         }
         crd_back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            // The back card, and the arrow image inside it, nest in the header row.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, crdBackClassName, crdBackSymbol, optionLayoutMethod), consumer);
+            // The back card, and the arrow label inside it, nest in the header row.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, crdBackReplClassName, crdBackSymbol, thunkSelector29), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, card1ClassName, crdBackSymbol, panelResetProc);
+            addToComponents(horizontalArrangement1Symbol, crdBackClassName, crdBackSymbol, thunkSelector30);
         }
         arrow_back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label4ClassName2;
+            FString string1 = arrowBackReplClassName;
             SimpleSymbol symbol = arrowBackSymbol;
-            ModuleMethod method = openScreenHandler;
+            ModuleMethod method = thunkSelector31;
             Values.writeValues(runtime.addComponentWithinRepl(crdBackSymbol, string1, symbol, method), consumer);
         } else {
-            FString string1 = label4ClassName;
+            FString string1 = arrowBackClassName;
             SimpleSymbol symbol = arrowBackSymbol;
-            ModuleMethod method = panelDefaultProc;
+            ModuleMethod method = thunkSelector32;
             addToComponents(crdBackSymbol, string1, symbol, method);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1695,21 +1691,21 @@ public class android extends Form implements Runnable {
         // Label1 shares the header row with the back card and comes after it.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassName2, label1Symbol, panelSecondaryProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClassName, label1Symbol, thunkSelector34), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, rootComponentHandler);
+            addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, thunkSelector35);
         }
         // The spacer and Label3 attach to the form itself, between the header and the first brand
         // card.
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1ClassName2, spacer1Symbol, thunkSelector36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, spacer1ReplClassName, spacer1Symbol, thunkSelector36), consumer);
         } else {
             addToComponents(formName, android.spacer1ClassName, spacer1Symbol, thunkSelector37);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label3ClassName2, label3Symbol, thunkSelector38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplClassName, label3Symbol, thunkSelector38), consumer);
         } else {
             addToComponents(formName, label3ClassName, label3Symbol, thunkSelector39);
         }
@@ -1721,9 +1717,9 @@ public class android extends Form implements Runnable {
         Object replFlag2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol crdSamsungSymbol = android.crdSamsungSymbol;
         if (replFlag2 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdSamsungClassName2, crdSamsungSymbol, thunkSelector40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdSamsungReplClassName, crdSamsungSymbol, thunkSelector40), consumer);
         } else {
-            addToComponents(formName, crdSamsungClassName, crdSamsungSymbol, initHorizontalArrangement2ComponentThunk);
+            addToComponents(formName, crdSamsungClassName, crdSamsungSymbol, thunkSelector41);
         }
         // The handler is bound by name before the Click event is registered for the same card.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1744,13 +1740,13 @@ public class android extends Form implements Runnable {
         // The row name is kept in a local because three children take it as their parent.
         SimpleSymbol symbol1 = horizontalArrangement4Symbol;
         if (replFlag3 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(crdSamsungSymbol, horizontalArrangement4ClassName2, symbol1, thunkSelector43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(crdSamsungSymbol, horizontalArrangement4ReplClassName, symbol1, thunkSelector43), consumer);
         } else {
             addToComponents(crdSamsungSymbol, horizontalArrangement4ClassName, symbol1, thunkSelector44);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol1, image2ClassName2, image2Symbol, thunkSelector45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol1, image2ReplClassName, image2Symbol, thunkSelector45), consumer);
         } else {
             addToComponents(symbol1, image2ClassName, image2Symbol, thunkSelector46);
         }
@@ -1759,35 +1755,35 @@ public class android extends Form implements Runnable {
         // This column is the parent of the two labels added right after it.
         SimpleSymbol symbol2 = verticalArrangement1Symbol;
         if (replFlag4 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol1, verticalArrangement1ClassName2, symbol2, thunkSelector47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol1, verticalArrangement1ReplClassName, symbol2, thunkSelector47), consumer);
         } else {
             addToComponents(symbol1, verticalArrangement1ClassName, symbol2, thunkSelector48);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol2, label5ClassName, label5Symbol, thunkSelector49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol2, label5ReplClassName, label5Symbol, thunkSelector49), consumer);
         } else {
-            addToComponents(symbol2, label6ClassName3, label5Symbol, thunkSelector50);
+            addToComponents(symbol2, label5ClassName, label5Symbol, thunkSelector50);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol2, label6ClassName2, label6Symbol, thunkSelector51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol2, label6ReplClassName, label6Symbol, thunkSelector51), consumer);
         } else {
             addToComponents(symbol2, label6ClassName, label6Symbol, thunkSelector52);
         }
         // The small card is the last child of the row, so it follows the image and the column.
         Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol1, card5ClassName2, card5Symbol, thunkSelector53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol1, card5ReplClassName, card5Symbol, thunkSelector53), consumer);
         } else {
             addToComponents(symbol1, android.card5ClassName, card5Symbol, thunkSelector54);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString label7ClassName2 = android.label7ClassName2;
+            FString label7ReplClassName = android.label7ReplClassName;
             SimpleSymbol label7Symbol = android.label7Symbol;
-            ModuleMethod initLabel6ComponentThunk = android.initLabel6ComponentThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(card5Symbol, label7ClassName2, label7Symbol, initLabel6ComponentThunk), consumer);
+            ModuleMethod thunkSelector55 = android.thunkSelector55;
+            Values.writeValues(runtime.addComponentWithinRepl(card5Symbol, label7ReplClassName, label7Symbol, thunkSelector55), consumer);
         } else {
             FString label7ClassName = android.label7ClassName;
             SimpleSymbol label7Symbol = android.label7Symbol;
@@ -1800,7 +1796,7 @@ public class android extends Form implements Runnable {
         Object replFlag5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol crdMotorolaSymbol = android.crdMotorolaSymbol;
         if (replFlag5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdMotorolaClassName2, crdMotorolaSymbol, thunkSelector57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdMotorolaReplClassName, crdMotorolaSymbol, thunkSelector57), consumer);
         } else {
             addToComponents(formName, crdMotorolaClassName, crdMotorolaSymbol, thunkSelector58);
         }
@@ -1819,13 +1815,13 @@ public class android extends Form implements Runnable {
         Object replFlag6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol symbol3 = horizontalArrangement5Symbol;
         if (replFlag6 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(crdMotorolaSymbol, horizontalArrangement5ClassName2, symbol3, thunkSelector60), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(crdMotorolaSymbol, horizontalArrangement5ReplClassName, symbol3, thunkSelector60), consumer);
         } else {
             addToComponents(crdMotorolaSymbol, horizontalArrangement5ClassName, symbol3, thunkSelector61);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol3, image3ClassName2, image3Symbol, thunkSelector62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol3, image3ReplClassName, image3Symbol, thunkSelector62), consumer);
         } else {
             addToComponents(symbol3, image3ClassName, image3Symbol, thunkSelector63);
         }
@@ -1833,19 +1829,19 @@ public class android extends Form implements Runnable {
         Object replFlag7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol symbol4 = verticalArrangement2Symbol;
         if (replFlag7 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol3, verticalArrangement2ClassName2, symbol4, thunkSelector64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol3, verticalArrangement2ReplClassName, symbol4, thunkSelector64), consumer);
         } else {
             addToComponents(symbol3, verticalArrangement2ClassName, symbol4, thunkSelector65);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol4, label8ClassName, label8Symbol, thunkSelector66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol4, label8ReplClassName, label8Symbol, thunkSelector66), consumer);
         } else {
-            addToComponents(symbol4, label9ClassName3, label8Symbol, thunkSelector67);
+            addToComponents(symbol4, label8ClassName, label8Symbol, thunkSelector67);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol4, label9ClassName2, label9Symbol, thunkSelector68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol4, label9ReplClassName, label9Symbol, thunkSelector68), consumer);
         } else {
             addToComponents(symbol4, label9ClassName, label9Symbol, thunkSelector69);
         }
@@ -1853,16 +1849,16 @@ public class android extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // card7Symbol is read from the static in both branches, and again below as the
             // parent of Label10.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol3, card7ClassName2, android.card7Symbol, thunkSelector70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol3, card7ReplClassName, android.card7Symbol, thunkSelector70), consumer);
         } else {
             addToComponents(symbol3, card7ClassName, android.card7Symbol, thunkSelector71);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString label10ClassName2 = android.label10ClassName2;
+            FString label10ReplClassName = android.label10ReplClassName;
             SimpleSymbol label10Symbol = android.label10Symbol;
             ModuleMethod thunkSelector72 = android.thunkSelector72;
-            Values.writeValues(runtime.addComponentWithinRepl(android.card7Symbol, label10ClassName2, label10Symbol, thunkSelector72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(android.card7Symbol, label10ReplClassName, label10Symbol, thunkSelector72), consumer);
         } else {
             FString string1 = label10ClassName;
             SimpleSymbol label10Symbol = android.label10Symbol;
@@ -1873,7 +1869,7 @@ public class android extends Form implements Runnable {
         // below it.
         crd_oneplus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdOneplusClassName2, crdOneplusSymbol, thunkSelector74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdOneplusReplClassName, crdOneplusSymbol, thunkSelector74), consumer);
         } else {
             addToComponents(formName, crdOneplusClassName, crdOneplusSymbol, thunkSelector75);
         }
@@ -1894,7 +1890,7 @@ public class android extends Form implements Runnable {
         // The row is added to this card and not to the form; its name in symbol5 then serves as
         // parent for the image, the column and the small card.
         if (replFlag8 != falseValue) {
-            FString string1 = horizontalArrangement6ClassName2;
+            FString string1 = horizontalArrangement6ReplClassName;
             ModuleMethod method = thunkSelector77;
             Values.writeValues(runtime.addComponentWithinRepl(crdOneplusSymbol, string1, symbol5, method), consumer);
         } else {
@@ -1904,7 +1900,7 @@ public class android extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol5, image4ClassName2, image4Symbol, thunkSelector79), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol5, image4ReplClassName, image4Symbol, thunkSelector79), consumer);
         } else {
             addToComponents(symbol5, image4ClassName, image4Symbol, thunkSelector80);
         }
@@ -1912,31 +1908,31 @@ public class android extends Form implements Runnable {
         Object replFlag9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement3Symbol = android.verticalArrangement3Symbol;
         if (replFlag9 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol5, verticalArrangement3ClassName2, verticalArrangement3Symbol, thunkSelector81), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol5, verticalArrangement3ReplClassName, verticalArrangement3Symbol, thunkSelector81), consumer);
         } else {
             addToComponents(symbol5, verticalArrangement3ClassName, verticalArrangement3Symbol, thunkSelector82);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label11ClassName, label11Symbol, thunkSelector83), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label11ReplClassName, label11Symbol, thunkSelector83), consumer);
         } else {
-            addToComponents(verticalArrangement3Symbol, label12ClassName3, label11Symbol, thunkSelector84);
+            addToComponents(verticalArrangement3Symbol, label11ClassName, label11Symbol, thunkSelector84);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label12ClassName2, label12Symbol, android.thunkSelector85), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, label12ReplClassName, label12Symbol, android.thunkSelector85), consumer);
         } else {
             addToComponents(verticalArrangement3Symbol, label12ClassName, label12Symbol, thunkSelector86);
         }
         Card_View9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol5, card9ClassName2, card9Symbol, thunkSelector87), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol5, card9ReplClassName, card9Symbol, thunkSelector87), consumer);
         } else {
             addToComponents(symbol5, card9ClassName, card9Symbol, thunkSelector88);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label13ClassName2;
+            FString string1 = label13ReplClassName;
             SimpleSymbol symbol6 = label13Symbol;
             ModuleMethod method = thunkSelector89;
             Values.writeValues(runtime.addComponentWithinRepl(card9Symbol, string1, symbol6, method), consumer);
@@ -1948,7 +1944,7 @@ public class android extends Form implements Runnable {
         }
         crd_xiaomi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdXiaomiClassName2, crdXiaomiSymbol, thunkSelector91), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdXiaomiReplClassName, crdXiaomiSymbol, thunkSelector91), consumer);
         } else {
             addToComponents(formName, crdXiaomiClassName, crdXiaomiSymbol, thunkSelector92);
         }
@@ -1969,7 +1965,7 @@ public class android extends Form implements Runnable {
         // Label13 branches, so the name is free to reuse here.
         SimpleSymbol symbol6 = horizontalArrangement7Symbol;
         if (replFlag10 != falseValue) {
-            FString string1 = horizontalArrangement7ClassName2;
+            FString string1 = horizontalArrangement7ReplClassName;
             ModuleMethod method = thunkSelector94;
             Values.writeValues(runtime.addComponentWithinRepl(crdXiaomiSymbol, string1, symbol6, method), consumer);
         } else {
@@ -1979,7 +1975,7 @@ public class android extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol6, image5ClassName2, image5Symbol, thunkSelector96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol6, image5ReplClassName, image5Symbol, thunkSelector96), consumer);
         } else {
             addToComponents(symbol6, image5ClassName, image5Symbol, thunkSelector97);
         }
@@ -1987,31 +1983,31 @@ public class android extends Form implements Runnable {
         Object replFlag11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement4Symbol = android.verticalArrangement4Symbol;
         if (replFlag11 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol6, verticalArrangement4ClassName2, verticalArrangement4Symbol, thunkSelector98), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol6, verticalArrangement4ReplClassName, verticalArrangement4Symbol, thunkSelector98), consumer);
         } else {
             addToComponents(symbol6, verticalArrangement4ClassName, verticalArrangement4Symbol, thunkSelector99);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label14ClassName, label14Symbol, thunkSelector100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label14ReplClassName, label14Symbol, thunkSelector100), consumer);
         } else {
-            addToComponents(verticalArrangement4Symbol, label15ClassName3, label14Symbol, thunkSelector101);
+            addToComponents(verticalArrangement4Symbol, label14ClassName, label14Symbol, thunkSelector101);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label15ClassName2, label15Symbol, thunkSelector102), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label15ReplClassName, label15Symbol, thunkSelector102), consumer);
         } else {
             addToComponents(verticalArrangement4Symbol, label15ClassName, label15Symbol, thunkSelector103);
         }
         Card_View11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol6, card11ClassName2, card11Symbol, thunkSelector104), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol6, card11ReplClassName, card11Symbol, thunkSelector104), consumer);
         } else {
             addToComponents(symbol6, card11ClassName, card11Symbol, thunkSelector105);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label16ClassName2;
+            FString string1 = label16ReplClassName;
             SimpleSymbol symbol7 = label16Symbol;
             ModuleMethod method = thunkSelector106;
             Values.writeValues(runtime.addComponentWithinRepl(card11Symbol, string1, symbol7, method), consumer);
@@ -2023,7 +2019,7 @@ public class android extends Form implements Runnable {
         }
         crd_oppo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdOppoClassName2, crdOppoSymbol, thunkSelector108), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdOppoReplClassName, crdOppoSymbol, thunkSelector108), consumer);
         } else {
             addToComponents(formName, crdOppoClassName, crdOppoSymbol, thunkSelector109);
         }
@@ -2043,7 +2039,7 @@ public class android extends Form implements Runnable {
         // symbol7 holds this card's row and is the parent of the next three children.
         SimpleSymbol symbol7 = horizontalArrangement8Symbol;
         if (replFlag12 != falseValue) {
-            FString string1 = horizontalArrangement8ClassName2;
+            FString string1 = horizontalArrangement8ReplClassName;
             ModuleMethod method = thunkSelector111;
             Values.writeValues(runtime.addComponentWithinRepl(crdOppoSymbol, string1, symbol7, method), consumer);
         } else {
@@ -2053,7 +2049,7 @@ public class android extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol7, image6ClassName2, image6Symbol, thunkSelector113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol7, image6ReplClassName, image6Symbol, thunkSelector113), consumer);
         } else {
             addToComponents(symbol7, image6ClassName, image6Symbol, thunkSelector114);
         }
@@ -2061,31 +2057,31 @@ public class android extends Form implements Runnable {
         Object replFlag13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement5Symbol = android.verticalArrangement5Symbol;
         if (replFlag13 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol7, verticalArrangement5ClassName2, verticalArrangement5Symbol, thunkSelector115), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol7, verticalArrangement5ReplClassName, verticalArrangement5Symbol, thunkSelector115), consumer);
         } else {
             addToComponents(symbol7, android.verticalArrangement5ClassName, verticalArrangement5Symbol, thunkSelector116);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, label17ClassName, label17Symbol, thunkSelector117), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, label17ReplClassName, label17Symbol, thunkSelector117), consumer);
         } else {
-            addToComponents(verticalArrangement5Symbol, label18ClassName3, label17Symbol, thunkSelector118);
+            addToComponents(verticalArrangement5Symbol, label17ClassName, label17Symbol, thunkSelector118);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, label18ClassName2, label18Symbol, thunkSelector119), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, label18ReplClassName, label18Symbol, thunkSelector119), consumer);
         } else {
             addToComponents(verticalArrangement5Symbol, label18ClassName, label18Symbol, thunkSelector120);
         }
         Card_View13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol7, card13ClassName2, card13Symbol, thunkSelector121), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol7, card13ReplClassName, card13Symbol, thunkSelector121), consumer);
         } else {
             addToComponents(symbol7, card13ClassName, card13Symbol, thunkSelector122);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label19ClassName2;
+            FString string1 = label19ReplClassName;
             SimpleSymbol symbol8 = label19Symbol;
             ModuleMethod method = thunkSelector123;
             Values.writeValues(runtime.addComponentWithinRepl(card13Symbol, string1, symbol8, method), consumer);
@@ -2097,7 +2093,7 @@ public class android extends Form implements Runnable {
         }
         crd_realme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdRealmeClassName2, crdRealmeSymbol, thunkSelector125), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdRealmeReplClassName, crdRealmeSymbol, thunkSelector125), consumer);
         } else {
             addToComponents(formName, crdRealmeClassName, crdRealmeSymbol, thunkSelector126);
         }
@@ -2118,9 +2114,9 @@ public class android extends Form implements Runnable {
         // local. The parent rule is unchanged.
         SimpleSymbol horizontalArrangement9Symbol = android.horizontalArrangement9Symbol;
         if (replFlag14 != falseValue) {
-            FString horizontalArrangement9ClassName2 = android.horizontalArrangement9ClassName2;
+            FString horizontalArrangement9ReplClassName = android.horizontalArrangement9ReplClassName;
             ModuleMethod thunkSelector128 = android.thunkSelector128;
-            Values.writeValues(runtime.addComponentWithinRepl(crdRealmeSymbol, horizontalArrangement9ClassName2, horizontalArrangement9Symbol, thunkSelector128), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(crdRealmeSymbol, horizontalArrangement9ReplClassName, horizontalArrangement9Symbol, thunkSelector128), consumer);
         } else {
             FString horizontalArrangement9ClassName = android.horizontalArrangement9ClassName;
             ModuleMethod thunkSelector129 = android.thunkSelector129;
@@ -2128,39 +2124,39 @@ public class android extends Form implements Runnable {
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image7ClassName2, image7Symbol, thunkSelector130), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, image7ReplClassName, image7Symbol, thunkSelector130), consumer);
         } else {
-            addToComponents(horizontalArrangement9Symbol, image7ClassName, image7Symbol, android.componentNameMethod);
+            addToComponents(horizontalArrangement9Symbol, image7ClassName, image7Symbol, android.thunkSelector131);
         }
         Vertical_Arrangement6 = null;
         Object replFlag15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement6Symbol = android.verticalArrangement6Symbol;
         if (replFlag15 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, verticalArrangement6ClassName2, verticalArrangement6Symbol, thunkSelector132), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, verticalArrangement6ReplClassName, verticalArrangement6Symbol, thunkSelector132), consumer);
         } else {
             addToComponents(horizontalArrangement9Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, thunkSelector133);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label20ClassName, label20Symbol, thunkSelector134), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label20ReplClassName, label20Symbol, thunkSelector134), consumer);
         } else {
-            addToComponents(verticalArrangement6Symbol, label21ClassName3, label20Symbol, thunkSelector135);
+            addToComponents(verticalArrangement6Symbol, label20ClassName, label20Symbol, thunkSelector135);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label21ClassName2, label21Symbol, thunkSelector136), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label21ReplClassName, label21Symbol, thunkSelector136), consumer);
         } else {
             addToComponents(verticalArrangement6Symbol, label21ClassName, label21Symbol, thunkSelector137);
         }
         Card_View15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, card15ClassName2, card15Symbol, thunkSelector138), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, card15ReplClassName, card15Symbol, thunkSelector138), consumer);
         } else {
             addToComponents(horizontalArrangement9Symbol, card15ClassName, card15Symbol, thunkSelector139);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label22ClassName2;
+            FString string1 = label22ReplClassName;
             SimpleSymbol symbol8 = label22Symbol;
             ModuleMethod method = thunkSelector140;
             Values.writeValues(runtime.addComponentWithinRepl(card15Symbol, string1, symbol8, method), consumer);
@@ -2172,7 +2168,7 @@ public class android extends Form implements Runnable {
         }
         crd_poco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdPocoClassName2, crdPocoSymbol, thunkSelector142), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdPocoReplClassName, crdPocoSymbol, thunkSelector142), consumer);
         } else {
             addToComponents(formName, crdPocoClassName, crdPocoSymbol, thunkSelector143);
         }
@@ -2191,9 +2187,9 @@ public class android extends Form implements Runnable {
         Object replFlag16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol horizontalArrangement10Symbol = android.horizontalArrangement10Symbol;
         if (replFlag16 != falseValue) {
-            FString horizontalArrangement10ClassName2 = android.horizontalArrangement10ClassName2;
+            FString horizontalArrangement10ReplClassName = android.horizontalArrangement10ReplClassName;
             ModuleMethod thunkSelector145 = android.thunkSelector145;
-            Values.writeValues(runtime.addComponentWithinRepl(crdPocoSymbol, horizontalArrangement10ClassName2, horizontalArrangement10Symbol, thunkSelector145), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(crdPocoSymbol, horizontalArrangement10ReplClassName, horizontalArrangement10Symbol, thunkSelector145), consumer);
         } else {
             FString horizontalArrangement10ClassName = android.horizontalArrangement10ClassName;
             ModuleMethod thunkSelector146 = android.thunkSelector146;
@@ -2201,7 +2197,7 @@ public class android extends Form implements Runnable {
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image8ClassName2, android.image8Symbol, thunkSelector147), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, image8ReplClassName, android.image8Symbol, thunkSelector147), consumer);
         } else {
             addToComponents(horizontalArrangement10Symbol, image8ClassName, android.image8Symbol, thunkSelector148);
         }
@@ -2209,31 +2205,31 @@ public class android extends Form implements Runnable {
         Object replFlag17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalArrangement7Symbol = android.verticalArrangement7Symbol;
         if (replFlag17 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangement7ClassName2, verticalArrangement7Symbol, thunkSelector149), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, verticalArrangement7ReplClassName, verticalArrangement7Symbol, thunkSelector149), consumer);
         } else {
             addToComponents(horizontalArrangement10Symbol, verticalArrangement7ClassName, verticalArrangement7Symbol, thunkSelector150);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label23ClassName3, label23Symbol, thunkSelector151), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label23ReplClassName, label23Symbol, thunkSelector151), consumer);
         } else {
-            addToComponents(verticalArrangement7Symbol, label23ClassName2, label23Symbol, thunkSelector152);
+            addToComponents(verticalArrangement7Symbol, label23ClassName, label23Symbol, thunkSelector152);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label23ClassName, label24Symbol, thunkSelector153), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label24ReplClassName, label24Symbol, thunkSelector153), consumer);
         } else {
             addToComponents(verticalArrangement7Symbol, label24ClassName, label24Symbol, thunkSelector154);
         }
         Card_View17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, card17ClassName2, card17Symbol, thunkSelector155), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, card17ReplClassName, card17Symbol, thunkSelector155), consumer);
         } else {
             addToComponents(horizontalArrangement10Symbol, card17ClassName, card17Symbol, thunkSelector156);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString string1 = label25ClassName2;
+            FString string1 = label25ReplClassName;
             SimpleSymbol symbol8 = label25Symbol;
             ModuleMethod method = thunkSelector157;
             Values.writeValues(runtime.addComponentWithinRepl(card17Symbol, string1, symbol8, method), consumer);
@@ -2245,7 +2241,7 @@ public class android extends Form implements Runnable {
         }
         crd_vivo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, crdVivoClassName2, crdVivoSymbol, thunkSelector159), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, crdVivoReplClassName, crdVivoSymbol, thunkSelector159), consumer);
         } else {
             addToComponents(formName, crdVivoClassName, crdVivoSymbol, thunkSelector160);
         }
@@ -2266,9 +2262,9 @@ public class android extends Form implements Runnable {
         Object replFlag18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol horizontalArrangement11Symbol = android.horizontalArrangement11Symbol;
         if (replFlag18 != falseValue) {
-            FString horizontalArrangement11ClassName2 = android.horizontalArrangement11ClassName2;
+            FString horizontalArrangement11ReplClassName = android.horizontalArrangement11ReplClassName;
             ModuleMethod thunkSelector162 = android.thunkSelector162;
-            Values.writeValues(runtime.addComponentWithinRepl(crdVivoSymbol, horizontalArrangement11ClassName2, horizontalArrangement11Symbol, thunkSelector162), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(crdVivoSymbol, horizontalArrangement11ReplClassName, horizontalArrangement11Symbol, thunkSelector162), consumer);
         } else {
             FString horizontalArrangement11ClassName = android.horizontalArrangement11ClassName;
             ModuleMethod thunkSelector163 = android.thunkSelector163;
@@ -2276,7 +2272,7 @@ public class android extends Form implements Runnable {
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image9ClassName2, image9Symbol, thunkSelector164), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, image9ReplClassName, image9Symbol, thunkSelector164), consumer);
         } else {
             addToComponents(horizontalArrangement11Symbol, image9ClassName, image9Symbol, thunkSelector165);
         }
@@ -2286,44 +2282,44 @@ public class android extends Form implements Runnable {
         // branches.
         SimpleSymbol symbol8 = verticalArrangement8Symbol;
         if (replFlag19 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement8ClassName2, symbol8, thunkSelector166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement8ReplClassName, symbol8, thunkSelector166), consumer);
         } else {
             addToComponents(horizontalArrangement11Symbol, verticalArrangement8ClassName, symbol8, thunkSelector167);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol8, label26ClassName, label26Symbol, thunkSelector168), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol8, label26ReplClassName, label26Symbol, thunkSelector168), consumer);
         } else {
-            addToComponents(symbol8, label27ClassName3, label26Symbol, thunkSelector169);
+            addToComponents(symbol8, label26ClassName, label26Symbol, thunkSelector169);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol8, label27ClassName2, label27Symbol, thunkSelector170), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol8, label27ReplClassName, label27Symbol, thunkSelector170), consumer);
         } else {
             addToComponents(symbol8, label27ClassName, label27Symbol, thunkSelector171);
         }
         Card_View19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, card19ClassName2, card19Symbol, thunkSelector172), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, card19ReplClassName, card19Symbol, thunkSelector172), consumer);
         } else {
             addToComponents(horizontalArrangement11Symbol, card19ClassName, card19Symbol, thunkSelector173);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            FString label28ClassName3 = android.label28ClassName3;
+            FString label28ReplClassName = android.label28ReplClassName;
             SimpleSymbol label28Symbol = android.label28Symbol;
             ModuleMethod thunkSelector174 = android.thunkSelector174;
-            Values.writeValues(runtime.addComponentWithinRepl(card19Symbol, label28ClassName3, label28Symbol, thunkSelector174), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(card19Symbol, label28ReplClassName, label28Symbol, thunkSelector174), consumer);
         } else {
-            FString label28ClassName2 = android.label28ClassName2;
+            FString label28ClassName = android.label28ClassName;
             SimpleSymbol label28Symbol = android.label28Symbol;
             ModuleMethod thunkSelector175 = android.thunkSelector175;
-            addToComponents(card19Symbol, label28ClassName2, label28Symbol, thunkSelector175);
+            addToComponents(card19Symbol, label28ClassName, label28Symbol, thunkSelector175);
         }
         // Label29 is added to the form after all the cards, so it ends the list.
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, label28ClassName, label29Symbol, thunkSelector176), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, label29ReplClassName, label29Symbol, thunkSelector176), consumer);
         } else {
             addToComponents(formName, label29ClassName, label29Symbol, thunkSelector177);
         }
@@ -2331,7 +2327,7 @@ public class android extends Form implements Runnable {
         // components pass an init method, so no init method is given for it.
         AppLovinInterstitialAd1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, appLovinAdClassName2, appLovinInterstitialAd1Symbol, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, appLovinAdReplClassName, appLovinInterstitialAd1Symbol, falseValue), consumer);
         } else {
             addToComponents(formName, appLovinAdClassName, appLovinInterstitialAd1Symbol, falseValue);
         }
@@ -2407,13 +2403,13 @@ public class android extends Form implements Runnable {
         }
         // The next ad is requested before the screen is opened, and the result of the request is
         // discarded. The single unit id is wrapped in a one-element list whose types come from
-        // clickBody.
-        runtime.callComponentMethod(appLovinInterstitialAd1Symbol, loadInterstitialAdSymbol, LList.list1("YOUR_AD_UNIT_ID"), clickBody);
+        // clickLoadAdArgTypes.
+        runtime.callComponentMethod(appLovinInterstitialAd1Symbol, loadInterstitialAdSymbol, LList.list1("YOUR_AD_UNIT_ID"), clickLoadAdArgTypes);
         // Opens the "sensi" screen with the current gStartValueSymbol as start value. If that global is
         // unset, the runtime's null value is passed on.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("sensi",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(gStartValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), clickArgs,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(gStartValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), clickOpenScreenArgTypes,
                 "open another screen with start value");
     }
 
@@ -2432,8 +2428,8 @@ public class android extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(androidSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(androidSymbol, screenOrientationSymbol, "portrait", textSymbol);
         runtime.setAndCoerceProperty$Ex(androidSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-        // The status bar and the title bar (see titleVisibleSymbol below) are both hidden. The toolbar
-        // card stands in the title's place.
+        // The navigation bar and the title bar (see titleVisibleSymbol below) are both hidden. The
+        // toolbar card stands in the title's place.
         runtime.setAndCoerceProperty$Ex(androidSymbol, showNavigationBarSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(androidSymbol, sizingSymbol, "Responsive", textSymbol);
         runtime.setAndCoerceProperty$Ex(androidSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
@@ -2446,115 +2442,115 @@ public class android extends Form implements Runnable {
      */
     public Object android$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Requests an ad as soon as the screen initializes. This call uses initializeBody,
-        // while the click handler uses clickBody.
-        return runtime.callComponentMethod(appLovinInterstitialAd1Symbol, loadInterstitialAdSymbol, LList.list1("YOUR_AD_UNIT_ID"), initializeBody);
+        // Requests an ad as soon as the screen initializes. This call uses initializeLoadAdArgTypes,
+        // while the click handler uses clickLoadAdArgTypes.
+        return runtime.callComponentMethod(appLovinInterstitialAd1Symbol, loadInterstitialAdSymbol, LList.list1("YOUR_AD_UNIT_ID"), initializeLoadAdArgTypes);
     }
 
-    public static Object toolbarCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorSymbol, shadowColor, numberSymbol);
-        // All four corners take contentPaddingValue. The back button card and the device card use
-        // the same constant, so one change rounds every card.
+    public static Object toolbarCardReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorSymbol, card1Color, numberSymbol);
+        // All four content paddings take contentPaddingValue. Every other card uses the same
+        // constant, so one change pads every card.
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, elevationSymbol, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, heightSymbol, heightDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, heightSymbol, card1Height, numberSymbol);
         // Margin and padding are passed as text holding four comma-separated numbers, coerced with
         // textSymbol rather than numberSymbol.
         runtime.setAndCoerceProperty$Ex(card1Symbol, heihMarginSymbol, "0,0,10,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        // radiusSymbol takes radiusValue, so changing that constant also changes the arrow's
-        // font size and the back card's stroke width.
+        // radiusSymbol takes radiusValue, so changing that constant also changes the back arrow's
+        // font size and the radius of the back card and the small arrow cards.
         runtime.setAndCoerceProperty$Ex(card1Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, card1Width, numberSymbol);
     }
 
     /**
-     * Sets the same properties with the same values as toolbarCardProperties. A change to one
+     * Sets the same properties with the same values as toolbarCardReplProperties. A change to one
      * should be made to the other so both paths give the same layout.
      */
-    public static Object toolbarCardPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorSymbol, shadowColor, numberSymbol);
+    public static Object toolbarCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorSymbol, card1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, elevationSymbol, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card1Symbol, heightSymbol, heightDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card1Symbol, heightSymbol, card1Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, heihMarginSymbol, "0,0,10,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(card1Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, widthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, card1Width, numberSymbol);
     }
 
-    public static Object toolbarArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+    public static Object toolbarArrangementReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        // heightSymbol and widthSymbol share horizontalArrangement1Dimension, so a change to that constant resizes
+        // heightSymbol and widthSymbol share fillParentValue, so a change to that constant resizes
         // the arrangement in both directions.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Same properties and values as toolbarArrangementProperties; keep the two in step.
+     * Same properties and values as toolbarArrangementReplProperties; keep the two in step.
      */
-    public static Object toolbarArrangementPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+    public static Object toolbarArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
+    public static Object backButtonCardReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, backgroundColorSymbol, crdBackBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, elevationSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heightSymbol, crdBackHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+        // The back card's radius is radiusValue, the same as the toolbar card's.
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, radiusSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleColorSymbol, crdBackRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdBackSymbol, widthSymbol, crdBackWidth, numberSymbol);
+    }
+
+    /**
+     * Same properties and values as backButtonCardReplProperties; keep the two in step.
+     */
     public static Object backButtonCardProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, backgroundColorSymbol, crdBackColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, backgroundColorSymbol, crdBackBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, elevationSymbol, crdBackValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heightSymbol, crdBackDimension, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        // The back card's stroke width is tied to radiusValue, the same as the toolbar card's.
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleColorSymbol, rippleColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(crdBackSymbol, widthSymbol, card1Dimension, numberSymbol);
-    }
-
-    /**
-     * Same properties and values as backButtonCardProperties; keep the two in step.
-     */
-    public static Object backButtonCardPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, backgroundColorSymbol, crdBackColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, elevationSymbol, crdBackValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heightSymbol, crdBackDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, elevationSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, heightSymbol, crdBackHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleColorSymbol, rippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleColorSymbol, crdBackRippleColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdBackSymbol, rippleEnabledSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(crdBackSymbol, widthSymbol, card1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdBackSymbol, widthSymbol, crdBackWidth, numberSymbol);
     }
 
-    public static Object arrowBackProperties() throws Throwable {
+    public static Object arrowBackReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, fontSizeSymbol, radiusValue, numberSymbol);
         // The typeface is given as the text "4", not as a number.
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, fontTypefaceSymbol, "4", textSymbol);
@@ -2562,19 +2558,19 @@ public class android extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // The label shows the literal text "arrow_back", sized by radiusValue.
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textPropertySymbol, "arrow_back", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textColorSymbol, label4Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textColorSymbol, arrowBackColor, numberSymbol);
     }
 
     /**
-     * Same properties and values as arrowBackProperties; keep the two in step.
+     * Same properties and values as arrowBackReplProperties; keep the two in step.
      */
-    public static Object arrowBackPropertiesAlt() throws Throwable {
+    public static Object arrowBackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, fontSizeSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, fontTypefaceSymbol, "4", textSymbol);
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textPropertySymbol, "arrow_back", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textColorSymbol, label4Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrowBackSymbol, textColorSymbol, arrowBackColor, numberSymbol);
     }
 
     /**
@@ -2585,8 +2581,8 @@ public class android extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    public static Object titleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1Value, numberSymbol);
+    public static Object titleLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         // The title and the select-device label both name the same .ttf file as typeface. Renaming
         // that file affects both.
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
@@ -2597,10 +2593,10 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as titleLabelProperties; keep the two in step.
+     * Same properties and values as titleLabelReplProperties; keep the two in step.
      */
-    public static Object titleLabelPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1Value, numberSymbol);
+    public static Object titleLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "5,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2608,8 +2604,8 @@ public class android extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberSymbol);
     }
 
-    public static Object selectDeviceLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3Value, numberSymbol);
+    public static Object selectDeviceLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,10", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2618,10 +2614,10 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as selectDeviceLabelProperties; keep the two in step.
+     * Same properties and values as selectDeviceLabelReplProperties; keep the two in step.
      */
-    public static Object selectDeviceLabelPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3Value, numberSymbol);
+    public static Object selectDeviceLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,10", textSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -2629,33 +2625,33 @@ public class android extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3Color, numberSymbol);
     }
 
-    public static Object deviceCardProperties() throws Throwable {
+    public static Object samsungCardReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, backgroundColorSymbol, crdSamsungColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, backgroundColorSymbol, crdSamsungBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, elevationSymbol, elevationValue, numberSymbol);
-        // Clickable is set to TRUE only on this card among the components configured here.
+        // FullClickable is TRUE here, as on every brand card and small arrow card.
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heightSymbol, crdSamsungDimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heightSymbol, crdSamsungHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        // Unlike the toolbar and back cards, this card's stroke width has its own constant,
-        // strokeWidthValue.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, radiusSymbol, strokeWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, rippleColorSymbol, strokeColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, strokeColorSymbol, strokeWidthColor, numberSymbol);
-        // strokeWidthSymbol reuses shadowValue, so changing the vertical alignment
+        // Unlike the toolbar and back cards, the brand cards take their radius from
+        // brandCardRadiusValue.
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, radiusSymbol, brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, rippleColorSymbol, crdSamsungRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, strokeColorSymbol, crdSamsungStrokeColor, numberSymbol);
+        // strokeWidthSymbol reuses alignVerticalValue, so changing the vertical alignment
         // constant also changes this setting.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, strokeWidthSymbol, shadowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, widthSymbol, crdSamsungDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, strokeWidthSymbol, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, widthSymbol, crdSamsungWidth, numberSymbol);
     }
     /**
-     * Screen form whose static configure methods each apply a fixed, ordered list of property sets to
-     * one component, named by a symbol. The static symbols and numbers below are shared by many of
+     * Screen form whose static *Properties methods each apply a fixed, ordered list of property sets
+     * to one component, named by a symbol. The static symbols and numbers below are shared by many of
      * those methods, so changing one constant changes every component that uses it.
      */
     /**
@@ -2682,51 +2678,48 @@ public class android extends Form implements Runnable {
      * rather than as its own kind. Any failure in the runtime is thrown out of this method to its
      * caller.
      */
-    public static Object configureMainPanel() throws Throwable {
+    public static Object samsungCardProperties() throws Throwable {
         SimpleSymbol crdSamsungSymbol = android.crdSamsungSymbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
         runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         SimpleSymbol symbol = android.alignVerticalSymbol;
-        IntNum num = android.shadowValue;
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, symbol, (Object) num, (Object) numberSymbol);
-        // The backgroundColorSymbol property receives crdSamsungColor3 here, not shadowValue. Go by the
-        // value passed, not the symbol's name.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.backgroundColorSymbol, (Object) android.crdSamsungColor3, (Object) numberSymbol);
+        IntNum num = android.alignVerticalValue;
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, symbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.backgroundColorSymbol, android.crdSamsungBackgroundColor, numberSymbol);
         SimpleSymbol symbol2 = android.contentPaddingBottomSymbol;
-        // contentPaddingValue feeds four different properties on this component: background, align,
-        // vertical align and contentPaddingTopSymbol. The footer and toggle buttons set the same four from
-        // it, so changing the constant moves all twelve settings together.
+        // contentPaddingValue feeds all four content paddings on this component. Every other card
+        // sets the same four from it, so changing the constant moves all of them together.
         IntNum num2 = android.contentPaddingValue;
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, symbol2, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingLeftSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingRightSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingTopSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.elevationSymbol, (Object) android.elevationValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, symbol2, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingLeftSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingRightSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.contentPaddingTopSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.elevationSymbol, android.elevationValue, numberSymbol);
         // Boolean.TRUE must stay paired with booleanSymbol; the other sets in this method pair their
         // values with numberSymbol or textSymbol.
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanSymbol = android.booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.fullClickableSymbol, (Object) trueValue, (Object) booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.heightSymbol, (Object) android.crdSamsungDimension2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.fullClickableSymbol, trueValue, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.heightSymbol, android.crdSamsungHeight, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
         // The margin is a four-field, comma-separated string coerced as text rather than as a
-        // number. Only the last field is nonzero (7), and the footer button uses the identical
+        // number. Only the last field is nonzero (7), and the other brand cards use the identical
         // string.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heihMarginSymbol, (Object) "0,0,0,7", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        // strokeWidthValue is also what the footer button sets for this property, so the two
-        // components change together.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.radiusSymbol, (Object) android.strokeWidthValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.rippleColorSymbol, (Object) android.strokeColorValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.strokeColorSymbol, (Object) android.strokeWidthColor, (Object) numberSymbol);
-        // num is still shadowValue from the height set above, so strokeWidthSymbol gets the same
-        // value as the height.
-        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.strokeWidthSymbol, (Object) num, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        // brandCardRadiusValue is also the radius of the other brand cards (and Label29's font
+        // size), so they change together.
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.radiusSymbol, android.brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.rippleColorSymbol, android.crdSamsungRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.strokeColorSymbol, android.crdSamsungStrokeColor, numberSymbol);
+        // num is still alignVerticalValue from the AlignVertical set above, so strokeWidthSymbol gets
+        // the same value as the vertical alignment.
+        runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.strokeWidthSymbol, num, numberSymbol);
         // The caller receives the result of this last set; the earlier results are discarded.
-        return runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.widthSymbol, (Object) android.crdSamsungDimension, (Object) numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdSamsungSymbol, android.widthSymbol, android.crdSamsungWidth, numberSymbol);
     }
 
     /**
@@ -2741,399 +2734,397 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Sets height, backgroundColorSymbol, both alignment properties, margin and padding on the component
-     * named by horizontalArrangement4Symbol.
+     * Sets vertical alignment, backgroundColorSymbol, height, margin, padding and width on the
+     * component named by horizontalArrangement4Symbol.
      */
-    public static Object configureSubPanel() throws Throwable {
+    public static Object samsungRowReplProperties() throws Throwable {
         SimpleSymbol symbol = android.horizontalArrangement4Symbol;
         SimpleSymbol symbol2 = android.alignVerticalSymbol;
-        IntNum num = android.shadowValue;
+        IntNum num = android.alignVerticalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, (Object) android.horizontalArrangement4Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, android.horizontalArrangement4Color, numberSymbol);
         SimpleSymbol heightSymbol = android.heightSymbol;
-        // horizontalArrangement1Dimension is used for both heightSymbol and widthSymbol on this component.
-        // Changing the constant moves both, and it also moves the header label and description
-        // label settings that use it.
-        IntNum num2 = android.horizontalArrangement1Dimension;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num2, (Object) numberSymbol);
+        // fillParentValue is used for both heightSymbol and widthSymbol on this component.
+        // Changing the constant moves both, and it also resizes every other row and text column and
+        // the description labels' width.
+        IntNum num2 = android.fillParentValue;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num2, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) num2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, num2, numberSymbol);
     }
 
     /**
-     * Runs the same sequence with the same values as configureSubPanel. The two must be edited
+     * Runs the same sequence with the same values as samsungRowReplProperties. The two must be edited
      * together, or the component ends up configured differently depending on which one ran.
      */
-    public static Object configureSubPanelAlt() throws Throwable {
+    public static Object samsungRowProperties() throws Throwable {
         SimpleSymbol symbol = android.horizontalArrangement4Symbol;
         SimpleSymbol symbol2 = android.alignVerticalSymbol;
-        IntNum num = android.shadowValue;
+        IntNum num = android.alignVerticalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, (Object) android.horizontalArrangement4Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, android.horizontalArrangement4Color, numberSymbol);
         SimpleSymbol heightSymbol = android.heightSymbol;
-        IntNum num2 = android.horizontalArrangement1Dimension;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num2, (Object) numberSymbol);
+        IntNum num2 = android.fillParentValue;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num2, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) num2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, num2, numberSymbol);
     }
 
     /**
      * Sets width, margin, padding, image file and height on the component named by
      * image2Symbol.
      */
-    public static Object configurePhoneImage() throws Throwable {
+    public static Object samsungImageReplProperties() throws Throwable {
         SimpleSymbol symbol = android.image2Symbol;
         SimpleSymbol heightSymbol = android.heightSymbol;
-        IntNum num = android.image2Dimension2;
+        IntNum num = android.image2Height;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
         // Only the first margin field is nonzero (7), which is the mirror image of the "0,0,0,7"
-        // used on the main panel.
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "7,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
+        // used on the brand cards.
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "7,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
         // The file name is passed exactly as written, so renaming the image asset requires the
-        // same change here and in the Alt method.
-        runtime.setAndCoerceProperty$Ex(symbol, android.pictureSymbol, (Object) "img_phon.png", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) android.image2Dimension, (Object) numberSymbol);
+        // same change here and in samsungImageProperties.
+        runtime.setAndCoerceProperty$Ex(symbol, android.pictureSymbol, "img_phon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, android.image2Width, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configurePhoneImage; keep the two in step.
+     * Same sequence and values as samsungImageReplProperties; keep the two in step.
      */
-    public static Object configurePhoneImageAlt() throws Throwable {
+    public static Object samsungImageProperties() throws Throwable {
         SimpleSymbol symbol = android.image2Symbol;
         SimpleSymbol heightSymbol = android.heightSymbol;
-        IntNum num = android.image2Dimension2;
+        IntNum num = android.image2Height;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "7,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.pictureSymbol, (Object) "img_phon.png", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) android.image2Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "7,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.pictureSymbol, "img_phon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, android.image2Width, numberSymbol);
     }
 
     /**
-     * Sets fill width, fill height, verticalArrangement1Color, zero alignment, zero margin and zero padding on the
-     * component named by verticalArrangement1Symbol.
+     * Sets both alignments, verticalArrangement1Color, fill height, zero margin and padding and fill
+     * width on the component named by verticalArrangement1Symbol.
      */
-    public static Object configureHeaderLabel() throws Throwable {
+    public static Object samsungTextColumnReplProperties() throws Throwable {
         SimpleSymbol symbol = android.verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.alignVerticalSymbol, (Object) android.shadowValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, (Object) android.verticalArrangement1Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.alignVerticalSymbol, android.alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, android.verticalArrangement1Color, numberSymbol);
         SimpleSymbol heightSymbol = android.heightSymbol;
-        IntNum num = android.horizontalArrangement1Dimension;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num, (Object) numberSymbol);
+        IntNum num = android.fillParentValue;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) num, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, num, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureHeaderLabel; keep the two in step.
+     * Same sequence and values as samsungTextColumnReplProperties; keep the two in step.
      */
-    public static Object configureHeaderLabelAlt() throws Throwable {
+    public static Object samsungTextColumnProperties() throws Throwable {
         SimpleSymbol symbol = android.verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.alignVerticalSymbol, (Object) android.shadowValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, (Object) android.verticalArrangement1Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.alignVerticalSymbol, android.alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.backgroundColorSymbol, android.verticalArrangement1Color, numberSymbol);
         SimpleSymbol heightSymbol = android.heightSymbol;
-        IntNum num = android.horizontalArrangement1Dimension;
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, (Object) num, (Object) numberSymbol);
+        IntNum num = android.fillParentValue;
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, num, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, (Object) num, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.widthSymbol, num, numberSymbol);
     }
 
     /**
      * Sets font size, font file, zero margin and padding, the text "Samsung", and finally
      * label5Color on the component named by label5Symbol.
      */
-    public static Object configureTitleLabel() throws Throwable {
+    public static Object samsungNameLabelReplProperties() throws Throwable {
         SimpleSymbol symbol = android.label5Symbol;
         SimpleSymbol fontSizeSymbol = android.fontSizeSymbol;
-        IntNum label1Value = android.label1Value;
+        IntNum headingFontSizeValue = android.headingFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, (Object) label1Value, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         SimpleSymbol fontTypefaceSymbol = android.fontTypefaceSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
         // The font file name is coerced as a string and must match the asset name exactly. The
-        // same fontTypefaceSymbol property is set on the arrow icon with a different value.
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, (Object) "GFF-Latin-Bold.ttf", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.textPropertySymbol, (Object) "Samsung", (Object) textSymbol);
-        // textColorSymbol receives label5Color, which is a separate constant from the
-        // label1Value set at the top of the method.
-        return runtime.setAndCoerceProperty$Ex(symbol, android.textColorSymbol, (Object) android.label5Color, (Object) numberSymbol);
+        // same fontTypefaceSymbol property is set on the arrow label with a different value.
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.textPropertySymbol, "Samsung", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.textColorSymbol, android.label5Color, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureTitleLabel; keep the two in step.
+     * Same sequence and values as samsungNameLabelReplProperties; keep the two in step.
      */
-    public static Object configureTitleLabelAlt() throws Throwable {
+    public static Object samsungNameLabelProperties() throws Throwable {
         SimpleSymbol symbol = android.label5Symbol;
         SimpleSymbol fontSizeSymbol = android.fontSizeSymbol;
-        IntNum label1Value = android.label1Value;
+        IntNum headingFontSizeValue = android.headingFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, (Object) label1Value, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         SimpleSymbol fontTypefaceSymbol = android.fontTypefaceSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, (Object) "GFF-Latin-Bold.ttf", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, android.textPropertySymbol, (Object) "Samsung", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbol, android.textColorSymbol, (Object) android.label5Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, android.textPropertySymbol, "Samsung", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(symbol, android.textColorSymbol, android.label5Color, numberSymbol);
     }
 
     /**
-     * Sets font size, zero margin and padding, the description text, then two numeric properties
-     * and a zero alignment on the component named by label6Symbol.
+     * Sets font size, zero margin and padding, the description text, text alignment, text colour
+     * and fill width on the component named by label6Symbol.
      */
-    public static Object configureDescriptionLabel() throws Throwable {
+    public static Object samsungDescriptionLabelReplProperties() throws Throwable {
         SimpleSymbol label6Symbol = android.label6Symbol;
         SimpleSymbol symbol = android.fontSizeSymbol;
-        IntNum textAlignmentValue = android.textAlignmentValue;
+        IntNum descriptionFontSizeValue = android.descriptionFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(label6Symbol, symbol, (Object) textAlignmentValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, symbol, descriptionFontSizeValue, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textPropertySymbol, (Object) "Generate Perfect Sensi for Your Device.", (Object) textSymbol);
-        // crdBackValue is shared with the toggle button's elevationSymbol, so changing it affects
-        // both components.
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textAlignmentSymbol, (Object) android.crdBackValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textColorSymbol, (Object) android.label6Color, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, android.widthSymbol, (Object) android.horizontalArrangement1Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
+        // oneValue is shared with the small arrow cards' elevationSymbol, so changing it affects
+        // both.
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textAlignmentSymbol, android.oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textColorSymbol, android.label6Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, android.widthSymbol, android.fillParentValue, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureDescriptionLabel; keep the two in step.
+     * Same sequence and values as samsungDescriptionLabelReplProperties; keep the two in step.
      */
-    public static Object configureDescriptionLabelAlt() throws Throwable {
+    public static Object samsungDescriptionLabelProperties() throws Throwable {
         SimpleSymbol label6Symbol = android.label6Symbol;
         SimpleSymbol symbol = android.fontSizeSymbol;
-        IntNum textAlignmentValue = android.textAlignmentValue;
+        IntNum descriptionFontSizeValue = android.descriptionFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(label6Symbol, symbol, (Object) textAlignmentValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, symbol, descriptionFontSizeValue, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textPropertySymbol, (Object) "Generate Perfect Sensi for Your Device.", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textAlignmentSymbol, (Object) android.crdBackValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textColorSymbol, (Object) android.label6Color, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, android.widthSymbol, (Object) android.horizontalArrangement1Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textAlignmentSymbol, android.oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, android.textColorSymbol, android.label6Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, android.widthSymbol, android.fillParentValue, numberSymbol);
     }
 
     /**
-     * Follows the same pattern as the main panel but uses its own constants for backgroundColorSymbol,
-     * anchor, width, margin, height, bottom and alignment. It sets nothing for strokeColorSymbol
+     * Follows the same pattern as the brand cards but uses its own constants for backgroundColorSymbol,
+     * ripple colour, width, height, elevation, radius and margin. It sets nothing for strokeColorSymbol
      * or strokeWidthSymbol.
      */
-    public static Object configureToggleButton() throws Throwable {
+    public static Object samsungArrowCardReplProperties() throws Throwable {
         SimpleSymbol card5Symbol = android.card5Symbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.alignVerticalSymbol, (Object) android.shadowValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.backgroundColorSymbol, (Object) android.card5Color2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.alignVerticalSymbol, android.alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.backgroundColorSymbol, android.card5BackgroundColor, numberSymbol);
         SimpleSymbol symbol = android.contentPaddingBottomSymbol;
         IntNum num = android.contentPaddingValue;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, symbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingLeftSymbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingRightSymbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingTopSymbol, (Object) num, (Object) numberSymbol);
-        // The anchor comes from crdBackValue here, while the main panel and footer use
+        runtime.setAndCoerceProperty$Ex(card5Symbol, symbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingLeftSymbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingRightSymbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingTopSymbol, num, numberSymbol);
+        // The elevation comes from oneValue here, while the brand cards use
         // elevationValue.
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.elevationSymbol, (Object) android.crdBackValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.elevationSymbol, android.oneValue, numberSymbol);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanSymbol = android.booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.fullClickableSymbol, (Object) trueValue, (Object) booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heightSymbol, (Object) android.card5Dimension2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.fullClickableSymbol, trueValue, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heightSymbol, android.card5Height, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        // Only the second margin field is nonzero (7), which is different from the main panel and
-        // footer margins.
-        runtime.setAndCoerceProperty$Ex(card5Symbol, heihMarginSymbol, (Object) "0,7,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        // radiusSymbol receives radiusValue on this component, where the main panel and footer pass
-        // strokeWidthValue.
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.radiusSymbol, (Object) android.radiusValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.rippleColorSymbol, (Object) android.card5Color, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card5Symbol, android.widthSymbol, (Object) android.card5Dimension, (Object) numberSymbol);
+        // Only the second margin field is nonzero (7), which is different from the brand cards'
+        // margin.
+        runtime.setAndCoerceProperty$Ex(card5Symbol, heihMarginSymbol, "0,7,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        // radiusSymbol receives radiusValue on this component, where the brand cards pass
+        // brandCardRadiusValue.
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.radiusSymbol, android.radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.rippleColorSymbol, android.card5RippleColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(card5Symbol, android.widthSymbol, android.card5Width, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureToggleButton; keep the two in step.
+     * Same sequence and values as samsungArrowCardReplProperties; keep the two in step.
      */
-    public static Object configureToggleButtonAlt() throws Throwable {
+    public static Object samsungArrowCardProperties() throws Throwable {
         SimpleSymbol card5Symbol = android.card5Symbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.alignVerticalSymbol, (Object) android.shadowValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.backgroundColorSymbol, (Object) android.card5Color2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.alignVerticalSymbol, android.alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.backgroundColorSymbol, android.card5BackgroundColor, numberSymbol);
         SimpleSymbol symbol = android.contentPaddingBottomSymbol;
         IntNum num = android.contentPaddingValue;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, symbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingLeftSymbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingRightSymbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingTopSymbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.elevationSymbol, (Object) android.crdBackValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, symbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingLeftSymbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingRightSymbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.contentPaddingTopSymbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.elevationSymbol, android.oneValue, numberSymbol);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanSymbol = android.booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.fullClickableSymbol, (Object) trueValue, (Object) booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heightSymbol, (Object) android.card5Dimension2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.fullClickableSymbol, trueValue, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heightSymbol, android.card5Height, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(card5Symbol, heihMarginSymbol, (Object) "0,7,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.radiusSymbol, (Object) android.radiusValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(card5Symbol, android.rippleColorSymbol, (Object) android.card5Color, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(card5Symbol, android.widthSymbol, (Object) android.card5Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, heihMarginSymbol, "0,7,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.radiusSymbol, android.radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(card5Symbol, android.rippleColorSymbol, android.card5RippleColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(card5Symbol, android.widthSymbol, android.card5Width, numberSymbol);
     }
 
     /**
      * Sets font size, the fontTypefaceSymbol property, zero margin and padding, the text "arrow_right",
      * and finally label7Color on the component named by label7Symbol.
      */
-    public static Object configureArrowIcon() throws Throwable {
+    public static Object samsungArrowLabelReplProperties() throws Throwable {
         SimpleSymbol label7Symbol = android.label7Symbol;
         SimpleSymbol symbol = android.fontSizeSymbol;
-        IntNum label7Dimension = android.label7Dimension;
+        IntNum arrowFontSizeValue = android.arrowFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(label7Symbol, symbol, (Object) label7Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, symbol, arrowFontSizeValue, numberSymbol);
         SimpleSymbol fontTypefaceSymbol = android.fontTypefaceSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
         // "4" is passed with textSymbol, so it is coerced as text, not as a number.
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, (Object) "4", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.textPropertySymbol, (Object) "arrow_right", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, android.textColorSymbol, (Object) android.label7Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.textPropertySymbol, "arrow_right", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, android.textColorSymbol, android.label7Color, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureArrowIcon; keep the two in step.
+     * Same sequence and values as samsungArrowLabelReplProperties; keep the two in step.
      */
-    public static Object configureArrowIconAlt() throws Throwable {
+    public static Object samsungArrowLabelProperties() throws Throwable {
         SimpleSymbol label7Symbol = android.label7Symbol;
         SimpleSymbol symbol = android.fontSizeSymbol;
-        IntNum label7Dimension = android.label7Dimension;
+        IntNum arrowFontSizeValue = android.arrowFontSizeValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(label7Symbol, symbol, (Object) label7Dimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, symbol, arrowFontSizeValue, numberSymbol);
         SimpleSymbol fontTypefaceSymbol = android.fontTypefaceSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, (Object) "4", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihMarginSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, android.textPropertySymbol, (Object) "arrow_right", (Object) textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, android.textColorSymbol, (Object) android.label7Color, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, "4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihMarginSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, android.textPropertySymbol, "arrow_right", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, android.textColorSymbol, android.label7Color, numberSymbol);
     }
 
     /**
-     * Uses the same property order as configureMainPanel and shares its fill width, fill height,
-     * stroke, anchor, margin, padding and radiusSymbol settings. It uses its own constants for
-     * backgroundColorSymbol, width, bottom, strokeColorSymbol and alignment.
+     * Uses the same property order as samsungCardProperties and shares its alignment, content padding,
+     * elevation, margin, padding, radiusSymbol and strokeWidthSymbol settings. It uses its own
+     * constants for backgroundColorSymbol, rippleColorSymbol, strokeColorSymbol, height and width.
      */
-    public static Object configureFooterButton() throws Throwable {
+    public static Object motorolaCardReplProperties() throws Throwable {
         SimpleSymbol crdMotorolaSymbol = android.crdMotorolaSymbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         SimpleSymbol symbol = android.alignVerticalSymbol;
-        IntNum num = android.shadowValue;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.backgroundColorSymbol, (Object) android.crdMotorolaColor3, (Object) numberSymbol);
+        IntNum num = android.alignVerticalValue;
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.backgroundColorSymbol, android.crdMotorolaBackgroundColor, numberSymbol);
         SimpleSymbol symbol2 = android.contentPaddingBottomSymbol;
         IntNum num2 = android.contentPaddingValue;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol2, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingLeftSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingRightSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingTopSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.elevationSymbol, (Object) android.elevationValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol2, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingLeftSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingRightSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingTopSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.elevationSymbol, android.elevationValue, numberSymbol);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanSymbol = android.booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.fullClickableSymbol, (Object) trueValue, (Object) booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heightSymbol, (Object) android.crdMotorolaDimension2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.fullClickableSymbol, trueValue, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heightSymbol, android.crdMotorolaHeight, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        // This margin string is identical to the main panel's, so the two are edited together.
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, heihMarginSymbol, (Object) "0,0,0,7", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.radiusSymbol, (Object) android.strokeWidthValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.rippleColorSymbol, (Object) android.crdMotorolaColor2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeColorSymbol, (Object) android.crdMotorolaColor, (Object) numberSymbol);
-        // num is shadowValue, exactly as on the main panel.
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeWidthSymbol, (Object) num, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.widthSymbol, (Object) android.crdMotorolaDimension, (Object) numberSymbol);
+        // This margin string is identical to crd_samsung's, so the two are edited together.
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.radiusSymbol, android.brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.rippleColorSymbol, android.crdMotorolaRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeColorSymbol, android.crdMotorolaStrokeColor, numberSymbol);
+        // num is alignVerticalValue, exactly as on crd_samsung.
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeWidthSymbol, num, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.widthSymbol, android.crdMotorolaWidth, numberSymbol);
     }
 
     /**
-     * Same sequence and values as configureFooterButton; keep the two in step.
+     * Same sequence and values as motorolaCardReplProperties; keep the two in step.
      */
-    public static Object configureFooterButtonAlt() throws Throwable {
+    public static Object motorolaCardProperties() throws Throwable {
         SimpleSymbol crdMotorolaSymbol = android.crdMotorolaSymbol;
         SimpleSymbol alignHorizontalSymbol = android.alignHorizontalSymbol;
         IntNum alignHorizontalValue = android.alignHorizontalValue;
         SimpleSymbol numberSymbol = android.numberSymbol;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, alignHorizontalSymbol, (Object) alignHorizontalValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         SimpleSymbol symbol = android.alignVerticalSymbol;
-        IntNum num = android.shadowValue;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol, (Object) num, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.backgroundColorSymbol, (Object) android.crdMotorolaColor3, (Object) numberSymbol);
+        IntNum num = android.alignVerticalValue;
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol, num, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.backgroundColorSymbol, android.crdMotorolaBackgroundColor, numberSymbol);
         SimpleSymbol symbol2 = android.contentPaddingBottomSymbol;
         IntNum num2 = android.contentPaddingValue;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol2, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingLeftSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingRightSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingTopSymbol, (Object) num2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.elevationSymbol, (Object) android.elevationValue, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, symbol2, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingLeftSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingRightSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.contentPaddingTopSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.elevationSymbol, android.elevationValue, numberSymbol);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanSymbol = android.booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.fullClickableSymbol, (Object) trueValue, (Object) booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heightSymbol, (Object) android.crdMotorolaDimension2, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.fullClickableSymbol, trueValue, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heightSymbol, android.crdMotorolaHeight, numberSymbol);
         SimpleSymbol heihMarginSymbol = android.heihMarginSymbol;
         SimpleSymbol textSymbol = android.textSymbol;
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, heihMarginSymbol, (Object) "0,0,0,7", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heihPaddingSymbol, (Object) "0,0,0,0", (Object) textSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.radiusSymbol, (Object) android.strokeWidthValue, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.rippleColorSymbol, (Object) android.crdMotorolaColor2, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeColorSymbol, (Object) android.crdMotorolaColor, (Object) numberSymbol);
-        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeWidthSymbol, (Object) num, (Object) numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.widthSymbol, (Object) android.crdMotorolaDimension, (Object) numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.heihPaddingSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.radiusSymbol, android.brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.rippleColorSymbol, android.crdMotorolaRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeColorSymbol, android.crdMotorolaStrokeColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.strokeWidthSymbol, num, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(crdMotorolaSymbol, android.widthSymbol, android.crdMotorolaWidth, numberSymbol);
     }
     /**
      * Screen form. Static symbols name the components and property keys, and static IntNums and
-     * strings hold the values. Each style method applies one component's settings as a run of property
-     * sets. The style methods are static and touch no instance state, so they need no form reference.
+     * strings hold the values. Each *Properties method applies one component's settings as a run of
+     * property sets. Those methods are static and touch no instance state, so they need no form reference.
      * The click handlers are instance methods.
      */
 	// Global variable holding the selected device brand.
@@ -3157,13 +3148,13 @@ public class android extends Form implements Runnable {
 	 * textSymbol and the flag with booleanSymbol. Keep that pairing when swapping a value, since the
 	 * runtime coerces by the symbol given. Only the result of the last property set is returned.
 	 */
-	public static Object styleFirstHeadshotButtonA() throws Throwable {
+	public static Object motorolaRowReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangement5Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol,
 				horizontalArrangement5Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol,
-				heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+				heightSymbol, fillParentValue, numberSymbol);
 		// Four comma-separated entries, all zero. The string is passed through as text; this class
 		// does not parse it.
 		runtime.setAndCoerceProperty$Ex(
@@ -3171,33 +3162,33 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol,
-				widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+				widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
 	 * Sets the same six properties to the same values, in the same order, as
-	 * styleFirstHeadshotButtonA. If only one of the pair is edited, the button's settings depend
-	 * on which of the two ran last.
+	 * motorolaRowReplProperties. If only one of the pair is edited, the REPL and the built app lay
+	 * the row out differently.
 	 */
-	public static Object styleFirstHeadshotButtonB() throws Throwable {
+	public static Object motorolaRowProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangement5Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				horizontalArrangement5Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol,
 				horizontalArrangement5Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol,
-				heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+				heightSymbol, fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				horizontalArrangement5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				horizontalArrangement5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol,
-				widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+				widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	public static Object stylePhoneIconA() throws Throwable {
+	public static Object motorolaImageReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol,
-				heightSymbol, image3Dimension2, numberSymbol);
-		// Only the first of the four entries is nonzero (7). stylePhoneIconB uses the same string.
+				heightSymbol, image3Height, numberSymbol);
+		// Only the first of the four entries is nonzero (7). motorolaImageProperties uses the same string.
 		runtime.setAndCoerceProperty$Ex(image3Symbol, heihMarginSymbol,
 				"7,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(image3Symbol, heihPaddingSymbol,
@@ -3207,12 +3198,12 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol,
 				"img_phon.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol,
-				image3Dimension, numberSymbol);
+				image3Width, numberSymbol);
 	}
 
-	public static Object stylePhoneIconB() throws Throwable {
+	public static Object motorolaImageProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol,
-				heightSymbol, image3Dimension2, numberSymbol);
+				heightSymbol, image3Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image3Symbol, heihMarginSymbol,
 				"7,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(image3Symbol, heihPaddingSymbol,
@@ -3220,54 +3211,54 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol,
 				"img_phon.png", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol,
-				image3Dimension, numberSymbol);
+				image3Width, numberSymbol);
 	}
 
 	/**
-	 * Mirrored by styleArmButtonB. Unlike the headshot and OnePlus buttons, it also sets
-	 * alignHorizontalSymbol before the width.
+	 * Mirrored by motorolaTextColumnProperties. Unlike the rows, the text column also sets
+	 * alignHorizontalSymbol.
 	 */
-	public static Object styleArmButtonA() throws Throwable {
+	public static Object motorolaTextColumnReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
-				verticalArrangement2Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
 				verticalArrangement2Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
-				heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+				heightSymbol, fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				verticalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
 				heihPaddingSymbol, "0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
-				widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+				widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	public static Object styleArmButtonB() throws Throwable {
+	public static Object motorolaTextColumnProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
-				verticalArrangement2Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol,
 				verticalArrangement2Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
-				heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+				heightSymbol, fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				verticalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
 				heihPaddingSymbol, "0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol,
-				widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+				widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
-	 * The last set pairs textColorSymbol with label8Color. descriptionLabel pairs the same
-	 * key with label9Color, so each label keeps its own value for it.
+	 * The last set pairs textColorSymbol with label8Color. motorolaDescriptionLabelReplProperties pairs
+	 * the same key with label9Color, so each label keeps its own value for it.
 	 */
-	public static Object styleMotorolaLabelA() throws Throwable {
+	public static Object motorolaNameLabelReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol,
-				label1Value, numberSymbol);
+				headingFontSizeValue, numberSymbol);
 		// A font file name; like the image name, it is repeated in both variants.
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol,
 				"GFF-Latin-Bold.ttf", textSymbol);
@@ -3281,9 +3272,9 @@ public class android extends Form implements Runnable {
 				label8Color, numberSymbol);
 	}
 
-	public static Object styleMotorolaLabelB() throws Throwable {
+	public static Object motorolaNameLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol,
-				label1Value, numberSymbol);
+				headingFontSizeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol,
 				"GFF-Latin-Bold.ttf", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Symbol, heihMarginSymbol,
@@ -3297,12 +3288,12 @@ public class android extends Form implements Runnable {
 	}
 
 	/**
-	 * The only style method that sets textAlignmentSymbol. It is duplicated exactly in
-	 * styleDescriptionLabelB.
+	 * Sets textAlignmentSymbol, as every description label does. It is duplicated exactly in
+	 * motorolaDescriptionLabelProperties.
 	 */
-	public static Object styleDescriptionLabelA() throws Throwable {
+	public static Object motorolaDescriptionLabelReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol,
-				textAlignmentValue, numberSymbol);
+				descriptionFontSizeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, heihMarginSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, heihPaddingSymbol,
@@ -3310,16 +3301,16 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
 				"Generate Perfect Sensi for Your Device.", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol,
-				crdBackValue, numberSymbol);
+				oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol,
 				label9Color, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 	}
 
-	public static Object styleDescriptionLabelB() throws Throwable {
+	public static Object motorolaDescriptionLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol,
-				textAlignmentValue, numberSymbol);
+				descriptionFontSizeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, heihMarginSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, heihPaddingSymbol,
@@ -3327,26 +3318,26 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol,
 				"Generate Perfect Sensi for Your Device.", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol,
-				crdBackValue, numberSymbol);
+				oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol,
 				label9Color, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 	}
 
 	/**
-	 * Fifteen property sets. styleArmSettingsA sets the same keys plus strokeColorSymbol and
+	 * Fifteen property sets. onePlusCardReplProperties sets the same keys plus strokeColorSymbol and
 	 * strokeWidthSymbol, but with its own values for most of them.
 	 */
-	public static Object styleOnePlusLabelA() throws Throwable {
+	public static Object motorolaArrowCardReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(card7Symbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, alignVerticalSymbol,
-				shadowValue, numberSymbol);
+				alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, backgroundColorSymbol,
-				card7Color2, numberSymbol);
-		// These four keys all take contentPaddingValue, and crdOneplusSymbol uses it for the same four keys.
-		// Changing that one constant therefore changes eight settings across two components.
+				card7BackgroundColor, numberSymbol);
+		// These four keys all take contentPaddingValue, and every other card uses it for the same four
+		// keys. Changing that one constant therefore changes all of them.
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingBottomSymbol,
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingLeftSymbol, contentPaddingValue,
@@ -3355,17 +3346,17 @@ public class android extends Form implements Runnable {
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingTopSymbol,
 				contentPaddingValue, numberSymbol);
-		// crdBackValue is also the value label9Symbol gets for textAlignmentSymbol, so it cannot be
+		// oneValue is also the value label9Symbol gets for textAlignmentSymbol, so it cannot be
 		// tuned for one without the other.
 		runtime.setAndCoerceProperty$Ex(card7Symbol, elevationSymbol,
-				crdBackValue, numberSymbol);
+				oneValue, numberSymbol);
 		// The only boolean setting in this method, and so the only call here coerced with
 		// booleanSymbol.
 		runtime.setAndCoerceProperty$Ex(card7Symbol, fullClickableSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, heightSymbol,
-				card7Dimension2, numberSymbol);
-		// Here the 7 is in the second entry. The phone icon has it in the first entry and
+				card7Height, numberSymbol);
+		// Here the 7 is in the second entry. The phone image has it in the first entry and
 		// crdOneplusSymbol in the fourth.
 		runtime.setAndCoerceProperty$Ex(card7Symbol, heihMarginSymbol,
 				"0,7,0,0", textSymbol);
@@ -3374,18 +3365,18 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(card7Symbol, radiusSymbol,
 				radiusValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, rippleColorSymbol,
-				card7Color, numberSymbol);
+				card7RippleColor, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(card7Symbol, widthSymbol,
-				card7Dimension, numberSymbol);
+				card7Width, numberSymbol);
 	}
 
-	public static Object styleOnePlusLabelB() throws Throwable {
+	public static Object motorolaArrowCardProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(card7Symbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, alignVerticalSymbol,
-				shadowValue, numberSymbol);
+				alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, backgroundColorSymbol,
-				card7Color2, numberSymbol);
+				card7BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingBottomSymbol,
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingLeftSymbol, contentPaddingValue,
@@ -3395,11 +3386,11 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(card7Symbol, contentPaddingTopSymbol,
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, elevationSymbol,
-				crdBackValue, numberSymbol);
+				oneValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, fullClickableSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, heightSymbol,
-				card7Dimension2, numberSymbol);
+				card7Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, heihMarginSymbol,
 				"0,7,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, heihPaddingSymbol,
@@ -3407,14 +3398,14 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(card7Symbol, radiusSymbol,
 				radiusValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(card7Symbol, rippleColorSymbol,
-				card7Color, numberSymbol);
+				card7RippleColor, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(card7Symbol, widthSymbol,
-				card7Dimension, numberSymbol);
+				card7Width, numberSymbol);
 	}
 
-	public static Object styleArrowButtonA() throws Throwable {
+	public static Object motorolaArrowLabelReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol,
-				label7Dimension, numberSymbol);
+				arrowFontSizeValue, numberSymbol);
 		// The "4" goes in as a string with textSymbol, not as a number.
 		runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, "4",
 				textSymbol);
@@ -3428,9 +3419,9 @@ public class android extends Form implements Runnable {
 				label10Color, numberSymbol);
 	}
 
-	public static Object styleArrowButtonB() throws Throwable {
+	public static Object motorolaArrowLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol,
-				label7Dimension, numberSymbol);
+				arrowFontSizeValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, "4",
 				textSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Symbol, heihMarginSymbol,
@@ -3444,16 +3435,16 @@ public class android extends Form implements Runnable {
 	}
 
 	/**
-	 * Configures crdOneplusSymbol; styleArmButtonA configures verticalArrangement2Symbol instead. Seventeen
-	 * property sets, duplicated exactly in styleArmSettingsB.
+	 * Configures crdOneplusSymbol. Seventeen property sets, duplicated exactly in
+	 * onePlusCardProperties.
 	 */
-	public static Object styleArmSettingsA() throws Throwable {
+	public static Object onePlusCardReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
-				crdOneplusSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				crdOneplusSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, backgroundColorSymbol,
-				crdOneplusColor3, numberSymbol);
+				crdOneplusBackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, contentPaddingBottomSymbol,
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, contentPaddingLeftSymbol,
@@ -3467,32 +3458,32 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, fullClickableSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, heightSymbol,
-				crdOneplusDimension2, numberSymbol);
+				crdOneplusHeight, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				crdOneplusSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, heihPaddingSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, radiusSymbol,
-				strokeWidthValue, numberSymbol);
+				brandCardRadiusValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, rippleColorSymbol,
-				crdOneplusColor2, numberSymbol);
+				crdOneplusRippleColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, strokeColorSymbol,
-				crdOneplusColor, numberSymbol);
-		// shadowValue is the value every alignVerticalSymbol set in the class uses, so changing it
+				crdOneplusStrokeColor, numberSymbol);
+		// alignVerticalValue is the value every alignVerticalSymbol set in the class uses, so changing it
 		// moves this key as well.
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, strokeWidthSymbol,
-				shadowValue, numberSymbol);
+				alignVerticalValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, widthSymbol,
-				crdOneplusDimension, numberSymbol);
+				crdOneplusWidth, numberSymbol);
 	}
 
-	public static Object styleArmSettingsB() throws Throwable {
+	public static Object onePlusCardProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, alignHorizontalSymbol,
 				alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
-				crdOneplusSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				crdOneplusSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, backgroundColorSymbol,
-				crdOneplusColor3, numberSymbol);
+				crdOneplusBackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, contentPaddingBottomSymbol,
 				contentPaddingValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, contentPaddingLeftSymbol,
@@ -3506,21 +3497,21 @@ public class android extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, fullClickableSymbol,
 				Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, heightSymbol,
-				crdOneplusDimension2, numberSymbol);
+				crdOneplusHeight, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(
 				crdOneplusSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, heihPaddingSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, radiusSymbol,
-				strokeWidthValue, numberSymbol);
+				brandCardRadiusValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, rippleColorSymbol,
-				crdOneplusColor2, numberSymbol);
+				crdOneplusRippleColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, strokeColorSymbol,
-				crdOneplusColor, numberSymbol);
+				crdOneplusStrokeColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, strokeWidthSymbol,
-				shadowValue, numberSymbol);
+				alignVerticalValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(crdOneplusSymbol, widthSymbol,
-				crdOneplusDimension, numberSymbol);
+				crdOneplusWidth, numberSymbol);
 	}
 
 	public Object crd_oneplus$Click() throws Throwable {
@@ -3531,37 +3522,37 @@ public class android extends Form implements Runnable {
 	}
 
 	/**
-	 * Matches styleFirstHeadshotButtonA key for key, except that backgroundColorSymbol takes
+	 * Matches motorolaRowReplProperties key for key, except that backgroundColorSymbol takes
 	 * horizontalArrangement6Color instead of horizontalArrangement5Color.
 	 */
-	public static Object styleOnePlusButtonA() throws Throwable {
+	public static Object onePlusRowReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangement6Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				horizontalArrangement6Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
 				horizontalArrangement6Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol,
 				"0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 	}
 
-	public static Object styleOnePlusButtonB() throws Throwable {
+	public static Object onePlusRowProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-				horizontalArrangement6Symbol, alignVerticalSymbol, shadowValue, numberSymbol);
+				horizontalArrangement6Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
 				horizontalArrangement6Color, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol,
 				"0,0,0,0", textSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol,
 				"0,0,0,0", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol,
-				horizontalArrangement1Dimension, numberSymbol);
+				fillParentValue, numberSymbol);
 	}
 
     /**
@@ -3569,12 +3560,12 @@ public class android extends Form implements Runnable {
      * converts each value. It must match the kind of value passed alongside it.
      */
     /**
-     * horizontalArrangement1Dimension is shared by the heading label, description label and horizontalArrangement7Symbol for their alignment
-     * properties. Changing it realigns all three.
+     * fillParentValue is the height and width of every row and text column and the width of every
+     * description label. Changing it resizes all of them.
      */
     /**
-     * shadowValue is the most widely shared constant in this class. It is used for
-     * alignVerticalSymbol in every row, label and horizontalArrangement7Symbol, and for strokeWidthSymbol in the option row.
+     * alignVerticalValue is one of the most widely shared constants in this class. It is used for
+     * alignVerticalSymbol on every card, row and text column, and for strokeWidthSymbol on the brand cards.
      */
     /**
      * This field has the same name as the click method below. Java keeps fields and methods in
@@ -3584,10 +3575,10 @@ public class android extends Form implements Runnable {
     public final ModuleMethod crd_xiaomi$Click;
 
     // Applies the designer properties of the phone image component.
-    public static Object setupPhoneImage() throws Throwable {
+    public static Object onePlusImageReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image4Symbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = image4Dimension2;
+        IntNum intNum = image4Height;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         // Each call sets one property and coerces the value to the type named by the last
         // argument. Numbers use numberSymbol, margin and padding strings use textSymbol, and flags
@@ -3599,65 +3590,65 @@ public class android extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
         // The method returns whatever the last property set returns, so callers get that result
         // and not a summary of all the sets.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image4Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image4Width, simpleSymbol3);
     }
 
     /**
-     * This repeats setupPhoneImage step for step with the same symbols and values. Edit both
+     * This repeats onePlusImageReplProperties step for step with the same symbols and values. Edit both
      * together, or the two setups will leave the image in different states.
      */
-    public static Object setupPhoneImageAlt() throws Throwable {
+    public static Object onePlusImageProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image4Symbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = image4Dimension2;
+        IntNum intNum = image4Height;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image4Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image4Width, simpleSymbol3);
     }
 
     /**
-     * This sets width and sizing through alignHorizontalValue, shadowValue and verticalArrangement3Color. Both
-     * alignment properties get horizontalArrangement1Dimension, and margin and padding are all zero.
+     * This sets both alignments (alignHorizontalValue, alignVerticalValue), verticalArrangement3Color,
+     * and fillParentValue for height and width. Margin and padding are all zero.
      */
-    public static Object setupHeadingLabel() throws Throwable {
+    public static Object onePlusTextColumnReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = verticalArrangement3Symbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, verticalArrangement3Color, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol2);
     }
 
     /**
-     * This repeats setupHeadingLabel exactly. Keep the two in step.
+     * This repeats onePlusTextColumnReplProperties exactly. Keep the two in step.
      */
-    public static Object setupHeadingLabelAlt() throws Throwable {
+    public static Object onePlusTextColumnProperties() throws Throwable {
         SimpleSymbol simpleSymbol = verticalArrangement3Symbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, verticalArrangement3Color, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol2);
     }
 
     /**
      * The font is named by an asset file name. Renaming or removing that asset means updating this
-     * string here and in setupBrandLabelAlt.
+     * string here and in onePlusNameLabelProperties.
      */
-    public static Object setupBrandLabel() throws Throwable {
+    public static Object onePlusNameLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label11Symbol;
-        IntNum intNum = label1Value;
+        IntNum intNum = headingFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
@@ -3665,18 +3656,18 @@ public class android extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // The label text is fixed at setup time and is not read back from gStartValueSymbol.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "OnePlus", textSymbol);
-        // The font size is set twice, once under fontSizeSymbol with label1Value and once under
-        // textColorSymbol with label11Color. Both keys are needed to reproduce the
+        // fontSizeSymbol took headingFontSizeValue above; textColorSymbol takes label11Color
+        // here. Both keys are needed to reproduce the
         // current look.
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label11Color, simpleSymbol2);
     }
 
     /**
-     * This repeats setupBrandLabel exactly. Keep the two in step.
+     * This repeats onePlusNameLabelReplProperties exactly. Keep the two in step.
      */
-    public static Object setupBrandLabelAlt() throws Throwable {
+    public static Object onePlusNameLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label11Symbol;
-        IntNum intNum = label1Value;
+        IntNum intNum = headingFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
@@ -3687,104 +3678,104 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * The description label has its text, height and both font-size keys set here. Margin and
-     * padding are zero on all four sides.
+     * The description label has its font size, text, text alignment, colour and width set here.
+     * Margin and padding are zero on all four sides.
      */
-    public static Object setupDescriptionLabel() throws Throwable {
+    public static Object onePlusDescriptionLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label12Symbol;
-        IntNum intNum = textAlignmentValue;
+        IntNum intNum = descriptionFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-        // crdBackValue is shared with the toggle row's elevationSymbol. Changing it moves both
+        // oneValue is shared with the small arrow cards' elevationSymbol. Changing it moves both
         // settings at once.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, crdBackValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, oneValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label12Color, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol2);
     }
 
     /**
-     * This repeats setupDescriptionLabel exactly. Keep the two in step.
+     * This repeats onePlusDescriptionLabelReplProperties exactly. Keep the two in step.
      */
-    public static Object setupDescriptionLabelAlt() throws Throwable {
+    public static Object onePlusDescriptionLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label12Symbol;
-        IntNum intNum = textAlignmentValue;
+        IntNum intNum = descriptionFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, crdBackValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, oneValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label12Color, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol2);
     }
 
     /**
-     * contentPaddingValue feeds four separate properties here, and the same four in setupOptionRow.
-     * Changing that one constant therefore changes eight settings across both rows.
+     * contentPaddingValue feeds four separate properties here, and the same four on every other card.
+     * Changing that one constant therefore changes all of them.
      */
-    public static Object setupToggleRow() throws Throwable {
+    public static Object onePlusArrowCardReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = card9Symbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card9Color2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card9BackgroundColor, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, simpleSymbol2);
-        // The toggle row passes crdBackValue here, while the option row passes elevationValue for
-        // the same property. That constant is one of the few things that tells the two rows apart.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, crdBackValue, simpleSymbol2);
-        // This is the only flag in the row, so it is paired with booleanSymbol rather than numberSymbol.
+        // The small arrow cards pass oneValue here, while the brand cards pass elevationValue for
+        // the same property.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, oneValue, simpleSymbol2);
+        // This is the only flag on the card, so it is paired with booleanSymbol rather than numberSymbol.
         // Passing a number here would go through a different coercion.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card9Dimension2, simpleSymbol2);
-        // The margin string always holds four comma-separated numbers. This row puts its 7 in the
-        // second slot, and setupOptionRow puts it in the fourth.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card9Height, simpleSymbol2);
+        // The margin string always holds four comma-separated numbers. This card puts its 7 in the
+        // second slot, and the brand cards put it in the fourth.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,7,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         // radiusValue is used here as the value for radiusSymbol. The name of the constant does not
         // limit which property it may feed.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, radiusValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card9Color, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card9Dimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card9RippleColor, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card9Width, simpleSymbol2);
     }
 
     /**
-     * This repeats setupToggleRow property for property. Keep the two identical.
+     * This repeats onePlusArrowCardReplProperties property for property. Keep the two identical.
      */
-    public static Object setupToggleRowAlt() throws Throwable {
+    public static Object onePlusArrowCardProperties() throws Throwable {
         SimpleSymbol simpleSymbol = card9Symbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card9Color2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card9BackgroundColor, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, crdBackValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, oneValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card9Dimension2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card9Height, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,7,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, radiusValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card9Color, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card9Dimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card9RippleColor, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card9Width, simpleSymbol2);
     }
 
     /**
      * Both the file value "4" and the text "arrow_right" go through textSymbol. They stay strings
      * even though the first looks numeric.
      */
-    public static Object setupArrowIcon() throws Throwable {
+    public static Object onePlusArrowLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label13Symbol;
-        IntNum intNum = label7Dimension;
+        IntNum intNum = arrowFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "4", textSymbol);
@@ -3795,11 +3786,11 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * This repeats setupArrowIcon exactly. Keep the two in step.
+     * This repeats onePlusArrowLabelReplProperties exactly. Keep the two in step.
      */
-    public static Object setupArrowIconAlt() throws Throwable {
+    public static Object onePlusArrowLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label13Symbol;
-        IntNum intNum = label7Dimension;
+        IntNum intNum = arrowFontSizeValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "4", textSymbol);
@@ -3810,59 +3801,59 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Compared with setupToggleRow, this row differs in its elevationSymbol value (elevationValue),
-     * its margin ("0,0,0,7") and its height (strokeWidthValue). It also sets two extra properties at
-     * the end.
+     * Compared with onePlusArrowCardReplProperties, this card differs in its elevationSymbol value
+     * (elevationValue), its margin ("0,0,0,7") and its radius (brandCardRadiusValue). It also sets
+     * strokeColorSymbol and strokeWidthSymbol.
      */
-    public static Object setupOptionRow() throws Throwable {
+    public static Object xiaomiCardReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = crdXiaomiSymbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdXiaomiColor3, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdXiaomiBackgroundColor, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, elevationValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdXiaomiDimension2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdXiaomiHeight, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, strokeWidthValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdXiaomiColor2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdXiaomiColor, simpleSymbol2);
-        // shadowValue is reused here for strokeWidthSymbol. It is the same constant that sets
-        // alignVerticalSymbol on every row, label and horizontalArrangement7Symbol, so changing it affects all of them.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, shadowValue, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdXiaomiDimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, brandCardRadiusValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdXiaomiRippleColor, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdXiaomiStrokeColor, simpleSymbol2);
+        // alignVerticalValue is reused here for strokeWidthSymbol. It is the same constant that sets
+        // alignVerticalSymbol on every card, row and text column, so changing it affects all of them.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, alignVerticalValue, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdXiaomiWidth, simpleSymbol2);
     }
 
     /**
-     * This repeats setupOptionRow property for property. Keep the two identical.
+     * This repeats xiaomiCardReplProperties property for property. Keep the two identical.
      */
-    public static Object setupOptionRowAlt() throws Throwable {
+    public static Object xiaomiCardProperties() throws Throwable {
         SimpleSymbol simpleSymbol = crdXiaomiSymbol;
         IntNum intNum = alignHorizontalValue;
         SimpleSymbol simpleSymbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, intNum, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdXiaomiColor3, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdXiaomiBackgroundColor, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, elevationValue, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdXiaomiDimension2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdXiaomiHeight, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, strokeWidthValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdXiaomiColor2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdXiaomiColor, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, shadowValue, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdXiaomiDimension, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, brandCardRadiusValue, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdXiaomiRippleColor, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdXiaomiStrokeColor, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, alignVerticalValue, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdXiaomiWidth, simpleSymbol2);
     }
 
     // Stores the chosen brand in the form's global environment.
@@ -3877,73 +3868,73 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * This follows the same pattern as setupHeadingLabel but uses horizontalArrangement7Color for the
+     * This follows the same pattern as onePlusTextColumnReplProperties but uses horizontalArrangement7Color for the
      * backgroundColorSymbol property. It does not set alignHorizontalSymbol.
      */
-    public static Object setupSpacer() throws Throwable {
+    public static Object xiaomiRowReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Symbol;
         SimpleSymbol simpleSymbol2 = alignVerticalSymbol;
-        IntNum intNum = shadowValue;
+        IntNum intNum = alignVerticalValue;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, horizontalArrangement7Color, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
     }
 
     /**
-     * This repeats setupSpacer exactly. Keep the two in step.
+     * This repeats xiaomiRowReplProperties exactly. Keep the two in step.
      */
-    public static Object setupSpacerAlt() throws Throwable {
+    public static Object xiaomiRowProperties() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement7Symbol;
         SimpleSymbol simpleSymbol2 = alignVerticalSymbol;
-        IntNum intNum = shadowValue;
+        IntNum intNum = alignVerticalValue;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, horizontalArrangement7Color, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
     }
 
     /**
-     * This uses the same image file, margin and padding as setupPhoneImage. Only the two alignment
-     * constants differ (the image5Symbol* values). Pointing it at another asset means changing
-     * both this method and its Alt twin.
+     * This uses the same image file, margin and padding as onePlusImageReplProperties. Only the two size
+     * constants differ (image5Height, image5Width). Pointing it at another asset means changing
+     * both this method and its twin xiaomiImageProperties.
      */
-    public static Object setupPhoneImageSmall() throws Throwable {
+    public static Object xiaomiImageReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image5Symbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = image5Dimension2;
+        IntNum intNum = image5Height;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image5Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image5Width, simpleSymbol3);
     }
 
     /**
-     * This repeats setupPhoneImageSmall exactly. Keep the two in step.
+     * This repeats xiaomiImageReplProperties exactly. Keep the two in step.
      */
-    public static Object setupPhoneImageSmallAlt() throws Throwable {
+    public static Object xiaomiImageProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image5Symbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = image5Dimension2;
+        IntNum intNum = image5Height;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image5Dimension, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image5Width, simpleSymbol3);
     }
     /**
-     * Style methods are static and act on components named by symbol, so they need no form instance.
+     * *Properties methods are static and act on components named by symbol, so they need no form instance.
      * The click handler is an instance method and relies on this object being set as the current form.
-     * Every static final symbol and number below must be assigned once, before any style method runs,
+     * Every static final symbol and number below must be assigned once, before any such method runs,
      * because the methods read them directly.
      */
     public final ModuleMethod crd_oppo$Click;
@@ -3954,45 +3945,45 @@ public class android extends Form implements Runnable {
      * the Boolean with booleanSymbol. Pairing a value with the wrong type symbol changes how it is
      * coerced. Each method returns whatever its last setter returns.
      */
-    public static Object styleCardLayout() throws Throwable {
+    public static Object xiaomiTextColumnReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = verticalArrangement4Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         // The symbol called backgroundColorSymbol is a property key here, and verticalArrangement4Color is its value. The same
-        // key takes card11Color2, crdOppoColor3, horizontalArrangement8Color and verticalArrangement5Color in the
+        // key takes card11BackgroundColor, crdOppoBackgroundColor, horizontalArrangement8Color and verticalArrangement5Color in the
         // other layouts.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, verticalArrangement4Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, numberSymbol);
         // Margin and padding are four comma-separated numbers in one string. The position of a
-        // nonzero entry matters: the header uses "0,7,0,0", the grid tile "0,0,0,7" and the logo
-        // "7,0,0,0".
+        // nonzero entry matters: the small arrow cards use "0,7,0,0", the brand cards "0,0,0,7" and
+        // the phone images "7,0,0,0".
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Issues the same calls in the same order as styleCardLayout. A change to one of the pair must
+     * Issues the same calls in the same order as xiaomiTextColumnReplProperties. A change to one of the pair must
      * be copied to the other, or the two will leave the component in different states.
      */
-    public static Object styleCardLayoutDefault() throws Throwable {
+    public static Object xiaomiTextColumnProperties() throws Throwable {
         SimpleSymbol simpleSymbol = verticalArrangement4Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, verticalArrangement4Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * fontSizeSymbol and textColorSymbol are separate property keys. This method sets both, one from
-     * label1Value and one from label14Color.
+     * headingFontSizeValue and one from label14Color.
      */
-    public static Object styleRedmiCaption() throws Throwable {
+    public static Object xiaomiNameLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label14Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, label1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -4001,11 +3992,11 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Same calls and order as styleRedmiCaption. Keep the two in step.
+     * Same calls and order as xiaomiNameLabelReplProperties. Keep the two in step.
      */
-    public static Object styleRedmiCaptionDefault() throws Throwable {
+    public static Object xiaomiNameLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label14Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, label1Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, headingFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -4014,92 +4005,93 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * crdBackValue, set here under textAlignmentSymbol, also sets elevationSymbol in the header
-     * bar. Changing that constant affects both components.
+     * oneValue, set here under textAlignmentSymbol, also sets elevationSymbol on the small arrow
+     * cards. Changing that constant affects both.
      */
-    public static Object styleDescription() throws Throwable {
+    public static Object xiaomiDescriptionLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label15Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, textAlignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, descriptionFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, crdBackValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label15Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Same calls and order as styleDescription. Keep the two in step.
+     * Same calls and order as xiaomiDescriptionLabelReplProperties. Keep the two in step.
      */
-    public static Object styleDescriptionDefault() throws Throwable {
+    public static Object xiaomiDescriptionLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label15Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, textAlignmentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, descriptionFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, crdBackValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, label15Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol and contentPaddingTopSymbol all take contentPaddingValue, here and in
-     * the grid tile. Changing contentPaddingValue alters all eight settings at once.
+     * contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol and
+     * contentPaddingTopSymbol all take contentPaddingValue, here and on every other card. Changing
+     * contentPaddingValue alters all of them at once.
      */
-    public static Object styleHeaderBar() throws Throwable {
+    public static Object xiaomiArrowCardReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = card11Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card11Color2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card11BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, crdBackValue, numberSymbol);
-        // Visibility is the only property set with booleanSymbol. It expects a Boolean, not a number.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, oneValue, numberSymbol);
+        // FullClickable is the only property set with booleanSymbol. It expects a Boolean, not a number.
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol2 = booleanSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card11Dimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card11Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,7,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card11Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card11Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card11RippleColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card11Width, numberSymbol);
     }
 
     /**
-     * Same calls and order as styleHeaderBar. Keep the two in step.
+     * Same calls and order as xiaomiArrowCardReplProperties. Keep the two in step.
      */
-    public static Object styleHeaderBarDefault() throws Throwable {
+    public static Object xiaomiArrowCardProperties() throws Throwable {
         SimpleSymbol simpleSymbol = card11Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card11Color2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, card11BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, contentPaddingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, crdBackValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, elevationSymbol, oneValue, numberSymbol);
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol2 = booleanSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card11Dimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, card11Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,7,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, radiusValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card11Color, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card11Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, card11RippleColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, card11Width, numberSymbol);
     }
 
     /**
      * fontTypefaceSymbol receives the one-character string "4" as text, with textSymbol. It must stay a
-     * string to match that type symbol. The caption method passes a font file name under the same
+     * string to match that type symbol. The name label passes a font file name under the same
      * key.
      */
-    public static Object styleArrowIcon() throws Throwable {
+    public static Object xiaomiArrowLabelReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label16Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, label7Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, arrowFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "4", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -4108,11 +4100,11 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Same calls and order as styleArrowIcon. Keep the two in step.
+     * Same calls and order as xiaomiArrowLabelReplProperties. Keep the two in step.
      */
-    public static Object styleArrowIconDefault() throws Throwable {
+    public static Object xiaomiArrowLabelProperties() throws Throwable {
         SimpleSymbol simpleSymbol = label16Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, label7Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, arrowFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, "4", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -4121,15 +4113,15 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Shares its first nine settings with the header bar, apart from the height value and
-     * elevationSymbol: elevationValue here, crdBackValue there. It also sets strokeColorSymbol and
-     * strokeWidthSymbol, which no other method sets.
+     * Shares its first nine settings with the small arrow cards, apart from the colour values and
+     * elevationSymbol: elevationValue here, oneValue there. It also sets strokeColorSymbol and
+     * strokeWidthSymbol, which only the brand cards set.
      */
-    public static Object styleGridTile() throws Throwable {
+    public static Object oppoCardReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = crdOppoSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdOppoColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdOppoBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
@@ -4138,26 +4130,26 @@ public class android extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol2 = booleanSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdOppoDimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdOppoHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, strokeWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdOppoColor2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdOppoColor, numberSymbol);
-        // shadowValue is reused here as a plain number for strokeWidthSymbol. Changing it for
-        // width purposes also changes this setting.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, shadowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdOppoDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdOppoRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdOppoStrokeColor, numberSymbol);
+        // alignVerticalValue is reused here as a plain number for strokeWidthSymbol. Changing it for
+        // alignment also changes this setting.
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdOppoWidth, numberSymbol);
     }
 
     /**
-     * Same calls and order as styleGridTile. Keep the two in step.
+     * Same calls and order as oppoCardReplProperties. Keep the two in step.
      */
-    public static Object styleGridTileDefault() throws Throwable {
+    public static Object oppoCardProperties() throws Throwable {
         SimpleSymbol simpleSymbol = crdOppoSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdOppoColor3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, crdOppoBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingBottomSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, contentPaddingValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, contentPaddingValue, numberSymbol);
@@ -4166,14 +4158,14 @@ public class android extends Form implements Runnable {
         Boolean bool = Boolean.TRUE;
         SimpleSymbol simpleSymbol2 = booleanSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdOppoDimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, crdOppoHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,7", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, strokeWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdOppoColor2, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdOppoColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, shadowValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdOppoDimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, radiusSymbol, brandCardRadiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, rippleColorSymbol, crdOppoRippleColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeColorSymbol, crdOppoStrokeColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, crdOppoWidth, numberSymbol);
     }
 
     /**
@@ -4187,82 +4179,82 @@ public class android extends Form implements Runnable {
     }
 
     /**
-     * Unlike the card, header, grid and slider, this sets no alignHorizontalSymbol value. That property
+     * Unlike the cards and the text column, this row sets no alignHorizontalSymbol value. That property
      * keeps whatever it held before the call.
      */
-    public static Object styleFooterPanel() throws Throwable {
+    public static Object oppoRowReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement8Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, horizontalArrangement8Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Same calls and order as styleFooterPanel. Keep the two in step.
+     * Same calls and order as oppoRowReplProperties. Keep the two in step.
      */
-    public static Object styleFooterPanelDefault() throws Throwable {
+    public static Object oppoRowProperties() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalArrangement8Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, horizontalArrangement8Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Width and height come from image6Dimension2 and image6Dimension, set under
+     * Height and width come from image6Height and image6Width, set under
      * heightSymbol and widthSymbol. Those keys carry sizes in other methods too.
      */
-    public static Object styleLogoImage() throws Throwable {
+    public static Object oppoImageReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image6Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, image6Dimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, image6Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image6Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image6Width, numberSymbol);
     }
 
     /**
-     * Same calls and order as styleLogoImage. Keep the two in step.
+     * Same calls and order as oppoImageReplProperties. Keep the two in step.
      */
-    public static Object styleLogoImageDefault() throws Throwable {
+    public static Object oppoImageProperties() throws Throwable {
         SimpleSymbol simpleSymbol = image6Symbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, image6Dimension2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, image6Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "7,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureSymbol, "img_phon.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image6Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, image6Width, numberSymbol);
     }
 
     /**
-     * Uses the same key sequence as styleCardLayout. Only the value under backgroundColorSymbol differs,
+     * Uses the same key sequence as xiaomiTextColumnReplProperties. Only the value under backgroundColorSymbol differs,
      * verticalArrangement5Color here versus verticalArrangement4Color there.
      */
-    public static Object styleSliderBar() throws Throwable {
+    public static Object oppoTextColumnReplProperties() throws Throwable {
         SimpleSymbol simpleSymbol = verticalArrangement5Symbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, shadowValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, verticalArrangement5Color, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, horizontalArrangement1Dimension, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, horizontalArrangement1Dimension, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
   public Object AppLovinInterstitialAd1$AdHidden() throws Throwable {
     runtime.setThisForm();
     Pair pair0 = LList.list1("YOUR_AD_UNIT_ID");
-    PairWithPosition pair1 = textPair;
+    PairWithPosition pair1 = adHiddenLoadAdArgTypes;
 
     // The first argument is passed to the method as a one-element list.
     runtime.callComponentMethod(appLovinInterstitialAd1Symbol, loadInterstitialAdSymbol, pair0, pair1);
     // This opens screen "sensi" with the brand chosen by a crd_*$Click handler as its start value.
     // If no brand was clicked, the screen receives the null value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sensi",
-      runtime.lookupGlobalVarInCurrentFormEnvironment(gStartValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyTextPair, "open another screen with start value");
+      runtime.lookupGlobalVarInCurrentFormEnvironment(gStartValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), adHiddenOpenScreenArgTypes, "open another screen with start value");
   }
 
   public Object AppLovinInterstitialAd1$AdLoaded() throws Throwable {
@@ -4372,10 +4364,10 @@ public class android extends Form implements Runnable {
             } else {
                 PermissionDenied(component, eventName, e3.getPermissionNeeded());
             }
-        } catch (Throwable getMessage) {
-            androidLogForm(getMessage.getMessage());
-            getMessage.printStackTrace();
-            processException(getMessage);
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
         }
       }
       return handled;
@@ -4405,10 +4397,10 @@ public class android extends Form implements Runnable {
           } else {
               PermissionDenied(component, eventName, e3.getPermissionNeeded());
           }
-      } catch (Throwable getMessage2) {
-          androidLogForm(getMessage2.getMessage());
-          getMessage2.printStackTrace();
-          processException(getMessage2);
+      } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
       }
     }
   }
@@ -4425,9 +4417,9 @@ public class android extends Form implements Runnable {
           // run() fills the pending lists of components, events, globals and after-creation
           // thunks. Everything below depends on them being populated first.
           run();
-      } catch (Exception getMessage) {
-          androidLogForm(getMessage.getMessage());
-          processException(getMessage);
+      } catch (Exception exception) {
+          androidLogForm(exception.getMessage());
+          processException(exception);
       }
       // The static reference is set before the form registers itself in its own environment.
       android = this;
@@ -4474,7 +4466,7 @@ public class android extends Form implements Runnable {
               Object initThunk = lists.cadr.apply1(def);
               addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(initThunk));
           }
-          // Property thunks such as the configure methods run only after every component and
+          // Property thunks such as the *Properties methods run only after every component and
           // global exists. Boolean.FALSE marks a component with no thunk.
           for (Object defs = component_def; defs != LList.Empty; defs = ((Pair) defs).getCdr()) {
               Object def = ((Pair) defs).getCar();
@@ -4491,8 +4483,8 @@ public class android extends Form implements Runnable {
               lists.cadddr.apply1(def);
               callInitialize(SlotGet.field.apply2(this, componentName));
           }
-      } catch (YailRuntimeError getMessage2) {
-          processException(getMessage2);
+      } catch (YailRuntimeError exception) {
+          processException(exception);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -4520,26 +4512,26 @@ public class android extends Form implements Runnable {
    * Each call coerces its value to the given type symbol before setting it. The result of the last
    * call is returned.
    */
-  public static Object configureArrangement() throws Throwable {
+  public static Object oppoTextColumnProperties() throws Throwable {
     SimpleSymbol component = verticalArrangement5Symbol;
     SimpleSymbol property = alignHorizontalSymbol;
     IntNum value = alignHorizontalValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, shadowValue, type);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, type);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, verticalArrangement5Color, type);
-    runtime.setAndCoerceProperty$Ex(component, heightSymbol, horizontalArrangement1Dimension, type);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, type);
     // Margin and padding take four comma-separated numbers.
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, horizontalArrangement1Dimension, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, type);
   }
 
-  public static Object configureOppoButton() throws Throwable {
+  public static Object oppoNameLabelReplProperties() throws Throwable {
     SimpleSymbol component = label17Symbol;
     SimpleSymbol property = fontSizeSymbol;
-    IntNum value = label1Value;
+    IntNum value = headingFontSizeValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -4551,12 +4543,12 @@ public class android extends Form implements Runnable {
   }
 
   /**
-   * This sets exactly the same properties and values as configureOppoButton.
+   * This sets exactly the same properties and values as oppoNameLabelReplProperties.
    */
-  public static Object configureOppoButtonAlt() throws Throwable {
+  public static Object oppoNameLabelProperties() throws Throwable {
     SimpleSymbol component = label17Symbol;
     SimpleSymbol property = fontSizeSymbol;
-    IntNum value = label1Value;
+    IntNum value = headingFontSizeValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -4567,61 +4559,61 @@ public class android extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label17Color, type);
   }
 
-  public static Object configureInstructionLabel() throws Throwable {
+  public static Object oppoDescriptionLabelReplProperties() throws Throwable {
     SimpleSymbol component = label18Symbol;
     SimpleSymbol property = fontSizeSymbol;
-    IntNum value = textAlignmentValue;
+    IntNum value = descriptionFontSizeValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, crdBackValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, type);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label18Color, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, horizontalArrangement1Dimension, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, type);
   }
 
   /**
-   * This sets exactly the same properties and values as configureInstructionLabel.
+   * This sets exactly the same properties and values as oppoDescriptionLabelReplProperties.
    */
-  public static Object configureInstructionLabelAlt() throws Throwable {
+  public static Object oppoDescriptionLabelProperties() throws Throwable {
     SimpleSymbol component = label18Symbol;
     SimpleSymbol property = fontSizeSymbol;
-    IntNum value = textAlignmentValue;
+    IntNum value = descriptionFontSizeValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, textPropertySymbol, "Generate Perfect Sensi for Your Device.", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, crdBackValue, type);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, type);
     runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label18Color, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, horizontalArrangement1Dimension, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, type);
   }
 
-  public static Object configureSettingsPanel() throws Throwable {
+  public static Object oppoArrowCardReplProperties() throws Throwable {
     SimpleSymbol component = card13Symbol;
     SimpleSymbol property = alignHorizontalSymbol;
     IntNum value = alignHorizontalValue;
     SimpleSymbol type = numberSymbol;
 
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, shadowValue, type);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, card13Color2, type);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, type);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, card13BackgroundColor, type);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, contentPaddingValue, type);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, contentPaddingValue, type);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, contentPaddingValue, type);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, contentPaddingValue, type);
-    runtime.setAndCoerceProperty$Ex(component, elevationSymbol, crdBackValue, type);
+    runtime.setAndCoerceProperty$Ex(component, elevationSymbol, oneValue, type);
     runtime.setAndCoerceProperty$Ex(component, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heightSymbol, card13Dimension2, type);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, card13Height, type);
     // Only the second of the four margin values is non-zero here.
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,7,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(component, radiusSymbol, radiusValue, type);
-    runtime.setAndCoerceProperty$Ex(component, rippleColorSymbol, card13Color, type);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, card13Dimension, type);
+    runtime.setAndCoerceProperty$Ex(component, rippleColorSymbol, card13RippleColor, type);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, card13Width, type);
   }
   
   /**
@@ -4738,23 +4730,23 @@ public class android extends Form implements Runnable {
     any$CynetroCardView$Click = new ModuleMethod(android$frame, 22, anyCynetroCardViewClickSymbol, 8194);
     thunkSelector23 = new ModuleMethod(android$frame, 23, null, 0);
     android$Initialize = new ModuleMethod(android$frame, 24, androidInitializeSymbol, 0);
-    moduleHandler = new ModuleMethod(android$frame, 25, null, 0);
-    layoutMethod = new ModuleMethod(android$frame, 26, null, 0);
-    headerLayoutMethod = new ModuleMethod(android$frame, 27, null, 0);
-    arrowLayoutMethod = new ModuleMethod(android$frame, 28, null, 0);
-    optionLayoutMethod = new ModuleMethod(android$frame, 29, null, 0);
-    panelResetProc = new ModuleMethod(android$frame, 30, null, 0);
-    openScreenHandler = new ModuleMethod(android$frame, 31, null, 0);
-    panelDefaultProc = new ModuleMethod(android$frame, 32, null, 0);
+    thunkSelector25 = new ModuleMethod(android$frame, 25, null, 0);
+    thunkSelector26 = new ModuleMethod(android$frame, 26, null, 0);
+    thunkSelector27 = new ModuleMethod(android$frame, 27, null, 0);
+    thunkSelector28 = new ModuleMethod(android$frame, 28, null, 0);
+    thunkSelector29 = new ModuleMethod(android$frame, 29, null, 0);
+    thunkSelector30 = new ModuleMethod(android$frame, 30, null, 0);
+    thunkSelector31 = new ModuleMethod(android$frame, 31, null, 0);
+    thunkSelector32 = new ModuleMethod(android$frame, 32, null, 0);
     arrow_back$Click = new ModuleMethod(android$frame, 33, arrowBackClickSymbol, 0);
-    panelSecondaryProc = new ModuleMethod(android$frame, 34, null, 0);
-    rootComponentHandler = new ModuleMethod(android$frame, 35, null, 0);
+    thunkSelector34 = new ModuleMethod(android$frame, 34, null, 0);
+    thunkSelector35 = new ModuleMethod(android$frame, 35, null, 0);
     thunkSelector36 = new ModuleMethod(android$frame, 36, null, 0);
     thunkSelector37 = new ModuleMethod(android$frame, 37, null, 0);
     thunkSelector38 = new ModuleMethod(android$frame, 38, null, 0);
     thunkSelector39 = new ModuleMethod(android$frame, 39, null, 0);
     thunkSelector40 = new ModuleMethod(android$frame, 40, null, 0);
-    initHorizontalArrangement2ComponentThunk = new ModuleMethod(android$frame, 41, null, 0);
+    thunkSelector41 = new ModuleMethod(android$frame, 41, null, 0);
     crd_samsung$Click = new ModuleMethod(android$frame, 42, crdSamsungClickSymbol, 0);
     thunkSelector43 = new ModuleMethod(android$frame, 43, null, 0);
     thunkSelector44 = new ModuleMethod(android$frame, 44, null, 0);
@@ -4768,7 +4760,7 @@ public class android extends Form implements Runnable {
     thunkSelector52 = new ModuleMethod(android$frame, 52, null, 0);
     thunkSelector53 = new ModuleMethod(android$frame, 53, null, 0);
     thunkSelector54 = new ModuleMethod(android$frame, 54, null, 0);
-    initLabel6ComponentThunk = new ModuleMethod(android$frame, 55, null, 0);
+    thunkSelector55 = new ModuleMethod(android$frame, 55, null, 0);
     thunkSelector56 = new ModuleMethod(android$frame, 56, null, 0);
     thunkSelector57 = new ModuleMethod(android$frame, 57, null, 0);
     thunkSelector58 = new ModuleMethod(android$frame, 58, null, 0);
@@ -4844,7 +4836,7 @@ public class android extends Form implements Runnable {
     thunkSelector128 = new ModuleMethod(android$frame, 128, null, 0);
     thunkSelector129 = new ModuleMethod(android$frame, 129, null, 0);
     thunkSelector130 = new ModuleMethod(android$frame, 130, null, 0);
-    componentNameMethod = new ModuleMethod(android$frame, 131, null, 0);
+    thunkSelector131 = new ModuleMethod(android$frame, 131, null, 0);
     thunkSelector132 = new ModuleMethod(android$frame, 132, null, 0);
     thunkSelector133 = new ModuleMethod(android$frame, 133, null, 0);
     thunkSelector134 = new ModuleMethod(android$frame, 134, null, 0);
