@@ -35,10 +35,7 @@ class main$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 18:
-				{
-					main instance = main.main;
-					return null;
-				}
+				return null;
 			case 19:
 				// Returns Values.empty, the Scheme "no value", because $define itself produces
 				// nothing to pass back.
@@ -47,19 +44,19 @@ class main$frame extends ModuleBody {
 			case 20:
 				// The numbered global-init methods are reached only through their selectors.
 				// Renumbering one means changing match0 and apply0 together.
-				return main.buildMainMenu();
+				return main.makeSidebarRepl();
 			case 21:
-				return main.buildDrawerMenu();
+				return main.makeSidebar();
 			case 22:
 				// Selectors 22 and 23 return a stored static value as it stands, without calling
 				// anything.
-				return main.backHandler;
+				return main.makeSidebarProcedure;
 			case 23:
 				return main.zeroValue;
 			case 24:
-				return main.buildShareLink();
+				return main.buildUpdateUrl();
 			case 25:
-				return main.buildStoreLink();
+				return main.buildAdUrl();
 			case 26:
 				return main.configureScreen();
 			case 27:
@@ -69,47 +66,47 @@ class main$frame extends ModuleBody {
 			case 28:
 				return this.screen.main$BackPressed();
 			case 29:
-				return main.styleSectionA();
+				return main.styleCardView1Repl();
 			case 30:
-				return main.styleSectionB();
+				return main.styleCardView1();
 			case 31:
-				return main.styleCanvasA();
+				return main.styleHorizontalArrangement1Repl();
 			case 32:
-				return main.styleCanvasB();
+				return main.styleHorizontalArrangement1();
 			case 33:
-				return main.styleButtonA();
+				return main.styleSidebarCardRepl();
 			case 34:
-				return main.styleButtonB();
+				return main.styleSidebarCard();
 			case 35:
 				return this.screen.crd_sb$Click();
 			case 36:
-				return main.styleTextA();
+				return main.styleMenuIconRepl();
 			case 37:
-				return main.styleTextB();
+				return main.styleMenuIcon();
 			case 38:
-				return main.styleTitleA();
+				return main.styleAppTitleRepl();
 			case 39:
-				return main.styleTitleB();
+				return main.styleAppTitle();
 			case 40:
-				return main.applyPanelStyle();
+				return main.styleAdCardRepl();
 			case 41:
-				return main.applyPanelDefaults();
+				return main.styleAdCard();
 			case 42:
 				return this.screen.ad_card$Click();
 			case 43:
-				return main.configureSpacer();
+				return main.styleAdImageRepl();
 			case 44:
-				return main.configureSpacerAlt();
+				return main.styleAdImage();
 			case 45:
-				return main.configureFrame();
+				return main.styleNativeArrangementRepl();
 			case 46:
-				return main.configureFrameAlt();
+				return main.styleNativeArrangement();
 			case 47:
-				return main.resetLabelMargins();
+				return main.styleNativeAdRepl();
 			case 48:
-				return main.resetLabelMarginsAlt();
+				return main.styleNativeAd();
 			case 49:
-				return main.configureSeparator();
+				return main.styleSpacer3Repl();
 			case 50:
 				// Each setAndCoerceProperty$Ex call converts its value to the type named by the
 				// last argument before assigning it. The calls run in order, and if one throws,
@@ -119,51 +116,51 @@ class main$frame extends ModuleBody {
 				runtime.setAndCoerceProperty$Ex(main.spacer3Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				return runtime.setAndCoerceProperty$Ex(main.spacer3Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 			case 51:
-				return main.styleSensiButton();
+				return main.styleGeneratorCardRepl();
 			case 52:
-				return main.styleSensiPanel();
+				return main.styleGeneratorCard();
 			case 53:
 				return this.screen.crd_sensigenerator$Click();
 			case 54:
-				return main.configureCrosshair();
+				return main.styleHorizontalArrangement2Repl();
 			case 55:
-				return main.configureCrosshairAlt();
+				return main.styleHorizontalArrangement2();
 			case 56:
-				return main.setSensiImage();
+				return main.styleSensiImageRepl();
 			case 57:
-				return main.setSensiImageAlt();
+				return main.styleSensiImage();
 			case 58:
-				return main.configureTitleLabel();
+				return main.styleVerticalArrangement1Repl();
 			case 59:
-				return main.styleHeaderPanel();
+				return main.styleVerticalArrangement1();
 			case 60:
-				return main.styleTitleLabel();
+				return main.styleGeneratorTitleRepl();
 			case 61:
-				return main.restyleTitleLabel();
+				return main.styleGeneratorTitle();
 			case 62:
-				return main.styleDescriptionLabel();
+				return main.styleGeneratorDescriptionRepl();
 			case 63:
-				return main.restyleDescriptionLabel();
+				return main.styleGeneratorDescription();
 			case 64:
-				return main.styleSwitchRowCard();
+				return main.styleCardView4Repl();
 			case 65:
-				return main.restyleSwitchRowCard();
+				return main.styleCardView4();
 			case 66:
-				return main.styleArrowIcon();
+				return main.styleGeneratorArrowRepl();
 			case 67:
-				return main.restyleArrowIcon();
+				return main.styleGeneratorArrow();
 			case 68:
-				return main.styleGuideCard();
+				return main.styleGuideCardRepl();
 			case 69:
-				return main.restyleGuideCard();
+				return main.styleGuideCard();
 			case 70:
 				return this.screen.crd_guide$Click();
 			case 71:
-				return main.styleGuideArrangement();
+				return main.styleHorizontalArrangement3Repl();
 			case 72:
-				return main.restyleGuideArrangement();
+				return main.styleHorizontalArrangement3();
 			case 73:
-				return main.styleGuideImage();
+				return main.styleGuideImageRepl();
 			case 74:
 				// Height, margins, padding, picture and width are all set in this one block, so
 				// the image gets its layout before its picture and width are applied.
@@ -173,48 +170,48 @@ class main$frame extends ModuleBody {
 				runtime.setAndCoerceProperty$Ex(main.image2Symbol, main.pictureSymbol, "img_guide.png", main.textType);
 				return runtime.setAndCoerceProperty$Ex(main.image2Symbol, main.widthSymbol, main.image2Width, main.numberType);
 			case 75:
-				return main.styleLowerArrangement();
+				return main.styleVerticalArrangement2Repl();
 			case 76:
-				return main.restyleLowerArrangement();
+				return main.styleVerticalArrangement2();
 			case 77:
-				return main.buildTitleLabelA();
+				return main.styleGuideTitleRepl();
 			case 78:
-				return main.buildTitleLabelB();
+				return main.styleGuideTitle();
 			case 79:
-				return main.buildTipsLabelA();
+				return main.styleGuideDescriptionRepl();
 			case 80:
-				return main.buildTipsLabelB();
+				return main.styleGuideDescription();
 			case 81:
-				return main.buildButtonA();
+				return main.styleCardView6Repl();
 			case 82:
-				return main.buildButtonB();
+				return main.styleCardView6();
 			case 83:
-				return main.buildArrowImageA();
+				return main.styleGuideArrowRepl();
 			case 84:
-				return main.buildArrowImageB();
+				return main.styleGuideArrow();
 			case 85:
-				return main.buildBannerStyle();
+				return main.styleGamesCardRepl();
 			case 86:
 				// Properties on gamesCard are assigned in this order; a property that depends on
 				// an earlier one must stay after it.
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.backgroundColorSymbol, main.gamesCardBackgroundColor, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.contentPaddingRightSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.contentPaddingTopSymbol, main.zeroValue, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.elevationSymbol, main.cardView1Elevation, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.elevationSymbol, main.fiveValue, main.numberType);
 				// Clickable is set to TRUE here; the Click handler for this card is reached
 				// through a separate selector.
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.fullClickableSymbol, Boolean.TRUE, main.booleanType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.heightSymbol, main.gamesCardHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.heihMarginSymbol, "0,0,0,3", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.radiusSymbol, main.generatorCardRadius, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.rippleColorSymbol, main.gamesCardStrokeColor, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.strokeColorSymbol, main.gamesCardRippleColor, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.strokeWidthSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.radiusSymbol, main.twelveValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.rippleColorSymbol, main.gamesCardRippleColor, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.strokeColorSymbol, main.gamesCardStrokeColor, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.strokeWidthSymbol, main.twoValue, main.numberType);
 				return runtime.setAndCoerceProperty$Ex(main.gamesCardSymbol, main.widthSymbol, main.gamesCardWidth, main.numberType);
 			case 87:
 				return this.screen.crd_games$Click();
@@ -222,12 +219,12 @@ class main$frame extends ModuleBody {
 			case 89:
 				// Selectors 88 and 89 run the same body through the empty case label. The same
 				// applies to each later pair of stacked case labels in this switch.
-				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.backgroundColorSymbol, main.rowArrangement5Color, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				return runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.rowArrangement5Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 90:
 			case 91:
 				runtime.setAndCoerceProperty$Ex(main.image5Symbol, main.heightSymbol, main.image5Height, main.numberType);
@@ -237,16 +234,16 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.image5Symbol, main.widthSymbol, main.image5Width, main.numberType);
 			case 92:
 			case 93:
-				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.backgroundColorSymbol, main.arrangement4Color, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				return runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.arrangement4Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 94:
 			case 95:
-				runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.fontSizeSymbol, main.label1FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.fontSizeSymbol, main.titleFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -254,17 +251,17 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label12Symbol, main.textColorSymbol, main.label12Color, main.numberType);
 			case 96:
 			case 97:
-				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.fontSizeSymbol, main.label4FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.fontSizeSymbol, main.bodyFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.textSymbol, "Play Interesting HyperCasual Games", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.textAlignmentSymbol, main.oneValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.textColorSymbol, main.label13Color, main.numberType);
-				return runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.label13Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 98:
 			case 99:
-				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.backgroundColorSymbol, main.cardView7Color, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
@@ -275,12 +272,12 @@ class main$frame extends ModuleBody {
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.heightSymbol, main.cardView7Height, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.heihMarginSymbol, "0,7,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.radiusSymbol, main.cardView1Radius, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.radiusSymbol, main.twentyFiveValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.rippleColorSymbol, main.cardView7RippleColor, main.numberType);
-				return runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.widthSymbol, main.cardView7Size, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.cardView7Symbol, main.widthSymbol, main.cardView7Width, main.numberType);
 			case 100:
 			case 101:
-				runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.fontSizeSymbol, main.label5FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.fontSizeSymbol, main.arrowFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.fontTypefaceSymbol, "4", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -288,33 +285,33 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label14Symbol, main.textColorSymbol, main.label14Color, main.numberType);
 			case 102:
 			case 103:
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.backgroundColorSymbol, main.rateCardBackgroundColor, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.contentPaddingRightSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.contentPaddingTopSymbol, main.zeroValue, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.elevationSymbol, main.cardView1Elevation, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.elevationSymbol, main.fiveValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.fullClickableSymbol, Boolean.TRUE, main.booleanType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.heightSymbol, main.rateCardHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.heihMarginSymbol, "0,0,0,5", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.radiusSymbol, main.generatorCardRadius, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.rippleColorSymbol, main.rateCardStrokeColor, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.strokeColorSymbol, main.rateCardRippleColor, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.strokeWidthSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.radiusSymbol, main.twelveValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.rippleColorSymbol, main.rateCardRippleColor, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.strokeColorSymbol, main.rateCardStrokeColor, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.strokeWidthSymbol, main.twoValue, main.numberType);
 				return runtime.setAndCoerceProperty$Ex(main.rateCardSymbol, main.widthSymbol, main.rateCardWidth, main.numberType);
 			case 104:
 				return this.screen.crd_rate$Click();
 			case 105:
 			case 106:
-				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.backgroundColorSymbol, main.rowArrangement4Color, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				return runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.rowArrangement4Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 107:
 			case 108:
 				runtime.setAndCoerceProperty$Ex(main.image3Symbol, main.heightSymbol, main.image3Height, main.numberType);
@@ -324,16 +321,16 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.image3Symbol, main.widthSymbol, main.image3Width, main.numberType);
 			case 109:
 			case 110:
-				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.backgroundColorSymbol, main.arrangement3Color, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				return runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.arrangement3Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 111:
 			case 112:
-				runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.fontSizeSymbol, main.label1FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.fontSizeSymbol, main.titleFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -341,17 +338,17 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label9Symbol, main.textColorSymbol, main.label9Color, main.numberType);
 			case 113:
 			case 114:
-				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.fontSizeSymbol, main.label4FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.fontSizeSymbol, main.bodyFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.textSymbol, "Rate Us on the Google Play Store", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.textAlignmentSymbol, main.oneValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.textColorSymbol, main.label10Color, main.numberType);
-				return runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.label10Symbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 115:
 			case 116:
-				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.backgroundColorSymbol, main.cardView8Color, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
@@ -362,12 +359,12 @@ class main$frame extends ModuleBody {
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.heightSymbol, main.cardView8Height, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.heihMarginSymbol, "0,7,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.radiusSymbol, main.cardView1Radius, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.radiusSymbol, main.twentyFiveValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.rippleColorSymbol, main.cardView8RippleColor, main.numberType);
-				return runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.widthSymbol, main.cardView8Size, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.cardView8Symbol, main.widthSymbol, main.cardView8Width, main.numberType);
 			case 117:
 			case 118:
-				runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.fontSizeSymbol, main.label5FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.fontSizeSymbol, main.arrowFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.fontTypefaceSymbol, "4", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -375,9 +372,9 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label11Symbol, main.textColorSymbol, main.label11Color, main.numberType);
 			case 119:
 			case 120:
-				// Height is fillSize and margins and padding are zeroed, so the banner container
-				// takes the space its parent gives it.
-				runtime.setAndCoerceProperty$Ex(main.spacer4Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				// Height is fillParentSize and margins and padding are zeroed, so the spacer takes
+				// the height its parent leaves.
+				runtime.setAndCoerceProperty$Ex(main.spacer4Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.spacer4Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				return runtime.setAndCoerceProperty$Ex(main.spacer4Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 			case 121:
@@ -390,38 +387,38 @@ class main$frame extends ModuleBody {
 				return this.screen.AppLovinBanner1$AdLoaded();
 			case 124:
 			case 125:
-				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.backgroundColorSymbol, main.updateArrangementColor, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.heightSymbol, main.updateArrangementHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				// updateLayout is created with visibleProperty FALSE, so it is hidden from the
+				// ver_updcard is created with visibleSymbol FALSE, so it is hidden from the
 				// first frame.
 				runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.visibleSymbol, Boolean.FALSE, main.booleanType);
 				return runtime.setAndCoerceProperty$Ex(main.updateArrangementSymbol, main.widthSymbol, main.updateArrangementWidth, main.numberType);
 			case 126:
 			case 127:
-				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.contentPaddingRightSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.contentPaddingTopSymbol, main.zeroValue, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.elevationSymbol, main.cardView1Elevation, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.elevationSymbol, main.fiveValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.heightSymbol, main.updateCardHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.radiusSymbol, main.cardView1Radius, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.strokeColorSymbol, main.updateCardColor, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.radiusSymbol, main.twentyFiveValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.strokeColorSymbol, main.updateCardStrokeColor, main.numberType);
 				return runtime.setAndCoerceProperty$Ex(main.updateCardSymbol, main.widthSymbol, main.updateCardWidth, main.numberType);
 			case 128:
 			case 129:
 				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.endFrameSymbol, main.lottieEndFrame, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.heightSymbol, main.lottieSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.heightSymbol, main.lottieHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				// repeatProperty TRUE together with durationProperty sets the animation to loop.
+				// loopSymbol TRUE together with endFrameSymbol sets the animation to loop.
 				// AnimationEnded has its own selector, 130.
 				runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.loopSymbol, Boolean.TRUE, main.booleanType);
 				return runtime.setAndCoerceProperty$Ex(main.lottieComponentSymbol, main.sourceSymbol, "lottie_Designer.json", main.textType);
@@ -429,15 +426,15 @@ class main$frame extends ModuleBody {
 				return this.screen.Lottie_Animation1$AnimationEnded();
 			case 131:
 			case 132:
-				runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.fontSizeSymbol, main.generatorCardRadius, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.fontSizeSymbol, main.twelveValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.fontTypefaceSymbol, "MontLight.ttf", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 				return runtime.setAndCoerceProperty$Ex(main.label15Symbol, main.textSymbol, "A New Version is Available.", main.textType);
 			case 133:
 			case 134:
-				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.backgroundColorSymbol, main.updateButtonColor, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.updateButtonSymbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
@@ -454,7 +451,7 @@ class main$frame extends ModuleBody {
 				return this.screen.btn_update$Click();
 			case 136:
 			case 137:
-				runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.fontSizeSymbol, main.adCardRadius, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.fontSizeSymbol, main.fifteenValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.fontTypefaceSymbol, "Montserrat-Medium.ttf", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -462,7 +459,7 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label16Symbol, main.textColorSymbol, main.label16Color, main.numberType);
 			case 138:
 			case 139:
-				runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.fontSizeSymbol, main.label4FontSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.fontSizeSymbol, main.bodyFontSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.fontTypefaceSymbol, "Montserrat-Regular.ttf", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
@@ -472,32 +469,32 @@ class main$frame extends ModuleBody {
 				return runtime.setAndCoerceProperty$Ex(main.label17Symbol, main.visibleSymbol, Boolean.FALSE, main.booleanType);
 			case 140:
 			case 141:
-				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.alignHorizontalSymbol, main.alignHorizontalCenter, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.alignVerticalSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.alignHorizontalSymbol, main.threeValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.alignVerticalSymbol, main.twoValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.backgroundColorSymbol, main.sidebarArrangementColor, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.heightSymbol, main.sidebarArrangementSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.heightSymbol, main.sidebarArrangementHeight, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				// splashLayout is also created hidden; its other properties are set before
+				// ver_sb is also created hidden; its other properties are set before
 				// visibility.
 				runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.visibleSymbol, Boolean.FALSE, main.booleanType);
-				return runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.widthSymbol, main.automaticSize, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.sidebarArrangementSymbol, main.widthSymbol, main.fillParentSize, main.numberType);
 			case 142:
 			case 143:
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.contentPaddingBottomSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.contentPaddingLeftSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.contentPaddingRightSymbol, main.zeroValue, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.contentPaddingTopSymbol, main.zeroValue, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.elevationSymbol, main.cardView1Elevation, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.heightSymbol, main.cardView9Size, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.elevationSymbol, main.fiveValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.heightSymbol, main.cardView9Height, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
-				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.radiusSymbol, main.adCardRadius, main.numberType);
-				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.strokeColorSymbol, main.cardView9Color, main.numberType);
-				return runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.strokeWidthSymbol, main.alignVerticalCenter, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.radiusSymbol, main.fifteenValue, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.strokeColorSymbol, main.cardView9StrokeColor, main.numberType);
+				return runtime.setAndCoerceProperty$Ex(main.cardView9Symbol, main.strokeWidthSymbol, main.twoValue, main.numberType);
 			case 144:
 			case 145:
-				runtime.setAndCoerceProperty$Ex(main.image4Symbol, main.heightSymbol, main.automaticSize, main.numberType);
+				runtime.setAndCoerceProperty$Ex(main.image4Symbol, main.heightSymbol, main.fillParentSize, main.numberType);
 				runtime.setAndCoerceProperty$Ex(main.image4Symbol, main.heihMarginSymbol, "0,0,0,0", main.textType);
 				runtime.setAndCoerceProperty$Ex(main.image4Symbol, main.heihPaddingSymbol, "0,0,0,0", main.textType);
 				return runtime.setAndCoerceProperty$Ex(main.image4Symbol, main.pictureSymbol, "icon.jpg", main.textType);
@@ -521,7 +518,7 @@ class main$frame extends ModuleBody {
 			case 155:
 			case 156:
 				runtime.setAndCoerceProperty$Ex(main.customTabComponentSymbol, main.showTitleSymbol, Boolean.TRUE, main.booleanType);
-				// useDefaultValuesProperty is set before the toolbar color in this block.
+				// showTitleSymbol is set before the toolbar color in this block.
 				return runtime.setAndCoerceProperty$Ex(main.customTabComponentSymbol, main.toolbarColorSymbol, main.toolbarColorValue, main.numberType);
 			case 160:
 				return this.screen.AppLovinRewardedAd1$AdLoaded();

@@ -290,30 +290,30 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol gotColumnsSymbol;
 	public static final SimpleSymbol gotColumnsEventSymbol;
 	public static final SimpleSymbol numberType;
-	public static final PairWithPosition columnsListNumberArgTypes;
-	public static final PairWithPosition columnsNumberTextArgTypes;
+	public static final PairWithPosition adUrlListNumberArgTypes;
+	public static final PairWithPosition adUrlNumberTextArgTypes;
 	public static final IntNum columnIndexFour;
 	public static final PairWithPosition componentTextBooleanArgTypes;
 	public static final PairWithPosition imageListNumberArgTypes;
 	public static final PairWithPosition imageNumberTextArgTypes;
 	public static final SimpleSymbol loadImageSymbol;
 	public static final SimpleSymbol imageLoaderComponentSymbol;
-	public static final PairWithPosition loaderListNumberArgTypes;
-	public static final PairWithPosition loaderNumberTextArgTypes;
-	public static final PairWithPosition dialogShowArgTypes;
-	public static final PairWithPosition dialogListNumberArgTypes;
-	public static final PairWithPosition dialogNumberTextArgTypes;
+	public static final PairWithPosition adToListNumberArgTypes;
+	public static final PairWithPosition adToNumberTextArgTypes;
+	public static final PairWithPosition adCheckArgTypes;
+	public static final PairWithPosition adCheckListNumberArgTypes;
+	public static final PairWithPosition adCheckNumberTextArgTypes;
 	public static final SimpleSymbol showSymbol;
 	public static final PairWithPosition componentBooleanArgTypes;
 	public static final SimpleSymbol createDialogSymbol;
 	public static final SimpleSymbol alphaDialogComponentSymbol;
-	public static final PairWithPosition selectListNumberArgTypes;
-	public static final PairWithPosition selectNumberTextArgTypes;
+	public static final PairWithPosition updateLinkListNumberArgTypes;
+	public static final PairWithPosition updateLinkNumberTextArgTypes;
 	public static final PairWithPosition numberNumberArgTypes;
-	public static final PairWithPosition valueListNumberArgTypes;
-	public static final PairWithPosition valueNumberTextArgTypes;
+	public static final PairWithPosition versionListNumberArgTypes;
+	public static final PairWithPosition versionNumberTextArgTypes;
 	public static final SimpleSymbol valueParamSymbol;
-	public static final SimpleSymbol listPropertySymbol;
+	public static final SimpleSymbol listSymbol;
 	public static final SimpleSymbol versionCodeSymbol;
 	public static final FString mySqlDatabaseTypeName;
 	public static final SimpleSymbol showAlertPropertySymbol;
@@ -359,12 +359,12 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol image4Symbol;
 	public static final FString image4InitTypeName;
 	public static final FString cardView9TypeName;
-	public static final IntNum cardView9Color;
-	public static final IntNum cardView9Size;
+	public static final IntNum cardView9StrokeColor;
+	public static final IntNum cardView9Height;
 	public static final SimpleSymbol cardView9Symbol;
 	public static final FString cardView9InitTypeName;
 	public static final FString sidebarArrangementTypeName;
-	public static final IntNum sidebarArrangementSize;
+	public static final IntNum sidebarArrangementHeight;
 	public static final IntNum sidebarArrangementColor;
 	public static final FString sidebarArrangementInitTypeName;
 	public static final FString label17TypeName;
@@ -392,14 +392,14 @@ public class main extends Form implements Runnable {
 	public static final FString lottieTypeName;
 	public static final SimpleSymbol sourceSymbol;
 	public static final SimpleSymbol loopSymbol;
-	public static final IntNum lottieSize;
+	public static final IntNum lottieHeight;
 	public static final IntNum lottieEndFrame;
 	public static final SimpleSymbol endFrameSymbol;
 	public static final SimpleSymbol lottieComponentSymbol;
 	public static final FString lottieInitTypeName;
 	public static final FString updateCardTypeName;
 	public static final IntNum updateCardWidth;
-	public static final IntNum updateCardColor;
+	public static final IntNum updateCardStrokeColor;
 	public static final IntNum updateCardHeight;
 	public static final SimpleSymbol updateCardSymbol;
 	public static final FString updateCardInitTypeName;
@@ -421,7 +421,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol label11Symbol;
 	public static final FString label11InitTypeName;
 	public static final FString cardView8TypeName;
-	public static final IntNum cardView8Size;
+	public static final IntNum cardView8Width;
 	public static final IntNum cardView8RippleColor;
 	public static final IntNum cardView8Height;
 	public static final IntNum cardView8Color;
@@ -452,8 +452,8 @@ public class main extends Form implements Runnable {
 	public static final PairWithPosition rateCardArgTypes;
 	public static final FString rateCardTypeName;
 	public static final IntNum rateCardWidth;
-	public static final IntNum rateCardRippleColor;
 	public static final IntNum rateCardStrokeColor;
+	public static final IntNum rateCardRippleColor;
 	public static final IntNum rateCardHeight;
 	public static final IntNum rateCardBackgroundColor;
 	public static final SimpleSymbol rateCardSymbol;
@@ -463,7 +463,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol label14Symbol;
 	public static final FString label14InitTypeName;
 	public static final FString cardView7TypeName;
-	public static final IntNum cardView7Size;
+	public static final IntNum cardView7Width;
 	public static final IntNum cardView7RippleColor;
 	public static final IntNum cardView7Height;
 	public static final IntNum cardView7Color;
@@ -494,8 +494,8 @@ public class main extends Form implements Runnable {
 	public static final PairWithPosition gamesCardArgTypes;
 	public static final FString gamesCardTypeName;
 	public static final IntNum gamesCardWidth;
-	public static final IntNum gamesCardRippleColor;
 	public static final IntNum gamesCardStrokeColor;
+	public static final IntNum gamesCardRippleColor;
 	public static final IntNum gamesCardHeight;
 	public static final IntNum gamesCardBackgroundColor;
 	public static final SimpleSymbol gamesCardSymbol;
@@ -505,7 +505,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol label8Symbol;
 	public static final FString label8InitTypeName;
 	public static final FString cardView6TypeName;
-	public static final IntNum cardView6Size;
+	public static final IntNum cardView6Width;
 	public static final IntNum cardView6RippleColor;
 	public static final IntNum cardView6Height;
 	public static final IntNum cardView6Color;
@@ -538,19 +538,19 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol customAlertDialogSymbol;
 	public static final FString guideCardTypeName;
 	public static final IntNum guideCardWidth;
-	public static final IntNum guideCardRippleColor;
 	public static final IntNum guideCardStrokeColor;
+	public static final IntNum guideCardRippleColor;
 	public static final IntNum guideCardHeight;
 	public static final IntNum guideCardBackgroundColor;
 	public static final SimpleSymbol guideCardSymbol;
 	public static final FString guideCardInitTypeName;
 	public static final FString label5TypeName;
 	public static final IntNum label5Color;
-	public static final IntNum label5FontSize;
+	public static final IntNum arrowFontSize;
 	public static final SimpleSymbol label5Symbol;
 	public static final FString label5InitTypeName;
 	public static final FString cardView4TypeName;
-	public static final IntNum cardView4Size;
+	public static final IntNum cardView4Width;
 	public static final IntNum cardView4RippleColor;
 	public static final IntNum cardView4Height;
 	public static final IntNum cardView4Color;
@@ -559,7 +559,7 @@ public class main extends Form implements Runnable {
 	public static final FString label4TypeName;
 	public static final IntNum label4Color;
 	public static final SimpleSymbol textAlignmentSymbol;
-	public static final IntNum label4FontSize;
+	public static final IntNum bodyFontSize;
 	public static final SimpleSymbol label4Symbol;
 	public static final FString label4InitTypeName;
 	public static final FString label3TypeName;
@@ -584,9 +584,9 @@ public class main extends Form implements Runnable {
 	public static final PairWithPosition generatorCardArgTypes;
 	public static final FString generatorCardTypeName;
 	public static final IntNum generatorCardWidth;
-	public static final IntNum generatorCardRippleColor;
 	public static final IntNum generatorCardStrokeColor;
-	public static final IntNum generatorCardRadius;
+	public static final IntNum generatorCardRippleColor;
+	public static final IntNum twelveValue;
 	public static final IntNum generatorCardHeight;
 	public static final IntNum generatorCardBackgroundColor;
 	public static final SimpleSymbol generatorCardSymbol;
@@ -607,27 +607,27 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol adImageSymbol;
 	public static final FString adImageInitTypeName;
 	public static final SimpleSymbol adCardClickEventSymbol;
-	public static final PairWithPosition customTabArgTypes;
+	public static final PairWithPosition adToThreeArgTypes;
 	public static final SimpleSymbol launchCustomTabSymbol;
 	public static final SimpleSymbol urlSymbol;
 	public static final SimpleSymbol customTabComponentSymbol;
-	public static final PairWithPosition startActivityArgTypes;
+	public static final PairWithPosition adToTwoArgTypes;
 	public static final SimpleSymbol startActivitySymbol;
 	public static final SimpleSymbol dataUriSymbol;
 	public static final SimpleSymbol activityStarterComponentSymbol;
-	public static final PairWithPosition adCardArgTypes;
+	public static final PairWithPosition adToOneArgTypes;
 	public static final FString adCardTypeName;
 	public static final SimpleSymbol strokeWidthSymbol;
 	public static final IntNum adCardStrokeColor;
 	public static final SimpleSymbol strokeColorSymbol;
-	public static final IntNum adCardRadius;
-	public static final IntNum adCardSize;
+	public static final IntNum fifteenValue;
+	public static final IntNum adCardHeight;
 	public static final IntNum adCardBackgroundColor;
 	public static final SimpleSymbol adCardSymbol;
 	public static final FString adCardInitTypeName;
 	public static final FString label1TypeName;
 	public static final IntNum label1Color;
-	public static final IntNum label1FontSize;
+	public static final IntNum titleFontSize;
 	public static final SimpleSymbol label1Symbol;
 	public static final FString label1InitTypeName;
 	public static final FString label2TypeName;
@@ -642,7 +642,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol sidebarCardClickEventSymbol;
 	public static final SimpleSymbol openSymbol;
 	public static final FString sidebarCardTypeName;
-	public static final IntNum sidebarCardSize;
+	public static final IntNum sidebarCardWidth;
 	public static final IntNum sidebarCardRippleColorValue;
 	public static final SimpleSymbol rippleColorSymbol;
 	public static final IntNum sidebarCardHeight;
@@ -651,27 +651,27 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol sidebarCardSymbol;
 	public static final FString sidebarCardInitTypeName;
 	public static final FString rowArrangement1TypeName;
-	public static final IntNum automaticSize;
+	public static final IntNum fillParentSize;
 	public static final IntNum rowArrangement1Color;
 	public static final SimpleSymbol rowArrangement1Symbol;
 	public static final FString rowArrangement1InitTypeName;
 	public static final FString cardView1TypeName;
 	public static final IntNum cardView1Width;
 	public static final SimpleSymbol widthSymbol;
-	public static final IntNum cardView1Radius;
+	public static final IntNum twentyFiveValue;
 	public static final SimpleSymbol radiusSymbol;
 	public static final SimpleSymbol heihPaddingSymbol;
 	public static final SimpleSymbol heihMarginSymbol;
 	public static final IntNum cardView1Height;
 	public static final SimpleSymbol heightSymbol;
-	public static final IntNum cardView1Elevation;
+	public static final IntNum fiveValue;
 	public static final SimpleSymbol elevationSymbol;
 	public static final SimpleSymbol contentPaddingTopSymbol;
 	public static final SimpleSymbol contentPaddingRightSymbol;
 	public static final SimpleSymbol contentPaddingLeftSymbol;
 	public static final SimpleSymbol contentPaddingBottomSymbol;
 	public static final IntNum cardView1BackgroundColor;
-	public static final IntNum alignVerticalCenter;
+	public static final IntNum twoValue;
 	public static final SimpleSymbol alignVerticalSymbol;
 	public static final SimpleSymbol cardView1Symbol;
 	public static final FString cardView1InitTypeName;
@@ -682,7 +682,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol notifierComponentSymbol;
 	public static final SimpleSymbol initializeSymbol;
 	public static final SimpleSymbol initializeEventSymbol;
-	public static final PairWithPosition logArgTypes;
+	public static final PairWithPosition bannerArgTypes;
 	public static final SimpleSymbol loadBannerAdSymbol;
 	public static final SimpleSymbol bannerComponentSymbol;
 	public static final SimpleSymbol visibleSymbol;
@@ -690,9 +690,9 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol loadNativeAdSymbol;
 	public static final SimpleSymbol nativeAdComponentSymbol;
 	public static final PairWithPosition columnsArgTypes;
+	public static final PairWithPosition keyListArgTypes;
 	public static final PairWithPosition positionArgTypes;
-	public static final PairWithPosition databaseTextArgTypes;
-	public static final IntNum versionCodeValue;
+	public static final IntNum rowIdValue;
 	public static final SimpleSymbol getPositionSymbol;
 	public static final SimpleSymbol getColumnsSymbol;
 	public static final SimpleSymbol mySqlComponentSymbol;
@@ -713,7 +713,7 @@ public class main extends Form implements Runnable {
 	public static final IntNum backgroundColorValue;
 	public static final SimpleSymbol backgroundColorSymbol;
 	public static final SimpleSymbol appNameSymbol;
-	public static final IntNum alignHorizontalCenter;
+	public static final IntNum threeValue;
 	public static final SimpleSymbol alignHorizontalSymbol;
 	public static final SimpleSymbol actionBarSymbol;
 	public static final IntNum accentColorValue;
@@ -727,7 +727,7 @@ public class main extends Form implements Runnable {
 	public static final SimpleSymbol packageUtilsComponentSymbol;
 	public static final SimpleSymbol updateUrlVariableSymbol;
 	public static final IntNum zeroValue;
-	public static final SimpleSymbol adCountVariableSymbol;
+	public static final SimpleSymbol adToVariableSymbol;
 	public static final PairWithPosition fourthItemArgTypes;
 	public static final PairWithPosition thirdItemArgTypes;
 	public static final PairWithPosition secondItemArgTypes;
@@ -891,7 +891,7 @@ public class main extends Form implements Runnable {
   public final ModuleMethod crd_games$Click;
   public final ModuleMethod crd_rate$Click;
   /**
-   * AppLovinBanner1 is used as it stands. No field of that name is declared here.
+   * The banner's AdLoaded handler. AppLovinRewardedAd1$AdLoaded below is the rewarded ad's.
    */
   public final ModuleMethod AppLovinBanner1$AdLoaded;
   public final ModuleMethod Lottie_Animation1$AnimationEnded;
@@ -1056,9 +1056,9 @@ public class main extends Form implements Runnable {
         // gotColumnsSymbol's.
         gotColumnsEventSymbol = (SimpleSymbol) Symbols.intern("MySQL_Database1$Got_Columns");
         numberType = (SimpleSymbol) Symbols.intern("number");
-        // A list type followed by a number type. The same shape recurs for image, loader, dialog,
-        // select and value, each with its own positions.
-        columnsListNumberArgTypes = PairWithPosition.make(listType,
+        // A list type followed by a number type. The same shape recurs for image, adTo, adCheck,
+        // updateLink and version, each with its own positions.
+        adUrlListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109683),
@@ -1066,7 +1066,7 @@ public class main extends Form implements Runnable {
                 5109677);
         // A number type followed by a text type, paired with the list-then-number signature just
         // above.
-        columnsNumberTextArgTypes = PairWithPosition.make(numberType,
+        adUrlNumberTextArgTypes = PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109666),
@@ -1099,31 +1099,31 @@ public class main extends Form implements Runnable {
                 5109401);
         loadImageSymbol = (SimpleSymbol) Symbols.intern("LoadImage");
         imageLoaderComponentSymbol = (SimpleSymbol) Symbols.intern("Asynchronous_Image_Loader1");
-        loaderListNumberArgTypes = PairWithPosition.make(listType,
+        adToListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109057),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109051);
-        loaderNumberTextArgTypes = PairWithPosition.make(numberType,
+        adToNumberTextArgTypes = PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109040),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5109032);
-        dialogShowArgTypes = PairWithPosition.make(anyType,
+        adCheckArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108837),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108832);
-        dialogListNumberArgTypes = PairWithPosition.make(listType,
+        adCheckListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108802),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108796);
-        dialogNumberTextArgTypes = PairWithPosition.make(numberType,
+        adCheckNumberTextArgTypes = PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108785),
@@ -1138,13 +1138,13 @@ public class main extends Form implements Runnable {
                 5108378);
         createDialogSymbol = (SimpleSymbol) Symbols.intern("CreateDialog");
         alphaDialogComponentSymbol = (SimpleSymbol) Symbols.intern("AlphaDialog1");
-        selectListNumberArgTypes = PairWithPosition.make(listType,
+        updateLinkListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108245),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108239);
-        selectNumberTextArgTypes = PairWithPosition.make(numberType,
+        updateLinkNumberTextArgTypes = PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108228),
@@ -1156,20 +1156,20 @@ public class main extends Form implements Runnable {
                 5108024),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5108016);
-        valueListNumberArgTypes = PairWithPosition.make(listType,
+        versionListNumberArgTypes = PairWithPosition.make(listType,
                 PairWithPosition.make(numberType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5107986),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5107980);
-        valueNumberTextArgTypes = PairWithPosition.make(numberType,
+        versionNumberTextArgTypes = PairWithPosition.make(numberType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5107969),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 5107961);
         valueParamSymbol = (SimpleSymbol) Symbols.intern("$value");
-        listPropertySymbol = (SimpleSymbol) Symbols.intern("List");
+        listSymbol = (SimpleSymbol) Symbols.intern("List");
         versionCodeSymbol = (SimpleSymbol) Symbols.intern("VersionCode");
         mySqlDatabaseTypeName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
         showAlertPropertySymbol = (SimpleSymbol) Symbols.intern("Show_Alert");
@@ -1274,17 +1274,17 @@ public class main extends Form implements Runnable {
         image4Symbol = (SimpleSymbol) Symbols.intern("Image4");
         image4InitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         cardView9TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        int[] cardView9ColorWords = new int[2];
-        cardView9ColorWords[0] = -4259585;
-        cardView9Color = IntNum.make(cardView9ColorWords);
+        int[] cardView9StrokeColorWords = new int[2];
+        cardView9StrokeColorWords[0] = -4259585;
+        cardView9StrokeColor = IntNum.make(cardView9StrokeColorWords);
         // The sizes and dimensions go through IntNum.make(int) directly, so unlike the colour
         // words they keep their sign: -1015 stays -1015. Moving one of them into a two-word array
         // would turn it into a large positive number, here 4294966281.
-        cardView9Size = IntNum.make(-1015);
+        cardView9Height = IntNum.make(-1015);
         cardView9Symbol = (SimpleSymbol) Symbols.intern("Card_View9");
         cardView9InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         sidebarArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        sidebarArrangementSize = IntNum.make(-1020);
+        sidebarArrangementHeight = IntNum.make(-1020);
         int[] sidebarArrangementColorWords = new int[2];
         sidebarArrangementColorWords[0] = -13684945;
         sidebarArrangementColor = IntNum.make(sidebarArrangementColorWords);
@@ -1324,16 +1324,16 @@ public class main extends Form implements Runnable {
         lottieTypeName = new FString("com.google.appinventor.components.runtime.LottieAnimation");
         sourceSymbol = (SimpleSymbol) Symbols.intern("Source");
         loopSymbol = (SimpleSymbol) Symbols.intern("Loop");
-        lottieSize = IntNum.make(-1047);
+        lottieHeight = IntNum.make(-1047);
         lottieEndFrame = IntNum.make(301);
         endFrameSymbol = (SimpleSymbol) Symbols.intern("EndFrame");
         lottieComponentSymbol = (SimpleSymbol) Symbols.intern("Lottie_Animation1");
         lottieInitTypeName = new FString("com.google.appinventor.components.runtime.LottieAnimation");
         updateCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         updateCardWidth = IntNum.make(-1095);
-        int[] updateCardColorWords = new int[2];
-        updateCardColorWords[0] = -13172557;
-        updateCardColor = IntNum.make(updateCardColorWords);
+        int[] updateCardStrokeColorWords = new int[2];
+        updateCardStrokeColorWords[0] = -13172557;
+        updateCardStrokeColor = IntNum.make(updateCardStrokeColorWords);
         updateCardHeight = IntNum.make(-1060);
         updateCardSymbol = (SimpleSymbol) Symbols.intern("update_card");
         updateCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
@@ -1364,7 +1364,7 @@ public class main extends Form implements Runnable {
         label11Symbol = (SimpleSymbol) Symbols.intern("Label11");
         label11InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView8TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        cardView8Size = IntNum.make(-1013);
+        cardView8Width = IntNum.make(-1013);
         int[] cardView8RippleColorWords = new int[2];
         cardView8RippleColorWords[0] = -488312;
         cardView8RippleColor = IntNum.make(cardView8RippleColorWords);
@@ -1413,12 +1413,12 @@ public class main extends Form implements Runnable {
                 3358929);
         rateCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         rateCardWidth = IntNum.make(-1092);
-        int[] rateCardRippleColorWords = new int[2];
-        rateCardRippleColorWords[0] = -4259585;
-        rateCardRippleColor = IntNum.make(rateCardRippleColorWords);
         int[] rateCardStrokeColorWords = new int[2];
-        rateCardStrokeColorWords[0] = -2325001;
+        rateCardStrokeColorWords[0] = -4259585;
         rateCardStrokeColor = IntNum.make(rateCardStrokeColorWords);
+        int[] rateCardRippleColorWords = new int[2];
+        rateCardRippleColorWords[0] = -2325001;
+        rateCardRippleColor = IntNum.make(rateCardRippleColorWords);
         rateCardHeight = IntNum.make(-1010);
         int[] rateCardBackgroundColorWords = new int[2];
         rateCardBackgroundColorWords[0] = -15066598;
@@ -1432,7 +1432,7 @@ public class main extends Form implements Runnable {
         label14Symbol = (SimpleSymbol) Symbols.intern("Label14");
         label14InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView7TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        cardView7Size = IntNum.make(-1013);
+        cardView7Width = IntNum.make(-1013);
         int[] cardView7RippleColorWords = new int[2];
         cardView7RippleColorWords[0] = -488312;
         cardView7RippleColor = IntNum.make(cardView7RippleColorWords);
@@ -1475,12 +1475,12 @@ public class main extends Form implements Runnable {
                 2621516);
         gamesCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         gamesCardWidth = IntNum.make(-1092);
-        int[] gamesCardRippleColorWords = new int[2];
-        gamesCardRippleColorWords[0] = -4259585;
-        gamesCardRippleColor = IntNum.make(gamesCardRippleColorWords);
         int[] gamesCardStrokeColorWords = new int[2];
-        gamesCardStrokeColorWords[0] = -2325001;
+        gamesCardStrokeColorWords[0] = -4259585;
         gamesCardStrokeColor = IntNum.make(gamesCardStrokeColorWords);
+        int[] gamesCardRippleColorWords = new int[2];
+        gamesCardRippleColorWords[0] = -2325001;
+        gamesCardRippleColor = IntNum.make(gamesCardRippleColorWords);
         gamesCardHeight = IntNum.make(-1010);
         int[] gamesCardBackgroundColorWords = new int[2];
         gamesCardBackgroundColorWords[0] = -15066598;
@@ -1494,7 +1494,7 @@ public class main extends Form implements Runnable {
         label8Symbol = (SimpleSymbol) Symbols.intern("Label8");
         label8InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView6TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        cardView6Size = IntNum.make(-1013);
+        cardView6Width = IntNum.make(-1013);
         int[] cardView6RippleColorWords = new int[2];
         cardView6RippleColorWords[0] = -488312;
         cardView6RippleColor = IntNum.make(cardView6RippleColorWords);
@@ -1551,12 +1551,12 @@ public class main extends Form implements Runnable {
         customAlertDialogSymbol = (SimpleSymbol) Symbols.intern("Custom_Alert_Dialog1");
         guideCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         guideCardWidth = IntNum.make(-1092);
-        int[] guideCardRippleColorWords = new int[2];
-        guideCardRippleColorWords[0] = -4259585;
-        guideCardRippleColor = IntNum.make(guideCardRippleColorWords);
         int[] guideCardStrokeColorWords = new int[2];
-        guideCardStrokeColorWords[0] = -2325001;
+        guideCardStrokeColorWords[0] = -4259585;
         guideCardStrokeColor = IntNum.make(guideCardStrokeColorWords);
+        int[] guideCardRippleColorWords = new int[2];
+        guideCardRippleColorWords[0] = -2325001;
+        guideCardRippleColor = IntNum.make(guideCardRippleColorWords);
         guideCardHeight = IntNum.make(-1010);
         int[] guideCardBackgroundColorWords = new int[2];
         guideCardBackgroundColorWords[0] = -15066598;
@@ -1567,11 +1567,11 @@ public class main extends Form implements Runnable {
         int[] label5ColorWords = new int[2];
         label5ColorWords[0] = -4259585;
         label5Color = IntNum.make(label5ColorWords);
-        label5FontSize = IntNum.make(30);
+        arrowFontSize = IntNum.make(30);
         label5Symbol = (SimpleSymbol) Symbols.intern("Label5");
         label5InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         cardView4TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        cardView4Size = IntNum.make(-1013);
+        cardView4Width = IntNum.make(-1013);
         int[] cardView4RippleColorWords = new int[2];
         cardView4RippleColorWords[0] = -488312;
         cardView4RippleColor = IntNum.make(cardView4RippleColorWords);
@@ -1586,7 +1586,7 @@ public class main extends Form implements Runnable {
         label4ColorWords[0] = -2325001;
         label4Color = IntNum.make(label4ColorWords);
         textAlignmentSymbol = (SimpleSymbol) Symbols.intern("TextAlignment");
-        label4FontSize = IntNum.make(10);
+        bodyFontSize = IntNum.make(10);
         label4Symbol = (SimpleSymbol) Symbols.intern("Label4");
         label4InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1617,13 +1617,13 @@ public class main extends Form implements Runnable {
                 1146958);
         generatorCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         generatorCardWidth = IntNum.make(-1092);
-        int[] generatorCardRippleColorWords = new int[2];
-        generatorCardRippleColorWords[0] = -4259585;
-        generatorCardRippleColor = IntNum.make(generatorCardRippleColorWords);
         int[] generatorCardStrokeColorWords = new int[2];
-        generatorCardStrokeColorWords[0] = -2325001;
+        generatorCardStrokeColorWords[0] = -4259585;
         generatorCardStrokeColor = IntNum.make(generatorCardStrokeColorWords);
-        generatorCardRadius = IntNum.make(12);
+        int[] generatorCardRippleColorWords = new int[2];
+        generatorCardRippleColorWords[0] = -2325001;
+        generatorCardRippleColor = IntNum.make(generatorCardRippleColorWords);
+        twelveValue = IntNum.make(12);
         generatorCardHeight = IntNum.make(-1009);
         int[] generatorCardBackgroundColorWords = new int[2];
         generatorCardBackgroundColorWords[0] = -15066598;
@@ -1647,9 +1647,9 @@ public class main extends Form implements Runnable {
         adImageInitTypeName = new FString("com.google.appinventor.components.runtime.Image");
         adCardClickEventSymbol = (SimpleSymbol) Symbols.intern("ad_card$Click");
         // In 791166, 193 * 4096 = 790528, so the line part is 193 and the column part is 638.
-        // startActivityArgTypes and adCardArgTypes below share that line part, at columns 357 and
+        // adToTwoArgTypes and adToOneArgTypes below share that line part, at columns 357 and
         // 84.
-        customTabArgTypes = PairWithPosition.make(anyType,
+        adToThreeArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 791171),
@@ -1658,7 +1658,7 @@ public class main extends Form implements Runnable {
         launchCustomTabSymbol = (SimpleSymbol) Symbols.intern("LaunchCustomTabByChrome");
         urlSymbol = (SimpleSymbol) Symbols.intern("Url");
         customTabComponentSymbol = (SimpleSymbol) Symbols.intern("Chrome_Custom_Tab1");
-        startActivityArgTypes = PairWithPosition.make(anyType,
+        adToTwoArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 790890),
@@ -1667,7 +1667,7 @@ public class main extends Form implements Runnable {
         startActivitySymbol = (SimpleSymbol) Symbols.intern("StartActivity");
         dataUriSymbol = (SimpleSymbol) Symbols.intern("DataUri");
         activityStarterComponentSymbol = (SimpleSymbol) Symbols.intern("Activity_Starter1");
-        adCardArgTypes = PairWithPosition.make(anyType,
+        adToOneArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 790617),
@@ -1681,8 +1681,8 @@ public class main extends Form implements Runnable {
         adCardStrokeColorWords[0] = -16777216;
         adCardStrokeColor = IntNum.make(adCardStrokeColorWords);
         strokeColorSymbol = (SimpleSymbol) Symbols.intern("StrokeColor");
-        adCardRadius = IntNum.make(15);
-        adCardSize = IntNum.make(-1015);
+        fifteenValue = IntNum.make(15);
+        adCardHeight = IntNum.make(-1015);
         int[] adCardBackgroundColorWords = new int[2];
         adCardBackgroundColorWords[0] = -16777216;
         adCardBackgroundColor = IntNum.make(adCardBackgroundColorWords);
@@ -1692,7 +1692,7 @@ public class main extends Form implements Runnable {
         int[] label1ColorWords = new int[2];
         label1ColorWords[0] = -4259585;
         label1Color = IntNum.make(label1ColorWords);
-        label1FontSize = IntNum.make(18);
+        titleFontSize = IntNum.make(18);
         label1Symbol = (SimpleSymbol) Symbols.intern("Label1");
         label1InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
         label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1709,7 +1709,7 @@ public class main extends Form implements Runnable {
         sidebarCardClickEventSymbol = (SimpleSymbol) Symbols.intern("crd_sb$Click");
         openSymbol = (SimpleSymbol) Symbols.intern("Open");
         sidebarCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
-        sidebarCardSize = IntNum.make(-1013);
+        sidebarCardWidth = IntNum.make(-1013);
         int[] sidebarCardRippleColorWords = new int[2];
         sidebarCardRippleColorWords[0] = -10980007;
         sidebarCardRippleColorValue = IntNum.make(sidebarCardRippleColorWords);
@@ -1722,14 +1722,14 @@ public class main extends Form implements Runnable {
         sidebarCardSymbol = (SimpleSymbol) Symbols.intern("crd_sb");
         sidebarCardInitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         rowArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        automaticSize = IntNum.make(-2);
+        fillParentSize = IntNum.make(-2);
         rowArrangement1Color = IntNum.make(16777215);
         rowArrangement1Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement1");
         rowArrangement1InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         cardView1TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
         cardView1Width = IntNum.make(-1090);
         widthSymbol = (SimpleSymbol) Symbols.intern("Width");
-        cardView1Radius = IntNum.make(25);
+        twentyFiveValue = IntNum.make(25);
         radiusSymbol = (SimpleSymbol) Symbols.intern("Radius");
         // HeihPadding and HeihMargin are kept exactly as spelled here. A different spelling would
         // make a different symbol.
@@ -1737,7 +1737,7 @@ public class main extends Form implements Runnable {
         heihMarginSymbol = (SimpleSymbol) Symbols.intern("HeihMargin");
         cardView1Height = IntNum.make(-1008);
         heightSymbol = (SimpleSymbol) Symbols.intern("Height");
-        cardView1Elevation = IntNum.make(5);
+        fiveValue = IntNum.make(5);
         elevationSymbol = (SimpleSymbol) Symbols.intern("Elevation");
         contentPaddingTopSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
         contentPaddingRightSymbol = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
@@ -1746,9 +1746,9 @@ public class main extends Form implements Runnable {
         int[] cardView1BackgroundColorWords = new int[2];
         cardView1BackgroundColorWords[0] = -15921907;
         cardView1BackgroundColor = IntNum.make(cardView1BackgroundColorWords);
-        // The vertical centre value is 2, while alignHorizontalCenter is 3. The two properties
-        // number their options separately, so the two values cannot be swapped.
-        alignVerticalCenter = IntNum.make(2);
+        // 2 is the vertical centre for AlignVertical, while the horizontal centre (threeValue) is 3.
+        // The two properties number their options separately, so the two values cannot be swapped.
+        twoValue = IntNum.make(2);
         alignVerticalSymbol = (SimpleSymbol) Symbols.intern("AlignVertical");
         cardView1Symbol = (SimpleSymbol) Symbols.intern("Card_View1");
         cardView1InitTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
@@ -1779,7 +1779,7 @@ public class main extends Form implements Runnable {
         initializeEventSymbol = (SimpleSymbol) Symbols.intern("main$Initialize");
         // Text first and any second. Both pairs have line part 35, with column parts 710 and 716;
         // columns this large still fit under the 4096 limit.
-        logArgTypes = PairWithPosition.make(textType,
+        bannerArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(anyType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 144076),
@@ -1806,7 +1806,7 @@ public class main extends Form implements Runnable {
                 143699);
         // Five nested pairs, all of anyType. The packed positions 143659 through 143676 share line
         // part 35, with columns 299, 304, 308, 312 and 316 (35 * 4096 = 143360).
-        positionArgTypes = PairWithPosition.make(anyType,
+        keyListArgTypes = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType,
@@ -1821,14 +1821,14 @@ public class main extends Form implements Runnable {
                 143664),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 143659);
-        databaseTextArgTypes = PairWithPosition.make(textType,
+        positionArgTypes = PairWithPosition.make(textType,
                 PairWithPosition.make(textType, list,
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 143563),
                 "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/appauthor/FFxPanelHeadshotSetting_v2/main.yail",
                 143557);
         // A plain positive IntNum from the single-int factory; no two-word form is needed.
-        versionCodeValue = IntNum.make(93);
+        rowIdValue = IntNum.make(93);
         getPositionSymbol = (SimpleSymbol) Symbols.intern("Get_Position");
         getColumnsSymbol = (SimpleSymbol) Symbols.intern("Get_Columns");
         mySqlComponentSymbol = (SimpleSymbol) Symbols.intern("MySQL_Database1");
@@ -1855,7 +1855,7 @@ public class main extends Form implements Runnable {
         backgroundColorValue = IntNum.make(backgroundColorWords);
         backgroundColorSymbol = (SimpleSymbol) Symbols.intern("BackgroundColor");
         appNameSymbol = (SimpleSymbol) Symbols.intern("AppName");
-        alignHorizontalCenter = IntNum.make(3);
+        threeValue = IntNum.make(3);
         alignHorizontalSymbol = (SimpleSymbol) Symbols.intern("AlignHorizontal");
         actionBarSymbol = (SimpleSymbol) Symbols.intern("ActionBar");
         int[] accentColorWords = new int[2];
@@ -1898,7 +1898,7 @@ public class main extends Form implements Runnable {
         updateUrlVariableSymbol = (SimpleSymbol) Symbols.intern("g$upd_url");
         // zeroValue and oneValue come from the single-int factory, so they hold exactly 0 and 1.
         zeroValue = IntNum.make(0);
-        adCountVariableSymbol = (SimpleSymbol) Symbols.intern("g$ad_to");
+        adToVariableSymbol = (SimpleSymbol) Symbols.intern("g$ad_to");
         // Each item signature is (text text number), three nested pairs. In 33356, 33356 - 32768 =
         // 588 is the column part, and the inner pairs sit at columns 594 and 599.
         fourthItemArgTypes = PairWithPosition.make(textType,
@@ -2029,8 +2029,8 @@ public class main extends Form implements Runnable {
   public static ModuleMethod cardView1Builder = null;
   public static ModuleMethod crdGamesBuilder = null;
   public static ModuleMethod cardView6Builder = null;
-  public static ModuleMethod card7Builder = null;
-  public static ModuleMethod card8Builder = null;
+  public static ModuleMethod cardView7Builder = null;
+  public static ModuleMethod cardView8Builder = null;
   public static ModuleMethod cardView9Builder = null;
   public static ModuleMethod cardView4Builder = null;
   public static ModuleMethod crdSensigeneratorBuilder = null;
@@ -2086,8 +2086,8 @@ public class main extends Form implements Runnable {
   public static ModuleMethod cardView1Fallback = null;
   public static ModuleMethod crdGamesFallback = null;
   public static ModuleMethod cardView6Fallback = null;
-  public static ModuleMethod card7Fallback = null;
-  public static ModuleMethod card8Fallback = null;
+  public static ModuleMethod cardView7Fallback = null;
+  public static ModuleMethod cardView8Fallback = null;
   public static ModuleMethod cardView9Fallback = null;
   public static ModuleMethod cardView4Fallback = null;
   public static ModuleMethod crdSensigeneratorFallback = null;
@@ -2117,15 +2117,15 @@ public class main extends Form implements Runnable {
   public static ModuleMethod mysqlDatabase1Fallback = null;
 
   // global var initial values and the screen property initializer
-  public static ModuleMethod globalVarInitializer = null;
-  public static ModuleMethod globalVarDefault = null;
-  public static ModuleMethod globalVarValue = null;
-  public static ModuleMethod globalVarFallback = null;
+  public static ModuleMethod updateUrlThunk = null;
+  public static ModuleMethod makeSidebarReplProcedure = null;
+  public static ModuleMethod adUrlThunk = null;
+  public static ModuleMethod makeSidebarThunk = null;
   /**
    * Screen property initializer. Outside the REPL it is wrapped in a Promise and queued on the
    * after-creation list rather than run at once.
    */
-  public static ModuleMethod cachedHandler = null;
+  public static ModuleMethod configureScreenThunk = null;
 
   /**
    * Builds the screen in one fixed pass. Every step checks the runtime's REPL flag. When the flag
@@ -2159,25 +2159,25 @@ public class main extends Form implements Runnable {
     // Globals are defined before any component, handler or event, so each handler registered later
     // finds them in place.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(makeSidebarProcedureSymbol, globalVarDefault), $result);
-    else addToGlobalVars(makeSidebarProcedureSymbol, globalVarFallback);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(makeSidebarProcedureSymbol, makeSidebarReplProcedure), $result);
+    else addToGlobalVars(makeSidebarProcedureSymbol, makeSidebarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(adCountVariableSymbol, zeroValue), $result);
-    else addToGlobalVars(adCountVariableSymbol, sensiApplyMethod);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(adToVariableSymbol, zeroValue), $result);
+    else addToGlobalVars(adToVariableSymbol, adToThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateUrlVariableSymbol, runtime.callYailPrimitive(strings.string$Mnappend, gnu.lists.LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(packageUtilsComponentSymbol, packageNameSymbol)), updateUrlInitArgTypes, "join")), $result);
-    else addToGlobalVars(updateUrlVariableSymbol, globalVarInitializer);
+    else addToGlobalVars(updateUrlVariableSymbol, updateUrlThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(adUrlVariableSymbol, runtime.callYailPrimitive(strings.string$Mnappend, gnu.lists.LList.list2("https://play.google.com/store/apps/details?id=", runtime.getProperty$1(packageUtilsComponentSymbol, packageNameSymbol)), adUrlInitArgTypes, "join")), $result);
-    else addToGlobalVars(adUrlVariableSymbol, globalVarValue);
+    else addToGlobalVars(adUrlVariableSymbol, adUrlThunk);
     // Under the REPL the screen properties are set one by one. Each value is coerced to the type
     // passed after it, so colors go in as numbers and quoted values such as "26" or "False" go in
-    // as text. Outside the REPL the same settings come from cachedHandler, queued to run once the
+    // as text. Outside the REPL the same settings come from configureScreenThunk, queued to run once the
     // form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorSymbol, accentColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(mainSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(mainSymbol, appNameSymbol, "FFX PANel Headshot Settings", textType);
       runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(mainSymbol, highQualityImagesSymbol, Boolean.TRUE, booleanType);
@@ -2195,7 +2195,7 @@ public class main extends Form implements Runnable {
       // Only the last setter's result is written out. The earlier setters take effect without
       // reporting anything to the consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(mainSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), $result);
-    } else addToFormDoAfterCreation(new Promise(cachedHandler));
+    } else addToFormDoAfterCreation(new Promise(configureScreenThunk));
     // Each handler is bound into the form environment under its symbol before its event is
     // registered. This way delegation can find a handler as soon as the event can fire.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2400,8 +2400,8 @@ public class main extends Form implements Runnable {
     else addToComponents(arrangement4Symbol, label13TypeName, label13Symbol, label13Fallback);
     Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(rowArrangement5Symbol, cardView7InitTypeName, cardView7Symbol, card7Builder), $result);
-    else addToComponents(rowArrangement5Symbol, cardView7TypeName, cardView7Symbol, card7Fallback);
+      Values.writeValues(runtime.addComponentWithinRepl(rowArrangement5Symbol, cardView7InitTypeName, cardView7Symbol, cardView7Builder), $result);
+    else addToComponents(rowArrangement5Symbol, cardView7TypeName, cardView7Symbol, cardView7Fallback);
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, label14InitTypeName, label14Symbol, label14Builder), $result);
@@ -2440,8 +2440,8 @@ public class main extends Form implements Runnable {
     else addToComponents(arrangement3Symbol, label10TypeName, label10Symbol, label10Fallback);
     Card_View8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(rowArrangement4Symbol, cardView8InitTypeName, cardView8Symbol, card8Builder), $result);
-    else addToComponents(rowArrangement4Symbol, cardView8TypeName, cardView8Symbol, card8Fallback);
+      Values.writeValues(runtime.addComponentWithinRepl(rowArrangement4Symbol, cardView8InitTypeName, cardView8Symbol, cardView8Builder), $result);
+    else addToComponents(rowArrangement4Symbol, cardView8TypeName, cardView8Symbol, cardView8Fallback);
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(cardView8Symbol, label11InitTypeName, label11Symbol, label11Builder), $result);
@@ -2634,12 +2634,12 @@ public class main extends Form implements Runnable {
  * Handles initialization, UI styling, menu building, ads, and navigation.
  */
 
-  public static ModuleMethod backHandler = null;
+  public static ModuleMethod makeSidebarProcedure = null;
 
   /**
-   * Builds the main menu with its header and items with icons.
+   * Builds the side menu with its header and items with icons.
    */
-  public static Object buildMainMenu() throws Throwable {
+  public static Object makeSidebarRepl() throws Throwable {
     // Items are added in this order: the header looked up from the form environment, then Rate Us,
     // Share App, Privacy Policy and Exit App. Each icon item passes a label, an icon asset name
     // and oneValue.
@@ -2657,10 +2657,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Builds the same menu items as buildMainMenu, with its own source positions.
+   * Builds the same menu items as makeSidebarRepl, with its own source positions.
    */
-  public static Object buildDrawerMenu() throws Throwable {
-    // This is the same sequence as buildMainMenu, kept separately. A change to the items in one
+  public static Object makeSidebar() throws Throwable {
+    // This is the same sequence as makeSidebarRepl, kept separately. A change to the items in one
     // method does not reach the other.
     runtime.callComponentMethod(sidebarComponentSymbol, setHeaderSymbol,
         LList.list1(runtime.lookupInCurrentFormEnvironment(sidebarArrangementSymbol)), headerArgTypes);
@@ -2677,7 +2677,7 @@ public class main extends Form implements Runnable {
   /**
    * Builds the Play Store link for this app's package name.
    */
-  public static Object buildShareLink() throws Throwable {
+  public static Object buildUpdateUrl() throws Throwable {
     // string-append adds no separator, so the prefix must keep its trailing "id=". For a package
     // name p, the result is the fixed prefix immediately followed by p.
     return runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2689,8 +2689,8 @@ public class main extends Form implements Runnable {
   /**
    * Builds the Play Store link for this app's package name.
    */
-  public static Object buildStoreLink() throws Throwable {
-    // The output is the same as buildShareLink's. Only the fourth argument passed to the primitive
+  public static Object buildAdUrl() throws Throwable {
+    // The output is the same as buildUpdateUrl's. Only the third argument passed to the primitive
     // call differs.
     return runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://play.google.com/store/apps/details?id=",
@@ -2706,7 +2706,7 @@ public class main extends Form implements Runnable {
     // go in as text, not as a number or a boolean.
     runtime.setAndCoerceProperty$Ex(mainSymbol, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, appNameSymbol, "FFX PANel Headshot Settings", textType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainSymbol, highQualityImagesSymbol, Boolean.TRUE, booleanType);
@@ -2745,11 +2745,11 @@ public class main extends Form implements Runnable {
 
     // The result of this call is kept and passed as the second argument of the next call, so it
     // must run first.
-    Object appObject = runtime.callComponentMethod(
+    Object position = runtime.callComponentMethod(
         mySqlComponentSymbol,
         getPositionSymbol,
-        LList.list2("id", versionCodeValue),
-        databaseTextArgTypes);
+        LList.list2("id", rowIdValue),
+        positionArgTypes);
 
     // The list is built by hand. list1 makes the head pair and chain4 links four more after it, so
     // keys holds "ver", "ad", "img", "url", "upd" in that order. chain4 returns the last pair, and
@@ -2760,15 +2760,15 @@ public class main extends Form implements Runnable {
     // "make a list" is the block name given with that primitive call.
     runtime.callComponentMethod(mySqlComponentSymbol, getColumnsSymbol,
         LList.list3("UltraMax",
-            appObject,
+            position,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 keys,
-                positionArgTypes, "make a list")),
+                keyListArgTypes, "make a list")),
         columnsArgTypes);
 
-    Pair sdkKey = LList.list1("YOUR_AD_UNIT_ID");
+    Pair nativeAdArgs = LList.list1("YOUR_AD_UNIT_ID");
     // The argument list holds a single string.
-    runtime.callComponentMethod(nativeAdComponentSymbol, loadNativeAdSymbol, sdkKey, nativeTextArgTypes);
+    runtime.callComponentMethod(nativeAdComponentSymbol, loadNativeAdSymbol, nativeAdArgs, nativeTextArgTypes);
     // After this handler runs, visibility is true for nativeAdComponentSymbol and false for
     // bannerComponentSymbol.
     runtime.setAndCoerceProperty$Ex(nativeAdComponentSymbol, visibleSymbol, Boolean.TRUE, booleanType);
@@ -2776,7 +2776,7 @@ public class main extends Form implements Runnable {
     // Banner ad
     runtime.callComponentMethod(bannerComponentSymbol, loadBannerAdSymbol,
         LList.list2("YOUR_BANNER_AD_UNIT_ID", ApplovinBannerSize.StandardBanner),
-        logArgTypes);
+        bannerArgTypes);
     // The banner is left hidden right after its load call. Nothing in this handler sets it
     // visible.
     return runtime.setAndCoerceProperty$Ex(bannerComponentSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -2801,74 +2801,74 @@ public class main extends Form implements Runnable {
   /**
    * Additional Styles for Cards and Canvas.
    */
-  public static Object styleSectionA() throws Throwable {
-    // All four borders are set to zeroValue, one call each. Margin and padding are given as text
+  public static Object styleCardView1Repl() throws Throwable {
+    // All four content paddings are set to zeroValue, one call each. Margin and padding are given as text
     // of four comma-separated numbers.
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, cardView1Elevation, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardView1Height, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,5,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, twentyFiveValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardView1Width, numberType);
   }
 
   /**
-   * This sets exactly the same properties and values as styleSectionA on the same component, so
+   * This sets exactly the same properties and values as styleCardView1Repl on the same component, so
    * either method leaves cardView1Symbol in the same state.
    */
-  public static Object styleSectionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleCardView1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, cardView1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, cardView1Elevation, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, cardView1Height, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,5,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, twentyFiveValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, cardView1Width, numberType);
   }
 
   /**
-   * The canvas uses automaticSize for both heightSymbol and widthSymbol.
+   * Horizontal_Arrangement1 uses fillParentSize for both heightSymbol and widthSymbol.
    */
-  public static Object styleCanvasA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, backgroundColorSymbol, rowArrangement1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heightSymbol, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heightSymbol, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, widthSymbol, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, widthSymbol, fillParentSize, numberType);
   }
 
   /**
-   * This is identical to styleCanvasA, property for property.
+   * This is identical to styleHorizontalArrangement1Repl, property for property.
    */
-  public static Object styleCanvasB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, backgroundColorSymbol, rowArrangement1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heightSymbol, automaticSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heightSymbol, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, widthSymbol, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(rowArrangement1Symbol, widthSymbol, fillParentSize, numberType);
   }
 
   /**
    * Additional Styles for Buttons.
    */
-  public static Object styleButtonA() throws Throwable {
-    // elevationSymbol takes oneValue here, where the cards use cardView1Elevation. fullClickableSymbol is
+  public static Object styleSidebarCardRepl() throws Throwable {
+    // elevationSymbol takes oneValue here, where the cards use fiveValue. fullClickableSymbol is
     // forced true each time this runs.
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, backgroundColorSymbol, sidebarCardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -2879,17 +2879,17 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heightSymbol, sidebarCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heihMarginSymbol, "7,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, radiusSymbol, twentyFiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, rippleColorSymbol, sidebarCardRippleColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, widthSymbol, sidebarCardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, widthSymbol, sidebarCardWidth, numberType);
   }
 
   /**
-   * This is identical to styleButtonA, property for property.
+   * This is identical to styleSidebarCardRepl, property for property.
    */
-  public static Object styleButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleSidebarCard() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, backgroundColorSymbol, sidebarCardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -2900,9 +2900,9 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heightSymbol, sidebarCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heihMarginSymbol, "7,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, radiusSymbol, twentyFiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, rippleColorSymbol, sidebarCardRippleColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, widthSymbol, sidebarCardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(sidebarCardSymbol, widthSymbol, sidebarCardWidth, numberType);
   }
 
   /**
@@ -2918,8 +2918,8 @@ public class main extends Form implements Runnable {
   /**
    * Additional Styles for Text.
    */
-  public static Object styleTextA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, cardView1Radius, numberType);
+  public static Object styleMenuIconRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, twentyFiveValue, numberType);
     // fontTypefaceSymbol is set to the text "4" here, while the title labels use a font file name.
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, "4", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -2929,10 +2929,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * This is identical to styleTextA, property for property.
+   * This is identical to styleMenuIconRepl, property for property.
    */
-  public static Object styleTextB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, cardView1Radius, numberType);
+  public static Object styleMenuIcon() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, twentyFiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, "4", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2943,8 +2943,8 @@ public class main extends Form implements Runnable {
   /**
    * Additional Styles for Titles.
    */
-  public static Object styleTitleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberType);
+  public static Object styleAppTitleRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberType);
     // The font is named by an asset file, so that file must ship with the app under exactly this
     // name.
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
@@ -2955,10 +2955,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * This is identical to styleTitleA, property for property.
+   * This is identical to styleAppTitleRepl, property for property.
    */
-  public static Object styleTitleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberType);
+  public static Object styleAppTitle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "5,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -2966,43 +2966,43 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberType);
   }
 
-    public static ModuleMethod resetLabelMarginsAltLambda = null;
-    public static ModuleMethod styleSensiPanelLambda = null;
-    public static ModuleMethod configureSpacerAltLambda = null;
+    public static ModuleMethod styleNativeAdLambda = null;
+    public static ModuleMethod styleGeneratorCardLambda = null;
+    public static ModuleMethod styleAdImageLambda = null;
 
     /**
      * Styles the ad card one property at a time. Each call coerces its value to the given type
      * tag, and the result of the last call is the return value.
      */
-    public static Object applyPanelStyle() throws Throwable {
+    public static Object styleAdCardRepl() throws Throwable {
         SimpleSymbol symbol = adCardSymbol;
         SimpleSymbol symbol1 = alignHorizontalSymbol;
-        IntNum num = alignHorizontalCenter;
+        IntNum num = threeValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, alignVerticalCenter, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, twoValue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, adCardBackgroundColor, symbol2);
         SimpleSymbol symbol3 = contentPaddingBottomSymbol;
-        IntNum border = zeroValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, cardView1Elevation, symbol2);
-        Boolean visible = Boolean.TRUE;
+        IntNum padding = zeroValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, fiveValue, symbol2);
+        Boolean clickable = Boolean.TRUE;
         SimpleSymbol clickableSymbol = fullClickableSymbol;
         SimpleSymbol symbol4 = booleanType;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableSymbol, visible, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, adCardSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, clickableSymbol, clickable, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, adCardHeight, symbol2);
         SimpleSymbol symbol5 = heihMarginSymbol;
         SimpleSymbol symbol6 = textType;
         // Margin and padding are given as four comma-separated numbers in one string and coerced
         // as text, not as a number.
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, "0,0,0,10", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, adCardRadius, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, fifteenValue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, adCardStrokeColor, symbol2);
-        // alignHorizontalCenter is reused here for strokeWidthSymbol, so changing that constant changes
+        // threeValue is reused here for strokeWidthSymbol, so changing that constant changes
         // both the alignment and this property.
         runtime.setAndCoerceProperty$Ex(symbol, strokeWidthSymbol, num, symbol2);
         Boolean hidden = Boolean.FALSE;
@@ -3012,34 +3012,34 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * This writes the same properties with the same values, in the same order, as applyPanelStyle.
+     * This writes the same properties with the same values, in the same order, as styleAdCardRepl.
      * Change both together or the card will differ depending on which one ran.
      */
-    public static Object applyPanelDefaults() throws Throwable {
+    public static Object styleAdCard() throws Throwable {
         SimpleSymbol symbol = adCardSymbol;
         SimpleSymbol symbol1 = alignHorizontalSymbol;
-        IntNum num = alignHorizontalCenter;
+        IntNum num = threeValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, alignVerticalCenter, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, alignVerticalSymbol, twoValue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, adCardBackgroundColor, symbol2);
         SimpleSymbol symbol3 = contentPaddingBottomSymbol;
-        IntNum border = zeroValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, cardView1Elevation, symbol2);
-        Boolean visible = Boolean.TRUE;
+        IntNum padding = zeroValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, fiveValue, symbol2);
+        Boolean clickable = Boolean.TRUE;
         SimpleSymbol clickableSymbol = fullClickableSymbol;
         SimpleSymbol symbol4 = booleanType;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableSymbol, visible, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, adCardSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, clickableSymbol, clickable, symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, adCardHeight, symbol2);
         SimpleSymbol symbol5 = heihMarginSymbol;
         SimpleSymbol symbol6 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol5, "0,0,0,10", symbol6);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, adCardRadius, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, fifteenValue, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, adCardStrokeColor, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, strokeWidthSymbol, num, symbol2);
         Boolean hidden = Boolean.FALSE;
@@ -3053,12 +3053,12 @@ public class main extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol cardVariable = adCountVariableSymbol;
+        SimpleSymbol cardVariable = adToVariableSymbol;
         // The second argument to the global lookup is its fallback, so an unset card variable is
         // still compared against the null value instead of failing here.
         Object firstMatch = runtime.callYailPrimitive(yailEqual,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cardVariable, nullValue), oneValue),
-                adCardArgTypes, "=");
+                adToOneArgTypes, "=");
         Boolean no = Boolean.FALSE;
         SimpleSymbol symbol = textType;
         SimpleSymbol urlVariable = adUrlVariableSymbol;
@@ -3077,8 +3077,8 @@ public class main extends Form implements Runnable {
         // Reached only when the first comparison failed. The global is read again rather than
         // reused, so each test sees the variable's current value.
         if (runtime.callYailPrimitive(yailEqual,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cardVariable, runtime.$Stthe$Mnnull$Mnvalue$St), alignVerticalCenter),
-                startActivityArgTypes, "=") != no) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cardVariable, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue),
+                adToTwoArgTypes, "=") != no) {
             Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(urlVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
             // These are the same steps as the first case, applied to the second link component and
             // its own property and method.
@@ -3091,8 +3091,8 @@ public class main extends Form implements Runnable {
         // The third case opens no link. It hides the ad card itself by writing false to its
         // visible property.
         if (runtime.callYailPrimitive(yailEqual,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cardVariable, runtime.$Stthe$Mnnull$Mnvalue$St), alignHorizontalCenter),
-                customTabArgTypes, "=") != no) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cardVariable, runtime.$Stthe$Mnnull$Mnvalue$St), threeValue),
+                adToThreeArgTypes, "=") != no) {
             SimpleSymbol symbol2 = booleanType;
             return runtime.setAndCoerceProperty$Ex(adCardSymbol, visibleSymbol, no, symbol2);
         }
@@ -3102,25 +3102,25 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Gives the spacer automaticSize and clears its margin and padding. configureSpacerAlt sets
+     * Gives the ad image fillParentSize as height and clears its margin and padding. styleAdImage sets
      * the same values.
      */
-    public static Object configureSpacer() throws Throwable {
-        IntNum width = automaticSize;
+    public static Object styleAdImageRepl() throws Throwable {
+        IntNum height = fillParentSize;
         SimpleSymbol symbol = numberType;
         SimpleSymbol component = adImageSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, width, symbol);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height, symbol);
         SimpleSymbol symbol1 = heihMarginSymbol;
         SimpleSymbol symbol2 = textType;
         runtime.setAndCoerceProperty$Ex(component, symbol1, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", symbol2);
     }
 
-    public static Object configureSpacerAlt() throws Throwable {
-        IntNum width = automaticSize;
+    public static Object styleAdImage() throws Throwable {
+        IntNum height = fillParentSize;
         SimpleSymbol symbol = numberType;
         SimpleSymbol component = adImageSymbol;
-        runtime.setAndCoerceProperty$Ex(component, heightSymbol, width, symbol);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, height, symbol);
         SimpleSymbol symbol1 = heihMarginSymbol;
         SimpleSymbol symbol2 = textType;
         runtime.setAndCoerceProperty$Ex(component, symbol1, "0,0,0,0", symbol2);
@@ -3131,12 +3131,12 @@ public class main extends Form implements Runnable {
      * nativeArrangementColor goes to the background color, nativeArrangementHeight to heightSymbol, and
      * nativeArrangementWidth to widthSymbol.
      */
-    public static Object configureFrame() throws Throwable {
+    public static Object styleNativeArrangementRepl() throws Throwable {
         SimpleSymbol component = nativeArrangementSymbol;
         SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum left = nativeArrangementColor;
+        IntNum color = nativeArrangementColor;
         SimpleSymbol symbol1 = numberType;
-        runtime.setAndCoerceProperty$Ex(component, symbol, left, symbol1);
+        runtime.setAndCoerceProperty$Ex(component, symbol, color, symbol1);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, nativeArrangementHeight, symbol1);
         SimpleSymbol symbol2 = heihMarginSymbol;
         SimpleSymbol symbol3 = textType;
@@ -3146,14 +3146,14 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * This repeats configureFrame property for property.
+     * This repeats styleNativeArrangementRepl property for property.
      */
-    public static Object configureFrameAlt() throws Throwable {
+    public static Object styleNativeArrangement() throws Throwable {
         SimpleSymbol component = nativeArrangementSymbol;
         SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum left = nativeArrangementColor;
+        IntNum color = nativeArrangementColor;
         SimpleSymbol symbol1 = numberType;
-        runtime.setAndCoerceProperty$Ex(component, symbol, left, symbol1);
+        runtime.setAndCoerceProperty$Ex(component, symbol, color, symbol1);
         runtime.setAndCoerceProperty$Ex(component, heightSymbol, nativeArrangementHeight, symbol1);
         SimpleSymbol symbol2 = heihMarginSymbol;
         SimpleSymbol symbol3 = textType;
@@ -3164,9 +3164,9 @@ public class main extends Form implements Runnable {
 
     /**
      * Clears only margin and padding on this component. No size or visibility is set here.
-     * resetLabelMarginsAlt does the same.
+     * styleNativeAd does the same.
      */
-    public static Object resetLabelMargins() throws Throwable {
+    public static Object styleNativeAdRepl() throws Throwable {
         SimpleSymbol component = nativeAdComponentSymbol;
         SimpleSymbol symbol = heihMarginSymbol;
         SimpleSymbol symbol1 = textType;
@@ -3174,7 +3174,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", symbol1);
     }
 
-    public static Object resetLabelMarginsAlt() throws Throwable {
+    public static Object styleNativeAd() throws Throwable {
         SimpleSymbol component = nativeAdComponentSymbol;
         SimpleSymbol symbol = heihMarginSymbol;
         SimpleSymbol symbol1 = textType;
@@ -3183,9 +3183,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The separator gets spacer3Height, and its margin and padding are cleared to zero.
+     * Spacer3 gets spacer3Height, and its margin and padding are cleared to zero.
      */
-    public static Object configureSeparator() throws Throwable {
+    public static Object styleSpacer3Repl() throws Throwable {
         IntNum num = spacer3Height;
         SimpleSymbol symbol = numberType;
         SimpleSymbol component = spacer3Symbol;
@@ -3197,78 +3197,76 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Styles the sensi generator card. It uses the shared alignment, border and radius constants
-     * of the ad card but its own color, size and margin values.
+     * Styles the sensi generator card. It uses the shared alignment, padding and elevation constants
+     * of the ad card but its own color, size, radius and margin values.
      */
-    public static Object styleSensiButton() throws Throwable {
+    public static Object styleGeneratorCardRepl() throws Throwable {
         SimpleSymbol symbol = generatorCardSymbol;
         SimpleSymbol symbol1 = alignHorizontalSymbol;
-        IntNum num = alignHorizontalCenter;
+        IntNum num = threeValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = alignVerticalSymbol;
-        IntNum num1 = alignVerticalCenter;
+        IntNum num1 = twoValue;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, generatorCardBackgroundColor, symbol2);
         SimpleSymbol symbol4 = contentPaddingBottomSymbol;
-        IntNum border = zeroValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, cardView1Elevation, symbol2);
-        Boolean visible = Boolean.TRUE;
+        IntNum padding = zeroValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol4, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, fiveValue, symbol2);
+        Boolean clickable = Boolean.TRUE;
         SimpleSymbol symbol5 = booleanType;
-        runtime.setAndCoerceProperty$Ex(symbol, fullClickableSymbol, visible, symbol5);
+        runtime.setAndCoerceProperty$Ex(symbol, fullClickableSymbol, clickable, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, generatorCardHeight, symbol2);
         SimpleSymbol symbol6 = heihMarginSymbol;
         SimpleSymbol symbol7 = textType;
         // The margin here ends in 3, where the ad card uses 10.
         runtime.setAndCoerceProperty$Ex(symbol, symbol6, "0,0,0,3", symbol7);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol7);
-        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, generatorCardRadius, symbol2);
-        // rippleColorSymbol receives generatorCardStrokeColor, and the final widthSymbol write
-        // receives generatorCardWidth.
-        runtime.setAndCoerceProperty$Ex(symbol, rippleColorSymbol, generatorCardStrokeColor, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, generatorCardRippleColor, symbol2);
-        // Unlike the ad card, strokeWidthSymbol here takes alignVerticalCenter, the same constant used for
+        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, twelveValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, rippleColorSymbol, generatorCardRippleColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, generatorCardStrokeColor, symbol2);
+        // Unlike the ad card, strokeWidthSymbol here takes twoValue, the same constant used for
         // vertical alignment just above.
         runtime.setAndCoerceProperty$Ex(symbol, strokeWidthSymbol, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, generatorCardWidth, symbol2);
     }
 
     /**
-     * This sets the same properties with the same values as styleSensiButton, so edits belong in
+     * This sets the same properties with the same values as styleGeneratorCardRepl, so edits belong in
      * both.
      */
-    public static Object styleSensiPanel() throws Throwable {
+    public static Object styleGeneratorCard() throws Throwable {
         SimpleSymbol symbol = generatorCardSymbol;
         SimpleSymbol symbol1 = alignHorizontalSymbol;
-        IntNum num = alignHorizontalCenter;
+        IntNum num = threeValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = alignVerticalSymbol;
-        IntNum num1 = alignVerticalCenter;
+        IntNum num1 = twoValue;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, generatorCardBackgroundColor, symbol2);
         SimpleSymbol symbol4 = contentPaddingBottomSymbol;
-        IntNum border = zeroValue;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol4, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, border, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, cardView1Elevation, symbol2);
-        Boolean visible = Boolean.TRUE;
+        IntNum padding = zeroValue;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol4, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingLeftSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingRightSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, contentPaddingTopSymbol, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, elevationSymbol, fiveValue, symbol2);
+        Boolean clickable = Boolean.TRUE;
         SimpleSymbol symbol5 = booleanType;
-        runtime.setAndCoerceProperty$Ex(symbol, fullClickableSymbol, visible, symbol5);
+        runtime.setAndCoerceProperty$Ex(symbol, fullClickableSymbol, clickable, symbol5);
         runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, generatorCardHeight, symbol2);
         SimpleSymbol symbol6 = heihMarginSymbol;
         SimpleSymbol symbol7 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol6, "0,0,0,3", symbol7);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol7);
-        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, generatorCardRadius, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, rippleColorSymbol, generatorCardStrokeColor, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, generatorCardRippleColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, radiusSymbol, twelveValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, rippleColorSymbol, generatorCardRippleColor, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, strokeColorSymbol, generatorCardStrokeColor, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, strokeWidthSymbol, num1, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, generatorCardWidth, symbol2);
     }
@@ -3284,55 +3282,55 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * automaticSize feeds both heightSymbol and widthSymbol, so one edit to that
+     * fillParentSize feeds both heightSymbol and widthSymbol, so one edit to that
      * constant changes both.
      */
-    public static Object configureCrosshair() throws Throwable {
+    public static Object styleHorizontalArrangement2Repl() throws Throwable {
         SimpleSymbol symbol = rowArrangement2Symbol;
         SimpleSymbol symbol1 = alignVerticalSymbol;
-        IntNum num = alignVerticalCenter;
+        IntNum num = twoValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, rowArrangement2Color, symbol2);
         SimpleSymbol symbol3 = heightSymbol;
-        IntNum width = automaticSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, width, symbol2);
+        IntNum size = fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, size, symbol2);
         SimpleSymbol symbol4 = heihMarginSymbol;
         SimpleSymbol symbol5 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol5);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, size, symbol2);
     }
 
     /**
-     * This repeats configureCrosshair property for property.
+     * This repeats styleHorizontalArrangement2Repl property for property.
      */
-    public static Object configureCrosshairAlt() throws Throwable {
+    public static Object styleHorizontalArrangement2() throws Throwable {
         SimpleSymbol symbol = rowArrangement2Symbol;
         SimpleSymbol symbol1 = alignVerticalSymbol;
-        IntNum num = alignVerticalCenter;
+        IntNum num = twoValue;
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, rowArrangement2Color, symbol2);
         SimpleSymbol symbol3 = heightSymbol;
-        IntNum width = automaticSize;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, width, symbol2);
+        IntNum size = fillParentSize;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, size, symbol2);
         SimpleSymbol symbol4 = heihMarginSymbol;
         SimpleSymbol symbol5 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol4, "0,0,0,0", symbol5);
         runtime.setAndCoerceProperty$Ex(symbol, heihPaddingSymbol, "0,0,0,0", symbol5);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, width, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, size, symbol2);
     }
 
     /**
-     * The sensi image is the only component here with a nonzero first margin value, "7,0,0,0".
+     * Like the other card images, the sensi image has the margin "7,0,0,0".
      */
-    public static Object setSensiImage() throws Throwable {
+    public static Object styleSensiImageRepl() throws Throwable {
         SimpleSymbol symbol = image1Symbol;
         SimpleSymbol symbol1 = heightSymbol;
-        IntNum padding = image1Height;
+        IntNum height = image1Height;
         SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, height, symbol2);
         SimpleSymbol symbol3 = heihMarginSymbol;
         SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "7,0,0,0", symbol4);
@@ -3344,14 +3342,14 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * This repeats setSensiImage, including the file name, which must be kept in step.
+     * This repeats styleSensiImageRepl, including the file name, which must be kept in step.
      */
-    public static Object setSensiImageAlt() throws Throwable {
+    public static Object styleSensiImage() throws Throwable {
         SimpleSymbol symbol = image1Symbol;
         SimpleSymbol symbol1 = heightSymbol;
-        IntNum padding = image1Height;
+        IntNum height = image1Height;
         SimpleSymbol symbol2 = numberType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, padding, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, height, symbol2);
         SimpleSymbol symbol3 = heihMarginSymbol;
         SimpleSymbol symbol4 = textType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "7,0,0,0", symbol4);
@@ -3361,25 +3359,25 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * For the header label, arrangement1Color goes to the background color, and automaticSize feeds
+     * For Vertical_Arrangement1, arrangement1Color goes to the background color, and fillParentSize feeds
      * both heightSymbol and widthSymbol.
      */
-    public static Object configureTitleLabel() throws Throwable {
-        SimpleSymbol label = arrangement1Symbol;
+    public static Object styleVerticalArrangement1Repl() throws Throwable {
+        SimpleSymbol arrangement = arrangement1Symbol;
         SimpleSymbol symbol = alignHorizontalSymbol;
-        IntNum num = alignHorizontalCenter;
+        IntNum num = threeValue;
         SimpleSymbol symbol1 = numberType;
-        runtime.setAndCoerceProperty$Ex(label, symbol, num, symbol1);
-        runtime.setAndCoerceProperty$Ex(label, alignVerticalSymbol, alignVerticalCenter, symbol1);
-        runtime.setAndCoerceProperty$Ex(label, backgroundColorSymbol, arrangement1Color, symbol1);
+        runtime.setAndCoerceProperty$Ex(arrangement, symbol, num, symbol1);
+        runtime.setAndCoerceProperty$Ex(arrangement, alignVerticalSymbol, twoValue, symbol1);
+        runtime.setAndCoerceProperty$Ex(arrangement, backgroundColorSymbol, arrangement1Color, symbol1);
         SimpleSymbol symbol2 = heightSymbol;
-        IntNum width = automaticSize;
-        runtime.setAndCoerceProperty$Ex(label, symbol2, width, symbol1);
+        IntNum size = fillParentSize;
+        runtime.setAndCoerceProperty$Ex(arrangement, symbol2, size, symbol1);
         SimpleSymbol symbol3 = heihMarginSymbol;
         SimpleSymbol symbol4 = textType;
-        runtime.setAndCoerceProperty$Ex(label, symbol3, "0,0,0,0", symbol4);
-        runtime.setAndCoerceProperty$Ex(label, heihPaddingSymbol, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(label, widthSymbol, width, symbol1);
+        runtime.setAndCoerceProperty$Ex(arrangement, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(arrangement, heihPaddingSymbol, "0,0,0,0", symbol4);
+        return runtime.setAndCoerceProperty$Ex(arrangement, widthSymbol, size, symbol1);
     }
 
 /**
@@ -3389,38 +3387,38 @@ public class main extends Form implements Runnable {
  */
 
     /**
-     * Header panel fills its parent in both directions with zero margin and padding. Like every
-     * style and restyle method here, it returns the result of its final property write, so
+     * Vertical_Arrangement1 fills its parent in both directions with zero margin and padding. Like every
+     * style method here, it returns the result of its final property write, so
      * reordering the lines changes what is returned.
      */
-    public static Object styleHeaderPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleVerticalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, backgroundColorSymbol, arrangement1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParentSize, numberType);
     }
 
-    public static Object styleTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label1FontSize, numberType);
-        // Names a font file, and the same name appears in restyleTitleLabel. Renaming the file
+    public static Object styleGeneratorTitleRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, titleFontSize, numberType);
+        // Names a font file, and the same name appears in styleGeneratorTitle. Renaming the file
         // means changing both strings.
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // User-visible text, repeated verbatim in restyleTitleLabel.
+        // User-visible text, repeated verbatim in styleGeneratorTitle.
         runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Sensitivity Generator", textType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3Color, numberType);
     }
 
     /**
-     * Writes the same properties with the same values as styleTitleLabel. Edit both together, or
+     * Writes the same properties with the same values as styleGeneratorTitleRepl. Edit both together, or
      * the label will look different depending on which one ran last.
      */
-    public static Object restyleTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label1FontSize, numberType);
+    public static Object styleGeneratorTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3428,40 +3426,40 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3Color, numberType);
     }
 
-    public static Object styleDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberType);
+    public static Object styleGeneratorDescriptionRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // User-visible text, repeated verbatim in restyleDescriptionLabel.
+        // User-visible text, repeated verbatim in styleGeneratorDescription.
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Generate Perfect Sensi for Your Device.", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberType);
     }
 
     /**
-     * Mirrors styleDescriptionLabel property for property. Keep both in step.
+     * Mirrors styleGeneratorDescriptionRepl property for property. Keep both in step.
      */
-    public static Object restyleDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberType);
+    public static Object styleGeneratorDescription() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Generate Perfect Sensi for Your Device.", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberType);
     }
 
     /**
      * Fixed-size clickable card. Its width and height come from constants rather than
-     * automaticSize, unlike the arrangements.
+     * fillParentSize, unlike the arrangements.
      */
-    public static Object styleSwitchRowCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleCardView4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4Color, numberType);
-        // All four borders take the same zeroValue, so the card edge is uniform. Giving one
-        // side a different width needs a separate constant.
+        // All four content paddings take the same zeroValue. Giving one side a different padding
+        // needs a separate constant.
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, zeroValue, numberType);
@@ -3470,21 +3468,21 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, cardView4Height, numberType);
         // Four comma-separated values with only the second one nonzero (7), unlike the all-zero
-        // margins elsewhere. restyleSwitchRowCard repeats this string and must match it.
+        // margins elsewhere. styleCardView4 repeats this string and must match it.
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "0,7,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, cardView1Radius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleColorSymbol, cardView4RippleColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4Width, numberType);
     }
 
     /**
-     * Mirrors styleSwitchRowCard property for property, including the "0,7,0,0" margin. Keep both
+     * Mirrors styleCardView4Repl property for property, including the "0,7,0,0" margin. Keep both
      * in step.
      */
-    public static Object restyleSwitchRowCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleCardView4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, backgroundColorSymbol, cardView4Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -3495,17 +3493,17 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, cardView4Height, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihMarginSymbol, "0,7,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, cardView1Radius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, rippleColorSymbol, cardView4RippleColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, cardView4Width, numberType);
     }
 
     /**
      * Sets the icon's font size, typeface, text and color together. The text and typeface are
-     * written as a pair in both this method and restyleArrowIcon.
+     * written as a pair in both this method and styleGeneratorArrow.
      */
-    public static Object styleArrowIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberType);
+    public static Object styleGeneratorArrowRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, arrowFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3514,10 +3512,10 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Mirrors styleArrowIcon. Keep both in step.
+     * Mirrors styleGeneratorArrowRepl. Keep both in step.
      */
-    public static Object restyleArrowIcon() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberType);
+    public static Object styleGeneratorArrow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, arrowFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3526,51 +3524,51 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Like the switch row card, but it also sets a stroke width, an explicit elevation constant
-     * and strokeWidthSymbol, which the switch row card does not set.
+     * Like Card_View4, but with fiveValue as elevation, and it also sets a stroke colour and
+     * strokeWidthSymbol, which Card_View4 does not set.
      */
-    public static Object styleGuideCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleGuideCardRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, backgroundColorSymbol, guideCardBackgroundColor, numberType);
-        // Same uniform border rule as the switch row card: all four sides share zeroValue.
+        // Same as Card_View4: all four content paddings share zeroValue.
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingBottomSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingLeftSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingRightSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingTopSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, elevationSymbol, cardView1Elevation, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, elevationSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heightSymbol, guideCardHeight, numberType);
-        // Only the fourth of the four values is nonzero (3). restyleGuideCard repeats the string.
+        // Only the fourth of the four values is nonzero (3). styleGuideCard repeats the string.
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heihMarginSymbol, "0,0,0,3", textType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, radiusSymbol, generatorCardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, rippleColorSymbol, guideCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeColorSymbol, guideCardRippleColor, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeWidthSymbol, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, radiusSymbol, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, rippleColorSymbol, guideCardRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeColorSymbol, guideCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeWidthSymbol, twoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(guideCardSymbol, widthSymbol, guideCardWidth, numberType);
     }
 
     /**
-     * Mirrors styleGuideCard property for property. Keep both in step.
+     * Mirrors styleGuideCardRepl property for property. Keep both in step.
      */
-    public static Object restyleGuideCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleGuideCard() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, backgroundColorSymbol, guideCardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingBottomSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingLeftSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingRightSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, contentPaddingTopSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, elevationSymbol, cardView1Elevation, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, elevationSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heightSymbol, guideCardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heihMarginSymbol, "0,0,0,3", textType);
         runtime.setAndCoerceProperty$Ex(guideCardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, radiusSymbol, generatorCardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, rippleColorSymbol, guideCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeColorSymbol, guideCardRippleColor, numberType);
-        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeWidthSymbol, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, radiusSymbol, twelveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, rippleColorSymbol, guideCardRippleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeColorSymbol, guideCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(guideCardSymbol, strokeWidthSymbol, twoValue, numberType);
         return runtime.setAndCoerceProperty$Ex(guideCardSymbol, widthSymbol, guideCardWidth, numberType);
     }
 
@@ -3593,34 +3591,34 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Unlike the header and lower arrangements, no horizontal alignment is written here, so the
-     * component keeps whatever it already has.
+     * Unlike Vertical_Arrangement1 and Vertical_Arrangement2, no horizontal alignment is written
+     * here, so the component keeps whatever it already has.
      */
-    public static Object styleGuideArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleHorizontalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, backgroundColorSymbol, rowArrangement3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heightSymbol, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heightSymbol, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, widthSymbol, fillParentSize, numberType);
     }
 
     /**
-     * Mirrors styleGuideArrangement. Keep both in step.
+     * Mirrors styleHorizontalArrangement3Repl. Keep both in step.
      */
-    public static Object restyleGuideArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleHorizontalArrangement3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, backgroundColorSymbol, rowArrangement3Color, numberType);
-        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heightSymbol, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heightSymbol, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(rowArrangement3Symbol, widthSymbol, fillParentSize, numberType);
     }
 
     /**
      * Fixed-size image with a margin in which only the first of four values is nonzero (7).
      */
-    public static Object styleGuideImage() throws Throwable {
+    public static Object styleGuideImageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "7,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3631,38 +3629,38 @@ public class main extends Form implements Runnable {
 
     /**
      * Fills its parent in both directions with zero margin and padding, with the same alignment
-     * pair as the header panel but its own background color.
+     * pair as Vertical_Arrangement1 but its own background color.
      */
-    public static Object styleLowerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleVerticalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberType);
     }
 
     /**
-     * Mirrors styleLowerArrangement. Keep both in step.
+     * Mirrors styleVerticalArrangement2Repl. Keep both in step.
      */
-    public static Object restyleLowerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+    public static Object styleVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, backgroundColorSymbol, arrangement2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, automaticSize, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, automaticSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParentSize, numberType);
     }
 
 
   /**
    * This sets the title label's size, typeface, spacing, text and colour. The colour is set last
-   * and its result is returned. buildTitleLabelB applies the same values to the same component.
+   * and its result is returned. styleGuideTitle applies the same values to the same component.
    */
-  public static Object buildTitleLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label1FontSize, numberType);
+  public static Object styleGuideTitleRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3670,8 +3668,8 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6Color, numberType);
   }
 
-  public static Object buildTitleLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label1FontSize, numberType);
+  public static Object styleGuideTitle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3681,37 +3679,38 @@ public class main extends Form implements Runnable {
 
   /**
    * This sets the tips label's size, spacing, text, alignment, colour and width, and returns the
-   * result of the width setter. buildTipsLabelB applies the same values.
+   * result of the width setter. styleGuideDescription applies the same values.
    */
-  public static Object buildTipsLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label4FontSize, numberType);
+  public static Object styleGuideDescriptionRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Tips & Tricks for Sensi Optimisation.", textType);
-    // Text alignment reuses oneValue, the same constant used for the guide card's elevation.
+    // Text alignment reuses oneValue, the same constant used for Card_View6's elevation.
     // Changing oneValue changes both.
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberType);
   }
 
-  public static Object buildTipsLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label4FontSize, numberType);
+  public static Object styleGuideDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Tips & Tricks for Sensi Optimisation.", textType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberType);
   }
 
   /**
-   * This styles the guide card. It is centred both ways, clickable, and has all four corners
-   * rounded with zeroValue. buildButtonB applies the same values to the same component.
+   * This styles Card_View6, the arrow card in the guide card. It is centred both ways, clickable,
+   * and has zeroValue content padding on all four sides. styleCardView6 applies the same values to
+   * the same component.
    */
-  public static Object buildButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleCardView6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardView6Color, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -3724,14 +3723,14 @@ public class main extends Form implements Runnable {
     // second margin number is nonzero.
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "0,7,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, twentyFiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleColorSymbol, cardView6RippleColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardView6Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardView6Width, numberType);
   }
 
-  public static Object buildButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleCardView6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, backgroundColorSymbol, cardView6Color, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -3742,17 +3741,17 @@ public class main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, cardView6Height, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihMarginSymbol, "0,7,0,0", textType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, cardView1Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, twentyFiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView6Symbol, rippleColorSymbol, cardView6RippleColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardView6Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, cardView6Width, numberType);
   }
 
   /**
    * This sets the arrow label's size, typeface, spacing, text and colour. The typeface is the Text
-   * "4" rather than a font file name. buildArrowImageB applies the same values.
+   * "4" rather than a font file name. styleGuideArrow applies the same values.
    */
-  public static Object buildArrowImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label5FontSize, numberType);
+  public static Object styleGuideArrowRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, arrowFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "4", textType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3760,8 +3759,8 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8Color, numberType);
   }
 
-  public static Object buildArrowImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label5FontSize, numberType);
+  public static Object styleGuideArrow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, arrowFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, "4", textType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -3770,28 +3769,28 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * This styles the banner card. All four corners share zeroValue, so changing that constant
-   * rounds every card equally. Content gravity reuses alignVerticalCenter, the value also used for
+   * This styles the games card. All four content paddings share zeroValue, so changing that
+   * constant changes every card equally. The stroke width reuses twoValue, the value also used for
    * vertical alignment.
    */
-  public static Object buildBannerStyle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
+  public static Object styleGamesCardRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, alignHorizontalSymbol, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, alignVerticalSymbol, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, backgroundColorSymbol, gamesCardBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, contentPaddingLeftSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, contentPaddingRightSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, contentPaddingTopSymbol, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, elevationSymbol, cardView1Elevation, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, elevationSymbol, fiveValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, heightSymbol, gamesCardHeight, numberType);
     // Only the last of the four margin numbers is nonzero on this card.
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, heihMarginSymbol, "0,0,0,3", textType);
     runtime.setAndCoerceProperty$Ex(gamesCardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, radiusSymbol, generatorCardRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, rippleColorSymbol, gamesCardStrokeColor, numberType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, strokeColorSymbol, gamesCardRippleColor, numberType);
-    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, strokeWidthSymbol, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, radiusSymbol, twelveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, rippleColorSymbol, gamesCardRippleColor, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, strokeColorSymbol, gamesCardStrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(gamesCardSymbol, strokeWidthSymbol, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gamesCardSymbol, widthSymbol, gamesCardWidth, numberType);
   }
 
@@ -3859,10 +3858,10 @@ public class main extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg$Mnfinal instanceof Package ? runtime.signalRuntimeError(
       strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context"),
         "Unbound Variable") : arg$Mnfinal, "Share App"), shareAnyArgTypes, "=") != Boolean.FALSE) {
-      ModuleMethod arg$Mnfinal1 = strings.string$Mnappend;
-      return runtime.callComponentMethod(sharingComponentSymbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(arg$Mnfinal1, LList.list3(
+      ModuleMethod append = strings.string$Mnappend;
+      return runtime.callComponentMethod(sharingComponentSymbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(append, LList.list3(
               "Download FFx Sensitivity Headshot 2025", "\n",
-              runtime.callYailPrimitive(arg$Mnfinal1, LList.list2("https://play.google.com/store/apps/details?id=",
+              runtime.callYailPrimitive(append, LList.list2("https://play.google.com/store/apps/details?id=",
                 runtime.getProperty$1(packageUtilsComponentSymbol, packageNameSymbol)), sharePairArgTypes, "join")), shareJoinArgTypes, "join")),
         shareTextArgTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg$Mnfinal instanceof Package ? runtime.signalRuntimeError(
@@ -3899,7 +3898,7 @@ public class main extends Form implements Runnable {
 
 
 /**
- * Screen form whose event handlers check a version and a notice from database columns, gate a
+ * Screen form whose event handlers check a version and an ad from database columns, gate a
  * guide screen behind a rewarded ad, and build its components from lists collected before $define
  * runs.
  */
@@ -3919,13 +3918,13 @@ public class main extends Form implements Runnable {
             runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"), "Unbound Variable")
         : columns;
     // A newer version exists when the current version is less than the first item of the column at
-    // oneValue. In that case the update dialog is shown and the notice branch is skipped.
+    // oneValue. In that case the update dialog is shown and the ad branch is skipped.
     Object isNewer = runtime.callYailPrimitive(lessThan,
         LList.list2(currentVersion,
             runtime.callYailPrimitive(selectListItem,
-                LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-                    LList.list2(oneValue, columnsValue), valueNumberTextArgTypes), oneValue),
-                valueListNumberArgTypes, "select list item")),
+                LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+                    LList.list2(oneValue, columnsValue), versionNumberTextArgTypes), oneValue),
+                versionListNumberArgTypes, "select list item")),
         numberNumberArgTypes, "<");
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
     if (isNewer != Boolean.FALSE) {
@@ -3935,9 +3934,9 @@ public class main extends Form implements Runnable {
               "Unbound Variable")
           : columns;
       Object updateValue = runtime.callYailPrimitive(selectListItem,
-          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-              LList.list2(cardView1Elevation, updateColumns), selectNumberTextArgTypes), oneValue),
-          selectListNumberArgTypes, "select list item");
+          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+              LList.list2(fiveValue, updateColumns), updateLinkNumberTextArgTypes), oneValue),
+          updateLinkListNumberArgTypes, "select list item");
       // Stored as a global before the dialog appears, so later handlers can read it.
       runtime.addGlobalVarToCurrentFormEnvironment(updateUrlVariableSymbol, updateValue);
       Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(updateArrangementSymbol), Boolean.FALSE);
@@ -3951,52 +3950,52 @@ public class main extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"), "Unbound Variable")
         : columns;
-    Object noticeCheck = runtime.callYailPrimitive(selectListItem,
-        LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-            LList.list2(alignVerticalCenter, checkColumns), dialogNumberTextArgTypes), oneValue),
-        dialogListNumberArgTypes, "select list item");
-    // The notice is shown only when the item differs from zeroValue. When they are equal, the
+    Object adCheck = runtime.callYailPrimitive(selectListItem,
+        LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+            LList.list2(twoValue, checkColumns), adCheckNumberTextArgTypes), oneValue),
+        adCheckListNumberArgTypes, "select list item");
+    // The ad card is shown only when the "ad" item differs from zeroValue. When they are equal, the
     // handler falls through to Values.empty.
-    if (runtime.callYailPrimitive(notEqual, LList.list2(zeroValue, noticeCheck), dialogShowArgTypes, "not =") != Boolean.FALSE) {
-      Object noticeValue = runtime.callYailPrimitive(selectListItem,
-          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-              LList.list2(alignVerticalCenter,
+    if (runtime.callYailPrimitive(notEqual, LList.list2(zeroValue, adCheck), adCheckArgTypes, "not =") != Boolean.FALSE) {
+      Object adTo = runtime.callYailPrimitive(selectListItem,
+          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+              LList.list2(twoValue,
                   unbound
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"),
                           "Unbound Variable")
                       : columns),
-              loaderNumberTextArgTypes), oneValue),
-          loaderListNumberArgTypes, "select list item");
-      runtime.addGlobalVarToCurrentFormEnvironment(adCountVariableSymbol, noticeValue);
+              adToNumberTextArgTypes), oneValue),
+          adToListNumberArgTypes, "select list item");
+      runtime.addGlobalVarToCurrentFormEnvironment(adToVariableSymbol, adTo);
       runtime.setAndCoerceProperty$Ex(adCardSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-      Object noticeTitle = runtime.lookupInCurrentFormEnvironment(adImageSymbol);
-      Object textColumns = unbound
+      Object adImage = runtime.lookupInCurrentFormEnvironment(adImageSymbol);
+      Object imageColumns = unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"),
               "Unbound Variable")
           : columns;
-      Pair noticeArgs = LList.list3(noticeTitle,
+      Pair loadImageArgs = LList.list3(adImage,
           runtime.callYailPrimitive(selectListItem,
-              LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-                  LList.list2(alignHorizontalCenter, textColumns), imageNumberTextArgTypes), oneValue),
+              LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+                  LList.list2(threeValue, imageColumns), imageNumberTextArgTypes), oneValue),
               imageListNumberArgTypes, "select list item"),
           Boolean.FALSE);
-      runtime.callComponentMethod(imageLoaderComponentSymbol, loadImageSymbol, noticeArgs, componentTextBooleanArgTypes);
-      // The link is saved last, after the notice dialog is already showing. The handler returns
+      runtime.callComponentMethod(imageLoaderComponentSymbol, loadImageSymbol, loadImageArgs, componentTextBooleanArgTypes);
+      // The link is saved last, after the ad card is already showing. The handler returns
       // the result of storing it.
       Object linkColumns = unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(valueParamSymbol), " is not bound in the current context"),
               "Unbound Variable")
           : columns;
-      Object noticeLink = runtime.callYailPrimitive(selectListItem,
-          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listPropertySymbol,
-              LList.list2(columnIndexFour, linkColumns), columnsNumberTextArgTypes), oneValue),
-          columnsListNumberArgTypes, "select list item");
-      return runtime.addGlobalVarToCurrentFormEnvironment(adUrlVariableSymbol, noticeLink);
+      Object adUrl = runtime.callYailPrimitive(selectListItem,
+          LList.list2(runtime.callComponentMethod(mySqlComponentSymbol, listSymbol,
+              LList.list2(columnIndexFour, linkColumns), adUrlNumberTextArgTypes), oneValue),
+          adUrlListNumberArgTypes, "select list item");
+      return runtime.addGlobalVarToCurrentFormEnvironment(adUrlVariableSymbol, adUrl);
     }
-    // Reached only when there is no newer version and the notice check equals zeroValue.
+    // Reached only when there is no newer version and the "ad" item equals zeroValue.
     return Values.empty;
   }
 
@@ -4004,17 +4003,17 @@ public class main extends Form implements Runnable {
    * "Yes" starts the ad flow and "OPEN" opens the guide screen. Any other value only dismisses the
    * dialog, and the dialog is dismissed in every case.
    */
-  public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object confirmButton, Object value) throws Throwable {
-    runtime.sanitizeComponentData(confirmButton);
-    value = runtime.sanitizeComponentData(value);
+  public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object kind, Object buttonText) throws Throwable {
+    runtime.sanitizeComponentData(kind);
+    buttonText = runtime.sanitizeComponentData(buttonText);
     runtime.setThisForm();
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    boolean unbound = value instanceof Package;
+    boolean unbound = buttonText instanceof Package;
     Object isYes = runtime.callYailPrimitive(equal,
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(buttonTextParamSymbol), " is not bound in the current context"), "Unbound Variable")
-            : value, "Yes"), buttonTextArgTypes, "=");
+            : buttonText, "Yes"), buttonTextArgTypes, "=");
     if (isYes != Boolean.FALSE) {
       // This progress dialog stays up until AdLoaded or AdFailedToLoad dismisses it.
       runtime.callComponentMethod(notifierComponentSymbol, showProgressDialogSymbol, LList.list2("Loading Ad...", ""), progressDialogArgTypes);
@@ -4023,16 +4022,16 @@ public class main extends Form implements Runnable {
         LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(buttonTextParamSymbol), " is not bound in the current context"), "Unbound Variable")
-            : value, "OPEN"), dialogAnyArgTypes, "=") != Boolean.FALSE) {
+            : buttonText, "OPEN"), dialogAnyArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("guide"), dialogTextArgTypes, "open another screen");
     }
     LList empty = LList.Empty;
     return runtime.callComponentMethod(customAlertDialogSymbol, dismissSymbol, empty, empty);
   }
 
-  public Object Custom_Alert_Dialog1$CancelButtonClick(Object CancelButton, Object value) throws Throwable {
-    runtime.sanitizeComponentData(CancelButton);
-    runtime.sanitizeComponentData(value);
+  public Object Custom_Alert_Dialog1$CancelButtonClick(Object kind, Object buttonText) throws Throwable {
+    runtime.sanitizeComponentData(kind);
+    runtime.sanitizeComponentData(buttonText);
     runtime.setThisForm();
     LList empty = LList.Empty;
     return runtime.callComponentMethod(customAlertDialogSymbol, dismissWithAnimationSymbol, empty, empty);
@@ -4075,35 +4074,35 @@ public class main extends Form implements Runnable {
     super.onCreate(savedInstanceState);
   }
 
-  public void addToFormEnvironment(Symbol formName, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { formName, this.form$Mnenvironment, component }));
-    this.form$Mnenvironment.put(formName, component);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol formName, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     Environment env = this.form$Mnenvironment;
     boolean hasEnv = env != null;
     // With no environment this yields false, so the default is returned instead of failing.
-    if (hasEnv ? env.isBound(formName) : hasEnv) {
-      return this.form$Mnenvironment.get(formName);
+    if (hasEnv ? env.isBound(symbol) : hasEnv) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return default$Mnvalue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol formName) {
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike lookupInFormEnvironment, this has no null check on the environment.
-    return this.form$Mnenvironment.isBound(formName);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol formName, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { formName, this.global$Mnvar$Mnenvironment, component }));
-    this.global$Mnvar$Mnenvironment.put(formName, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object componentNames, Object componentEvents) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepending stores entries newest first. $define walks this list without reversing it, so
     // events are registered in reverse order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentNames, componentEvents), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -4301,8 +4300,8 @@ public class main extends Form implements Runnable {
           }
           Object currentElement = componentPair.getCar();
           Object componentName = lists.caddr.apply1(currentElement);
-          // The value is discarded here, and the init thunk is used only in the property pass at
-          // 512.
+          // The value is discarded here, and the init thunk is used only in the property pass
+          // below.
           lists.cadddr.apply1(currentElement);
           Object componentType = lists.cadr.apply1(currentElement);
           Object containerName = lists.car.apply1(currentElement);
@@ -4407,7 +4406,7 @@ public class main extends Form implements Runnable {
     public static ModuleMethod label6Builder = null;
     public static ModuleMethod verticalArrangement4Builder = null;
     public static ModuleMethod label17Fallback = null;
-    public static ModuleMethod sensiApplyMethod = null;
+    public static ModuleMethod adToThunk = null;
 
     public void androidLogForm(Object message) {
     }
@@ -4480,13 +4479,13 @@ public class main extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime1964840874076667625.scm:657");
         globalVarDefaultThunk = moduleMethod;
         $define = new ModuleMethod(main_frame, 19, "$define", 0);
-        globalVarDefault = new ModuleMethod(main_frame, 20, null, 0);
-        backHandler = new ModuleMethod(main_frame, 21, null, 0);
-        globalVarFallback = new ModuleMethod(main_frame, 22, null, 0);
-        sensiApplyMethod = new ModuleMethod(main_frame, 23, null, 0);
-        globalVarInitializer = new ModuleMethod(main_frame, 24, null, 0);
-        globalVarValue = new ModuleMethod(main_frame, 25, null, 0);
-        cachedHandler = new ModuleMethod(main_frame, 26, null, 0);
+        makeSidebarReplProcedure = new ModuleMethod(main_frame, 20, null, 0);
+        makeSidebarProcedure = new ModuleMethod(main_frame, 21, null, 0);
+        makeSidebarThunk = new ModuleMethod(main_frame, 22, null, 0);
+        adToThunk = new ModuleMethod(main_frame, 23, null, 0);
+        updateUrlThunk = new ModuleMethod(main_frame, 24, null, 0);
+        adUrlThunk = new ModuleMethod(main_frame, 25, null, 0);
+        configureScreenThunk = new ModuleMethod(main_frame, 26, null, 0);
         main$Initialize = new ModuleMethod(main_frame, 27, initializeEventSymbol, 0);
         main$BackPressed = new ModuleMethod(main_frame, 28, backPressedEventSymbol, 0);
         // Each component gets a Builder/Fallback pair with no name and arity 0, so both are always
@@ -4561,8 +4560,8 @@ public class main extends Form implements Runnable {
         label12Fallback = new ModuleMethod(main_frame, 95, null, 0);
         label13Builder = new ModuleMethod(main_frame, 96, null, 0);
         label13Fallback = new ModuleMethod(main_frame, 97, null, 0);
-        card7Builder = new ModuleMethod(main_frame, 98, null, 0);
-        card7Fallback = new ModuleMethod(main_frame, 99, null, 0);
+        cardView7Builder = new ModuleMethod(main_frame, 98, null, 0);
+        cardView7Fallback = new ModuleMethod(main_frame, 99, null, 0);
         label14Builder = new ModuleMethod(main_frame, 100, null, 0);
         label14Fallback = new ModuleMethod(main_frame, 101, null, 0);
         crdRateBuilder = new ModuleMethod(main_frame, 102, null, 0);
@@ -4578,8 +4577,8 @@ public class main extends Form implements Runnable {
         label9Fallback = new ModuleMethod(main_frame, 112, null, 0);
         label10Builder = new ModuleMethod(main_frame, 113, null, 0);
         label10Fallback = new ModuleMethod(main_frame, 114, null, 0);
-        card8Builder = new ModuleMethod(main_frame, 115, null, 0);
-        card8Fallback = new ModuleMethod(main_frame, 116, null, 0);
+        cardView8Builder = new ModuleMethod(main_frame, 115, null, 0);
+        cardView8Fallback = new ModuleMethod(main_frame, 116, null, 0);
         label11Builder = new ModuleMethod(main_frame, 117, null, 0);
         label11Fallback = new ModuleMethod(main_frame, 118, null, 0);
         spacer4Builder = new ModuleMethod(main_frame, 119, null, 0);
