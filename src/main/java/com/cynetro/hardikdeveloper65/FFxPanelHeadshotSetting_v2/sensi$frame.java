@@ -804,7 +804,6 @@ public class sensi$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                sensi current = sensi.sensi;
                 return null;
             case 19:
                 // $define returns nothing useful here. The selector returns Values.empty so
@@ -812,318 +811,318 @@ public class sensi$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                return sensi.AFFullscreenAdUnitId();
+                return sensi.minDefault();
             case 21:
-                return sensi.AppLovinInterstitialTxtFs();
+                return sensi.maxDefault();
             case 22:
-                return sensi.AnimatedRollingPanelBack;
+                return sensi.sensiInitialValue;
             case 23:
-                return sensi.AchievementHorizontalArrangement1();
+                return sensi.formStartup();
             case 24:
                 // Event handlers and Initialize are instance methods on the form. They go through
                 // this.form, unlike the static builders around them.
                 return this.form.sensi$Initialize();
             case 25:
-                return sensi.MyStoriesHorizontalArrangement();
+                return sensi.initCardView1();
             case 26:
-                return sensi.ResolutionSetting();
+                return sensi.initCardView1Component();
             case 27:
-                return sensi.Label18();
+                return sensi.initHorizontalArrangement1();
             case 28:
-                return sensi.Button1();
+                return sensi.initHorizontalArrangement1Component();
             case 29:
-                return sensi.Label5();
+                return sensi.initCrdBack();
             case 30:
-                return sensi.Label6();
+                return sensi.initCrdBackComponent();
             case 31:
-                return sensi.Label7();
+                return sensi.initArrowBack();
             case 32:
-                return sensi.Label8();
+                return sensi.initArrowBackComponent();
             case 33:
                 return this.form.arrow_back$Click();
             case 34:
-                return sensi.Label12();
+                return sensi.initLabel1();
             case 35:
-                return sensi.Label13();
+                return sensi.initLabel1Component();
             case 36:
-                return sensi.Label14();
+                return sensi.initSpacer1();
             case 37:
-                return sensi.Label1();
+                return sensi.initSpacer1Component();
             case 38:
-                return sensi.Label20();
+                return sensi.initCardView2();
             case 39:
-                return sensi.Label3();
+                return sensi.initCardView2Component();
             case 40:
-                return sensi.Label2();
+                return sensi.initHorizontalArrangement2();
             case 41:
-                return sensi.Label16();
+                return sensi.initHorizontalArrangement2Component();
             case 42:
-                return sensi.Button2();
+                return sensi.initLabel2();
             case 43:
-                return sensi.Label17();
+                return sensi.initLabel2Component();
             case 44:
-                return sensi.FORCUSTOMIZE6();
+                return sensi.initLblHeader();
             case 45:
-                return sensi.Label21();
+                return sensi.initLblHeaderComponent();
             case 46:
-                return sensi.Label23();
+                return sensi.initSpacer2();
             case 47:
-                return sensi.Label22();
+                return sensi.initSpacer2Component();
             case 48:
-                return sensi.Display();
+                return sensi.initHorizontalArrangement3();
             case 49:
-                return sensi.Label28();
+                return sensi.initHorizontalArrangement3Component();
             case 50:
-                return sensi.CRD1();
+                return sensi.initLblSensi1();
             case 51:
-                return sensi.DPI1();
+                return sensi.initLblSensi1Component();
             case 52:
-                return sensi.HorizontalArrangement10();
+                return sensi.initCardView3();
             case 53:
-                return sensi.Checkbox2();
+                return sensi.initCardView3Component();
             case 54:
-                return sensi.Checkbox3();
+                return sensi.initCrdBar1();
             case 55:
-                return sensi.Checkbox1();
+                return sensi.initCrdBar1Component();
             case 56:
-                return sensi.Checkbox4();
+                return sensi.initHorizontalArrangement4();
             case 57:
-                return sensi.Checkbox9();
+                return sensi.initHorizontalArrangement4Component();
             case 58:
-                return sensi.Button3();
+                return sensi.initLabel3();
             case 59:
-                return sensi.Checkbox11();
+                return sensi.initLabel3Component();
             case 60:
-                return sensi.Checkbox12();
+                return sensi.initSpacer3();
             case 61:
-                return sensi.Horizontalt();
+                return sensi.initSpacer3Component();
             case 62:
-                return sensi.CheckboxHeadshotALL();
+                return sensi.initLabel9();
             case 63:
-                return sensi.CheckboxHeadshotHS();
+                return sensi.initLabel9Component();
             case 64:
-                return sensi.CheckboxHeadshotMP5();
+                return sensi.initHorizontalArrangement5();
             case 65:
-                return sensi.CheckboxHeadshotAKP();
+                return sensi.initHorizontalArrangement5Component();
             case 66:
-                return sensi.CheckboxHeadshotM4A1();
+                return sensi.initLblSensi2();
             case 67:
-                return sensi.CheckboxHeadshotSCARP();
+                return sensi.initLblSensi2Component();
             case 68:
-                return sensi.CheckboxHeadshotAK101();
+                return sensi.initCardView4();
             case 69:
-                return sensi.CheckboxHeadshotAUGA3();
+                return sensi.initCardView4Component();
             case 70:
-                return sensi.CheckboxHeadshotFAMASG2();
+                return sensi.initCrdBar2();
             case 71:
-                return sensi.CheckboxHeadshotM416();
+                return sensi.initCrdBar2Component();
             case 72:
-                return sensi.CheckboxHeadshotAUG();
+                return sensi.initHorizontalArrangement6();
             case 73:
-                return sensi.CheckboxHeadshotMG3();
+                return sensi.initHorizontalArrangement6Component();
             case 74:
-                return sensi.CheckboxHeadshotM16A4();
+                return sensi.initLabel4();
             case 75:
-                return sensi.CheckboxHeadshotMK47MUTANT();
+                return sensi.initLabel4Component();
             case 76:
-                return sensi.CheckboxHeadshotP90();
+                return sensi.initSpacer4();
             case 77:
-                return sensi.CheckboxHeadshotQBZ();
+                return sensi.initSpacer4Component();
             case 78:
-                return sensi.CheckboxHeadshotUMP45();
+                return sensi.initLabel10();
             case 79:
-                return sensi.HorizontalArrangement1();
+                return sensi.initLabel10Component();
             case 80:
-                return sensi.Checkbox5();
+                return sensi.initHorizontalArrangement7();
             case 81:
-                return sensi.Checkbox6();
+                return sensi.initHorizontalArrangement7Component();
             case 82:
-                return sensi.Checkbox7();
+                return sensi.initLblSensi3();
             case 83:
-                return sensi.Checkbox8();
+                return sensi.initLblSensi3Component();
             case 84:
-                return sensi.HorizontalArrangement2();
+                return sensi.initCardView5();
             case 85:
-                return sensi.Checkbox13();
+                return sensi.initCardView5Component();
             case 86:
-                return sensi.Checkbox14();
+                return sensi.initCrdBar3();
             case 87:
-                return sensi.Checkbox15();
+                return sensi.initCrdBar3Component();
             case 88:
-                return sensi.Checkbox16();
+                return sensi.initHorizontalArrangement8();
             case 89:
-                return sensi.Checkbox17();
+                return sensi.initHorizontalArrangement8Component();
             case 90:
-                return sensi.Checkbox18();
+                return sensi.initLabel5();
             case 91:
-                return sensi.Checkbox19();
+                return sensi.initLabel5Component();
             case 92:
-                return sensi.Checkbox20();
+                return sensi.initSpacer5();
             case 93:
-                return sensi.Checkbox21();
+                return sensi.initSpacer5Component();
             case 94:
-                return sensi.Checkbox27();
+                return sensi.initLabel11();
             case 95:
-                return sensi.Checkbox22();
+                return sensi.initLabel11Component();
             case 96:
-                return sensi.Checkbox23();
+                return sensi.initHorizontalArrangement9();
             case 97:
-                return sensi.Checkbox24();
+                return sensi.initHorizontalArrangement9Component();
             case 98:
-                return sensi.Checkbox25();
+                return sensi.initLblSensi4();
             case 99:
-                return sensi.Checkbox26();
+                return sensi.initLblSensi4Component();
             case 100:
-                return sensi.Checkbox28();
+                return sensi.initCardView6();
             case 101:
-                return sensi.Checkbox29();
+                return sensi.initCardView6Component();
             case 102:
-                return sensi.Checkbox30();
+                return sensi.initCrdBar4();
             case 103:
-                return sensi.Checkbox31();
+                return sensi.initCrdBar4Component();
             case 104:
-                return sensi.Checkbox32();
+                return sensi.initHorizontalArrangement10();
             case 105:
-                return sensi.Checkbox33();
+                return sensi.initHorizontalArrangement10Component();
             case 106:
-                return sensi.Checkbox34();
+                return sensi.initLabel6();
             case 107:
-                return sensi.Checkbox35();
+                return sensi.initLabel6Component();
             case 108:
-                return sensi.Checkbox36();
+                return sensi.initSpacer6();
             case 109:
                 // Margins and padding are passed as one text value of four comma-separated numbers
                 // with textType, not as a number. Width is set last, so its result is the value
                 // this selector returns.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityRowSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityRowSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityRowSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer6Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer6Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.spacer6Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 110:
-                return sensi.Checkbox37();
+                return sensi.initLabel12();
             case 111:
-                return sensi.Checkbox38();
+                return sensi.initLabel12Component();
             case 112:
-                return sensi.Checkbox39();
+                return sensi.initHorizontalArrangement11();
             case 113:
-                return sensi.Checkbox40();
+                return sensi.initHorizontalArrangement11Component();
             case 114:
-                return sensi.Checkbox42();
+                return sensi.initLblSensi5();
             case 115:
-                return sensi.Checkbox43();
+                return sensi.initLblSensi5Component();
             case 116:
                 // Selectors 116 and 117 set the same ten properties to the same values on the same
                 // component. A change to one should be copied to the other. The paired selectors
                 // from 120 to 185 follow the same rule, each block matching its partner.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.backgroundColorProperty, sensi.sensitivityTrackColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                // unitValue is shared. It also sets the corner radius of the free look track card
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.backgroundColorProperty, sensi.sensitivityTrackColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
+                // unitValue is shared. It also sets the elevation of the free look track card
                 // and the home arrow card, and the text alignment of the advice and home hint
                 // labels. Changing it moves all of these together.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.heightProperty, sensi.sensitivityTrackHeight, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.heightProperty, sensi.sensitivityTrackHeight, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 117:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.backgroundColorProperty, sensi.sensitivityTrackColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.heightProperty, sensi.sensitivityTrackHeight, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityTrackCardSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.backgroundColorProperty, sensi.sensitivityTrackColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.heightProperty, sensi.sensitivityTrackHeight, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.cardView7Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 118:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.backgroundColorProperty, sensi.sensitivityFillColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                // Unlike the track card, the fill card takes its corner radius from
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.backgroundColorProperty, sensi.sensitivityFillColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
+                // Unlike the track card, the fill card takes its elevation from
                 // contentPaddingValue. That same constant sets all four content paddings here and
-                // on every other card, so changing it also changes this radius.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.cornerRadiusProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.heightProperty, sensi.sensitivityFillHeight, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                // on every other card, so changing it also changes this elevation.
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.elevationProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.heightProperty, sensi.sensitivityFillHeight, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 // The fill card's width comes from its own constant, while the track card under it
                 // fills the parent.
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.widthProperty, sensi.sensitivityFillWidth, sensi.numberType);
+                return runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.widthProperty, sensi.sensitivityFillWidth, sensi.numberType);
             case 119:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.backgroundColorProperty, sensi.sensitivityFillColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.cornerRadiusProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.heightProperty, sensi.sensitivityFillHeight, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.backgroundColorProperty, sensi.sensitivityFillColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.elevationProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.heightProperty, sensi.sensitivityFillHeight, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 // Its height and width constants differ from the track card's, so the two cards
                 // are sized independently.
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityFillCardSymbol, sensi.widthProperty, sensi.sensitivityFillWidth, sensi.numberType);
+                return runtime.setAndCoerceProperty$Ex(sensi.crdBar5Symbol, sensi.widthProperty, sensi.sensitivityFillWidth, sensi.numberType);
             case 120:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.backgroundColorProperty, sensi.sensitivityScaleColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.backgroundColorProperty, sensi.sensitivityScaleColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 121:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.backgroundColorProperty, sensi.sensitivityScaleColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.backgroundColorProperty, sensi.sensitivityScaleColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.horizontalArrangement12Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 122:
                 // Typefaces are given as asset file names in text. Every label in this class that
                 // names a font uses one of two files, medium or bold.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 // The minimum label's text is a fixed literal. Nothing in this class reads another
                 // value to produce it.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.textProperty, "0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.textColorProperty, sensi.sensitivityMinTextColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.textProperty, "0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.textColorProperty, sensi.sensitivityMinTextColor, sensi.numberType);
             case 123:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.textProperty, "0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityMinLabelSymbol, sensi.textColorProperty, sensi.sensitivityMinTextColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.textProperty, "0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.label7Symbol, sensi.textColorProperty, sensi.sensitivityMinTextColor, sensi.numberType);
             case 124:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 125:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityScaleSpacerSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.spacer7Symbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 126:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 // The maximum label's text is the fixed literal "200". Nothing here links it to
                 // any value the scale may show.
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.textProperty, "200", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.textColorProperty, sensi.sensitivityMaxTextColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.textProperty, "200", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.textColorProperty, sensi.sensitivityMaxTextColor, sensi.numberType);
             case 127:
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.textProperty, "200", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.sensitivityMaxLabelSymbol, sensi.textColorProperty, sensi.sensitivityMaxTextColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.textProperty, "200", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.label13Symbol, sensi.textColorProperty, sensi.sensitivityMaxTextColor, sensi.numberType);
             case 128:
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.backgroundColorProperty, sensi.freeLookTitleRowColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.backgroundColorProperty, sensi.sensitivityTitleRowColor, sensi.numberType);
                 // These margins differ from the all-zero ones only in the fourth number. The DPI
                 // card and the button card use the same "0,0,0,10".
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.backgroundColorProperty, sensi.freeLookTitleRowColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.backgroundColorProperty, sensi.sensitivityTitleRowColor, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleRowSymbol, sensi.widthProperty, sensi.fillParentValue, sensi.numberType);
@@ -1132,20 +1131,20 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textProperty, "FREE LOOK", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textColorProperty, sensi.freeLookTitleTextColor, sensi.numberType);
+                return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textColorProperty, sensi.sensitivityTitleTextColor, sensi.numberType);
             case 131:
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textProperty, "FREE LOOK", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textColorProperty, sensi.freeLookTitleTextColor, sensi.numberType);
+                return runtime.setAndCoerceProperty$Ex(sensi.freeLookTitleLabelSymbol, sensi.textColorProperty, sensi.sensitivityTitleTextColor, sensi.numberType);
             case 132:
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.backgroundColorProperty, sensi.freeLookTrackColor, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingBottomProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.heightProperty, sensi.freeLookTrackHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
@@ -1156,7 +1155,7 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.heightProperty, sensi.freeLookTrackHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookTrackCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
@@ -1167,7 +1166,7 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.cornerRadiusProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.elevationProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.heightProperty, sensi.freeLookFillHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
@@ -1178,7 +1177,7 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.cornerRadiusProperty, sensi.contentPaddingValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.elevationProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.heightProperty, sensi.freeLookFillHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.freeLookFillCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
@@ -1235,14 +1234,14 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                // cardCornerRadius and cardStrokeWidth are shared with the button card.
-                // cardCornerRadius is also used by crd_home, so one change reaches all of these
+                // cardElevation and cardRadius are shared with the button card.
+                // cardElevation is also used by crd_home, so one change reaches all of these
                 // cards.
-                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.heightProperty, sensi.dpiCardHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.strokeWidthProperty, sensi.cardStrokeWidth, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.radiusProperty, sensi.cardRadius, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.widthProperty, sensi.dpiCardWidth, sensi.numberType);
             case 145:
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.backgroundColorProperty, sensi.dpiCardColor, sensi.numberType);
@@ -1250,16 +1249,16 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.heightProperty, sensi.dpiCardHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.strokeWidthProperty, sensi.cardStrokeWidth, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.radiusProperty, sensi.cardRadius, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.dpiCardSymbol, sensi.widthProperty, sensi.dpiCardWidth, sensi.numberType);
             case 146:
                 // alignHorizontalValue and alignVerticalValue are shared by every arrangement and
                 // card that sets alignment. alignVerticalValue is also the value for the advice
-                // label's shadow and crd_home's card shadow, so changing it affects those too.
+                // label's line spacing and crd_home's stroke width, so it changes those too.
                 runtime.setAndCoerceProperty$Ex(sensi.dpiRowSymbol, sensi.alignHorizontalProperty, sensi.alignHorizontalValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiRowSymbol, sensi.alignVerticalProperty, sensi.alignVerticalValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.dpiRowSymbol, sensi.backgroundColorProperty, sensi.dpiRowColor, sensi.numberType);
@@ -1316,11 +1315,11 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.heightProperty, sensi.buttonCardHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.strokeWidthProperty, sensi.cardStrokeWidth, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.radiusProperty, sensi.cardRadius, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.widthProperty, sensi.buttonCardWidth, sensi.numberType);
             case 153:
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.backgroundColorProperty, sensi.buttonCardColor, sensi.numberType);
@@ -1328,11 +1327,11 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.heightProperty, sensi.buttonCardHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.marginsProperty, "0,0,0,10", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.strokeWidthProperty, sensi.cardStrokeWidth, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.radiusProperty, sensi.cardRadius, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.buttonCardSymbol, sensi.widthProperty, sensi.buttonCardWidth, sensi.numberType);
             case 154:
                 runtime.setAndCoerceProperty$Ex(sensi.buttonRowSymbol, sensi.alignHorizontalProperty, sensi.alignHorizontalValue, sensi.numberType);
@@ -1381,16 +1380,16 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.buttonValueLabelSymbol, sensi.textProperty, "100", sensi.textType);
                 return runtime.setAndCoerceProperty$Ex(sensi.buttonValueLabelSymbol, sensi.textColorProperty, sensi.buttonValueTextColor, sensi.numberType);
             case 160:
-                // smallSizeValue sets this font size and also crd_home's stroke width.
+                // smallSizeValue sets this font size and also crd_home's radius.
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.fontSizeProperty, sensi.smallSizeValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
                 // Only the fourth margin is non-zero here (5), matching the pattern of the title
                 // row and cards, which use 10.
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.marginsProperty, "0,0,0,5", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                // The shadow property takes the same constant that is used for vertical alignment
+                // Line spacing takes the same constant that is used for vertical alignment
                 // elsewhere. The two change together.
-                runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.labelShadowProperty, sensi.alignVerticalValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.lineSpacingProperty, sensi.alignVerticalValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textProperty, "This Sensi is Best for Your Device, If this doesn't work Try Generating Again.", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textAlignmentProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textColorProperty, sensi.adviceTextColor, sensi.numberType);
@@ -1400,20 +1399,20 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.fontTypefaceProperty, "GFF-Latin-Medium.ttf", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.marginsProperty, "0,0,0,5", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.labelShadowProperty, sensi.alignVerticalValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.lineSpacingProperty, sensi.alignVerticalValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textProperty, "This Sensi is Best for Your Device, If this doesn't work Try Generating Again.", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textAlignmentProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.textColorProperty, sensi.adviceTextColor, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.adviceLabelSymbol, sensi.widthProperty, sensi.adviceWidth, sensi.numberType);
             case 162:
                 // Only height, margins and padding are set. This selector never sets the width.
-                runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.heightProperty, sensi.fillParentValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.heightProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
             case 163:
-                runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.heightProperty, sensi.fillParentValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
-                return runtime.setAndCoerceProperty$Ex(sensi.bannerContainerSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.heightProperty, sensi.fillParentValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.marginsProperty, "0,0,0,0", sensi.textType);
+                return runtime.setAndCoerceProperty$Ex(sensi.spacer9Symbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
             case 164:
                 // The banner gets only margins and padding here. Its size is left to the banner
                 // component.
@@ -1434,7 +1433,7 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 // Boolean properties are passed as Boolean objects with booleanType. Numbers use
                 // numberType and strings use textType, so each value is coerced to the property's
                 // own kind.
@@ -1443,14 +1442,14 @@ public class sensi$frame extends ModuleBody {
                 // Only the fourth margin is non-zero for this card (7).
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.marginsProperty, "0,0,0,7", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                // The stroke width comes from smallSizeValue, the same constant used as the advice
+                // The radius comes from smallSizeValue, the same constant used as the advice
                 // label's font size.
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeWidthProperty, sensi.smallSizeValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeColorProperty, sensi.crdHomeStrokeColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.radiusProperty, sensi.smallSizeValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.rippleColorProperty, sensi.crdHomeRippleColor, sensi.numberType);
-                // The card shadow reuses alignVerticalValue, which also sets this card's vertical
-                // alignment two lines above.
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.cardShadowProperty, sensi.alignVerticalValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeColorProperty, sensi.crdHomeStrokeColor, sensi.numberType);
+                // The stroke width reuses alignVerticalValue, which also sets this card's vertical
+                // alignment near the top of this block.
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeWidthProperty, sensi.alignVerticalValue, sensi.numberType);
                 // The card is set hidden even though clickable is true. While Visible stays false
                 // the card cannot be tapped, so crd_home$Click (selector 169) does not fire from
                 // it.
@@ -1464,15 +1463,15 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.cornerRadiusProperty, sensi.cardCornerRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.elevationProperty, sensi.cardElevation, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.clickableProperty, Boolean.TRUE, sensi.booleanType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.heightProperty, sensi.crdHomeHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.marginsProperty, "0,0,0,7", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeWidthProperty, sensi.smallSizeValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeColorProperty, sensi.crdHomeStrokeColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.radiusProperty, sensi.smallSizeValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.rippleColorProperty, sensi.crdHomeRippleColor, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.cardShadowProperty, sensi.alignVerticalValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeColorProperty, sensi.crdHomeStrokeColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.strokeWidthProperty, sensi.alignVerticalValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.visibleProperty, Boolean.FALSE, sensi.booleanType);
                 return runtime.setAndCoerceProperty$Ex(sensi.crdHomeSymbol, sensi.widthProperty, sensi.crdHomeWidth, sensi.numberType);
             case 169:
@@ -1570,16 +1569,16 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.clickableProperty, Boolean.TRUE, sensi.booleanType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.heightProperty, sensi.homeArrowCardHeight, sensi.numberType);
                 // On this card the second margin is the non-zero one (7).
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.marginsProperty, "0,7,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                // The arrow card has its own stroke width and stroke color constants rather than
-                // the shared cardStrokeWidth.
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.strokeWidthProperty, sensi.homeArrowCardStrokeWidth, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.strokeColorProperty, sensi.homeArrowCardStrokeColor, sensi.numberType);
+                // The arrow card has its own radius and ripple color constants rather than
+                // the shared cardRadius.
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.radiusProperty, sensi.homeArrowCardRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.rippleColorProperty, sensi.homeArrowCardRippleColor, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.widthProperty, sensi.homeArrowCardWidth, sensi.numberType);
             case 181:
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.alignHorizontalProperty, sensi.alignHorizontalValue, sensi.numberType);
@@ -1589,13 +1588,13 @@ public class sensi$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingLeftProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingRightProperty, sensi.contentPaddingValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.contentPaddingTopProperty, sensi.contentPaddingValue, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.cornerRadiusProperty, sensi.unitValue, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.elevationProperty, sensi.unitValue, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.clickableProperty, Boolean.TRUE, sensi.booleanType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.heightProperty, sensi.homeArrowCardHeight, sensi.numberType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.marginsProperty, "0,7,0,0", sensi.textType);
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.paddingProperty, "0,0,0,0", sensi.textType);
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.strokeWidthProperty, sensi.homeArrowCardStrokeWidth, sensi.numberType);
-                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.strokeColorProperty, sensi.homeArrowCardStrokeColor, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.radiusProperty, sensi.homeArrowCardRadius, sensi.numberType);
+                runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.rippleColorProperty, sensi.homeArrowCardRippleColor, sensi.numberType);
                 return runtime.setAndCoerceProperty$Ex(sensi.homeArrowCardSymbol, sensi.widthProperty, sensi.homeArrowCardWidth, sensi.numberType);
             case 182:
                 runtime.setAndCoerceProperty$Ex(sensi.homeArrowIconSymbol, sensi.fontSizeProperty, sensi.homeArrowFontSize, sensi.numberType);

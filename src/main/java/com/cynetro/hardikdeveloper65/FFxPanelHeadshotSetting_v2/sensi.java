@@ -104,8 +104,7 @@ public class sensi extends Form implements Runnable {
   public static final SimpleSymbol anyType = (SimpleSymbol) Symbols.intern("any");
 
   /**
-   * Property symbols. sensi$frame names them; several names do not say which property they
-   * set, the symbol's text does.
+   * Property symbols, used here and in sensi$frame.
    */
   public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) Symbols.intern("AlignHorizontal");
 
@@ -121,11 +120,7 @@ public class sensi extends Form implements Runnable {
 
   public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol) Symbols.intern("ContentPaddingTop");
 
-  /**
-   * Property names come in the alphabetical order App Inventor writes them, so this symbol, set
-   * between ContentPaddingTop and FullClickable, names Elevation.
-   */
-  public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) Symbols.intern("Elevation");
+  public static final SimpleSymbol elevationProperty = (SimpleSymbol) Symbols.intern("Elevation");
 
   public static final SimpleSymbol clickableProperty = (SimpleSymbol) Symbols.intern("FullClickable");
 
@@ -135,18 +130,15 @@ public class sensi extends Form implements Runnable {
 
   public static final SimpleSymbol paddingProperty = (SimpleSymbol) Symbols.intern("HeihPadding");
 
-  /**
-   * Radius, RippleColor, StrokeColor and StrokeWidth follow HeihPadding in that order on crd_home.
-   */
-  public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) Symbols.intern("Radius");
+  public static final SimpleSymbol radiusProperty = (SimpleSymbol) Symbols.intern("Radius");
 
-  public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) Symbols.intern("RippleColor");
+  public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) Symbols.intern("RippleColor");
 
   public static final SimpleSymbol rippleEnabledProperty = (SimpleSymbol) Symbols.intern("RippleEnabled");
 
-  public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) Symbols.intern("StrokeColor");
+  public static final SimpleSymbol strokeColorProperty = (SimpleSymbol) Symbols.intern("StrokeColor");
 
-  public static final SimpleSymbol cardShadowProperty = (SimpleSymbol) Symbols.intern("StrokeWidth");
+  public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol) Symbols.intern("StrokeWidth");
 
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) Symbols.intern("Visible");
 
@@ -156,10 +148,7 @@ public class sensi extends Form implements Runnable {
 
   public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) Symbols.intern("FontTypeface");
 
-  /**
-   * The advice label's numeric property between HeihPadding and Text.
-   */
-  public static final SimpleSymbol labelShadowProperty = (SimpleSymbol) Symbols.intern("LineSpacing");
+  public static final SimpleSymbol lineSpacingProperty = (SimpleSymbol) Symbols.intern("LineSpacing");
 
   public static final SimpleSymbol textProperty = (SimpleSymbol) Symbols.intern("Text");
 
@@ -188,9 +177,9 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum alignVerticalValue = IntNum.make(2);
 
-  public static final IntNum cardCornerRadius = IntNum.make(5);
+  public static final IntNum cardElevation = IntNum.make(5);
 
-  public static final IntNum cardStrokeWidth = IntNum.make(15);
+  public static final IntNum cardRadius = IntNum.make(15);
 
   public static final IntNum smallSizeValue = IntNum.make(12);
 
@@ -226,9 +215,9 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum sensitivityMaxTextColor = IntNum.make(new int[] {-1460741, 0});
 
-  public static final IntNum freeLookTitleRowColor = IntNum.make(16777215);
+  public static final IntNum sensitivityTitleRowColor = IntNum.make(16777215);
 
-  public static final IntNum freeLookTitleTextColor = IntNum.make(new int[] {-4259585, 0});
+  public static final IntNum sensitivityTitleTextColor = IntNum.make(new int[] {-4259585, 0});
 
   public static final IntNum freeLookTrackColor = IntNum.make(new int[] {-12566464, 0});
 
@@ -280,9 +269,9 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum crdHomeWidth = IntNum.make(-1090);
 
-  public static final IntNum crdHomeStrokeColor = IntNum.make(new int[] {-488312, 0});
+  public static final IntNum crdHomeRippleColor = IntNum.make(new int[] {-488312, 0});
 
-  public static final IntNum crdHomeRippleColor = IntNum.make(new int[] {-4259585, 0});
+  public static final IntNum crdHomeStrokeColor = IntNum.make(new int[] {-4259585, 0});
 
   public static final IntNum homeContentRowColor = IntNum.make(16777215);
 
@@ -306,9 +295,9 @@ public class sensi extends Form implements Runnable {
 
   public static final IntNum homeArrowCardWidth = IntNum.make(-1013);
 
-  public static final IntNum homeArrowCardStrokeWidth = IntNum.make(25);
+  public static final IntNum homeArrowCardRadius = IntNum.make(25);
 
-  public static final IntNum homeArrowCardStrokeColor = IntNum.make(new int[] {-488312, 0});
+  public static final IntNum homeArrowCardRippleColor = IntNum.make(new int[] {-488312, 0});
 
   public static final IntNum homeArrowFontSize = IntNum.make(30);
 
@@ -600,7 +589,7 @@ public class sensi extends Form implements Runnable {
 
   public static final FString label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityRowSymbol = (SimpleSymbol) Symbols.intern("Spacer6");
+  public static final SimpleSymbol spacer6Symbol = (SimpleSymbol) Symbols.intern("Spacer6");
 
   public static final FString spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
@@ -624,37 +613,37 @@ public class sensi extends Form implements Runnable {
 
   public static final FString lblSensi5ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityTrackCardSymbol = (SimpleSymbol) Symbols.intern("Card_View7");
+  public static final SimpleSymbol cardView7Symbol = (SimpleSymbol) Symbols.intern("Card_View7");
 
   public static final FString cardView7Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString cardView7ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol sensitivityFillCardSymbol = (SimpleSymbol) Symbols.intern("crd_bar5");
+  public static final SimpleSymbol crdBar5Symbol = (SimpleSymbol) Symbols.intern("crd_bar5");
 
   public static final FString crdBar5Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
   public static final FString crdBar5ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
 
-  public static final SimpleSymbol sensitivityScaleSymbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement12");
+  public static final SimpleSymbol horizontalArrangement12Symbol = (SimpleSymbol) Symbols.intern("Horizontal_Arrangement12");
 
   public static final FString horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   public static final FString horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  public static final SimpleSymbol sensitivityMinLabelSymbol = (SimpleSymbol) Symbols.intern("Label7");
+  public static final SimpleSymbol label7Symbol = (SimpleSymbol) Symbols.intern("Label7");
 
   public static final FString label7Type = new FString("com.google.appinventor.components.runtime.Label");
 
   public static final FString label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol sensitivityScaleSpacerSymbol = (SimpleSymbol) Symbols.intern("Spacer7");
+  public static final SimpleSymbol spacer7Symbol = (SimpleSymbol) Symbols.intern("Spacer7");
 
   public static final FString spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
   public static final FString spacer7ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
 
-  public static final SimpleSymbol sensitivityMaxLabelSymbol = (SimpleSymbol) Symbols.intern("Label13");
+  public static final SimpleSymbol label13Symbol = (SimpleSymbol) Symbols.intern("Label13");
 
   public static final FString label13Type = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -762,7 +751,7 @@ public class sensi extends Form implements Runnable {
 
   public static final FString label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
 
-  public static final SimpleSymbol bannerContainerSymbol = (SimpleSymbol) Symbols.intern("Spacer9");
+  public static final SimpleSymbol spacer9Symbol = (SimpleSymbol) Symbols.intern("Spacer9");
 
   public static final FString spacer9Type = new FString("com.google.appinventor.components.runtime.Spacer");
 
@@ -870,7 +859,7 @@ public class sensi extends Form implements Runnable {
   /**
    * The initial value of g$sensi, returned by its global thunk as it is.
    */
-  public static final IntNum AnimatedRollingPanelBack = IntNum.make(0);
+  public static final IntNum sensiInitialValue = IntNum.make(0);
 
   /**
    * DPI and BUTTON are drawn from these ranges.
@@ -1427,7 +1416,7 @@ public class sensi extends Form implements Runnable {
     initClock1ComponentThunk = new ModuleMethod($heapFrame, 185, null, 0);
     this.Clock1$Timer = new ModuleMethod($heapFrame, 186, clock1TimerSymbol, 0);
     // The default global-variable thunk carries a source-location property for error reporting.
-    ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1964840874076667625.scm:657");
     globalVarDefaultThunk = moduleMethod;
     this.$define = new ModuleMethod($heapFrame, 19, "$define", 0);
@@ -1485,12 +1474,12 @@ public class sensi extends Form implements Runnable {
     else
       addToGlobalVars(maxVarSymbol, maxDefaultThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sensiVarSymbol, AnimatedRollingPanelBack), $result);
+      gnu.mapping.Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sensiVarSymbol, sensiInitialValue), $result);
     else
       addToGlobalVars(sensiVarSymbol, sensiDefaultThunk);
     // In the REPL the screen properties are set at once; otherwise after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(AchievementHorizontalArrangement1(), $result);
+      gnu.mapping.Values.writeValues(formStartup(), $result);
     else
       addToFormDoAfterCreation(new Promise(formStartupThunk));
     // Each handler is bound under its event symbol, such as sensi$Initialize. The matching event is
@@ -1722,9 +1711,9 @@ public class sensi extends Form implements Runnable {
       addToComponents(horizontalArrangement10Symbol, label6Type, label6Symbol, initLabel6ComponentThunk);
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, spacer6ReplType, sensitivityRowSymbol, initSpacer6Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, spacer6ReplType, spacer6Symbol, initSpacer6Thunk), $result);
     else
-      addToComponents(horizontalArrangement10Symbol, spacer6Type, sensitivityRowSymbol, initSpacer6ComponentThunk);
+      addToComponents(horizontalArrangement10Symbol, spacer6Type, spacer6Symbol, initSpacer6ComponentThunk);
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, label12ReplType, label12Symbol, initLabel12Thunk), $result);
@@ -1742,34 +1731,34 @@ public class sensi extends Form implements Runnable {
       addToComponents(horizontalArrangement11Symbol, lblSensi5Type, lblSensi5Symbol, initLblSensi5ComponentThunk);
     this.Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, cardView7ReplType, sensitivityTrackCardSymbol, initCardView7Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, cardView7ReplType, cardView7Symbol, initCardView7Thunk), $result);
     else
-      addToComponents(sensiSymbol, cardView7Type, sensitivityTrackCardSymbol, initCardView7ComponentThunk);
+      addToComponents(sensiSymbol, cardView7Type, cardView7Symbol, initCardView7ComponentThunk);
     this.crd_bar5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensitivityTrackCardSymbol, crdBar5ReplType, sensitivityFillCardSymbol, initCrdBar5Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(cardView7Symbol, crdBar5ReplType, crdBar5Symbol, initCrdBar5Thunk), $result);
     else
-      addToComponents(sensitivityTrackCardSymbol, crdBar5Type, sensitivityFillCardSymbol, initCrdBar5ComponentThunk);
+      addToComponents(cardView7Symbol, crdBar5Type, crdBar5Symbol, initCrdBar5ComponentThunk);
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, horizontalArrangement12ReplType, sensitivityScaleSymbol, initHorizontalArrangement12Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, initHorizontalArrangement12Thunk), $result);
     else
-      addToComponents(sensiSymbol, horizontalArrangement12Type, sensitivityScaleSymbol, initHorizontalArrangement12ComponentThunk);
+      addToComponents(sensiSymbol, horizontalArrangement12Type, horizontalArrangement12Symbol, initHorizontalArrangement12ComponentThunk);
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensitivityScaleSymbol, label7ReplType, sensitivityMinLabelSymbol, initLabel7Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, label7ReplType, label7Symbol, initLabel7Thunk), $result);
     else
-      addToComponents(sensitivityScaleSymbol, label7Type, sensitivityMinLabelSymbol, initLabel7ComponentThunk);
+      addToComponents(horizontalArrangement12Symbol, label7Type, label7Symbol, initLabel7ComponentThunk);
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensitivityScaleSymbol, spacer7ReplType, sensitivityScaleSpacerSymbol, initSpacer7Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, spacer7ReplType, spacer7Symbol, initSpacer7Thunk), $result);
     else
-      addToComponents(sensitivityScaleSymbol, spacer7Type, sensitivityScaleSpacerSymbol, initSpacer7ComponentThunk);
+      addToComponents(horizontalArrangement12Symbol, spacer7Type, spacer7Symbol, initSpacer7ComponentThunk);
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensitivityScaleSymbol, label13ReplType, sensitivityMaxLabelSymbol, initLabel13Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, label13ReplType, label13Symbol, initLabel13Thunk), $result);
     else
-      addToComponents(sensitivityScaleSymbol, label13Type, sensitivityMaxLabelSymbol, initLabel13ComponentThunk);
+      addToComponents(horizontalArrangement12Symbol, label13Type, label13Symbol, initLabel13ComponentThunk);
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, horizontalArrangement13ReplType, freeLookTitleRowSymbol, initHorizontalArrangement13Thunk), $result);
@@ -1859,9 +1848,9 @@ public class sensi extends Form implements Runnable {
       addToComponents(sensiSymbol, label17Type, adviceLabelSymbol, initLabel17ComponentThunk);
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, spacer9ReplType, bannerContainerSymbol, initSpacer9Thunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, spacer9ReplType, spacer9Symbol, initSpacer9Thunk), $result);
     else
-      addToComponents(sensiSymbol, spacer9Type, bannerContainerSymbol, initSpacer9ComponentThunk);
+      addToComponents(sensiSymbol, spacer9Type, spacer9Symbol, initSpacer9ComponentThunk);
     this.AppLovinBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(sensiSymbol, appLovinBanner1ReplType, appLovinBanner1Symbol, initAppLovinBanner1Thunk), $result);
@@ -1990,7 +1979,7 @@ public class sensi extends Form implements Runnable {
     showSensi(lblSensi2Symbol, "RED DOT", crdBar2Symbol);
     showSensi(lblSensi3Symbol, "2X SCOPE", crdBar3Symbol);
     showSensi(lblSensi4Symbol, "4X SCOPE", crdBar4Symbol);
-    showSensi(lblSensi5Symbol, "SNIPER SCOPE", sensitivityFillCardSymbol);
+    showSensi(lblSensi5Symbol, "SNIPER SCOPE", crdBar5Symbol);
     showSensi(freeLookTitleLabelSymbol, "FREE LOOK", freeLookFillCardSymbol);
     runtime.setAndCoerceProperty$Ex(dpiValueLabelSymbol, textProperty, runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(dpiMinValue, dpiMaxValue), randomIntegerArgTypes, "random integer"), textType);
@@ -2020,14 +2009,14 @@ public class sensi extends Form implements Runnable {
   /**
    * The first value of g$min.
    */
-  public static Object AFFullscreenAdUnitId() throws Throwable {
+  public static Object minDefault() throws Throwable {
     return sensiMinValue;
   }
 
   /**
    * The first value of g$max.
    */
-  public static Object AppLovinInterstitialTxtFs() throws Throwable {
+  public static Object maxDefault() throws Throwable {
     return sensiMaxValue;
   }
 
@@ -2035,7 +2024,7 @@ public class sensi extends Form implements Runnable {
    * The screen's properties, forced by $define before any component exists. Only the last
    * setter's result is returned.
    */
-  public static Object AchievementHorizontalArrangement1() throws Throwable {
+  public static Object formStartup() throws Throwable {
     SimpleSymbol component = sensiSymbol;
     runtime.setAndCoerceProperty$Ex(component, accentColorSymbol, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, actionBarSymbol, Boolean.TRUE, booleanType);
@@ -2057,7 +2046,7 @@ public class sensi extends Form implements Runnable {
    * The header card holding the back button and the title. Each pair of methods sets the same
    * values on one component, one for the REPL and one for the compiled app; keep them in step.
    */
-  public static Object MyStoriesHorizontalArrangement() throws Throwable {
+  public static Object initCardView1() throws Throwable {
     SimpleSymbol component = cardView1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView1BackgroundColor, numberType);
@@ -2065,15 +2054,15 @@ public class sensi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, cardElevation, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cardView1Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,10,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, arrowBackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, arrowBackFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardView1Width, numberType);
   }
 
-  public static Object ResolutionSetting() throws Throwable {
+  public static Object initCardView1Component() throws Throwable {
     SimpleSymbol component = cardView1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView1BackgroundColor, numberType);
@@ -2081,15 +2070,15 @@ public class sensi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, cardElevation, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cardView1Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,10,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, arrowBackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, arrowBackFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardView1Width, numberType);
   }
 
-  public static Object Label18() throws Throwable {
+  public static Object initHorizontalArrangement1() throws Throwable {
     SimpleSymbol component = horizontalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
@@ -2099,7 +2088,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Button1() throws Throwable {
+  public static Object initHorizontalArrangement1Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
@@ -2109,7 +2098,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Label5() throws Throwable {
+  public static Object initCrdBack() throws Throwable {
     SimpleSymbol component = crdBackSymbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
@@ -2118,17 +2107,17 @@ public class sensi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, crdBackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "7,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, arrowBackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, crdBackRippleColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, arrowBackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, rippleColorProperty, crdBackRippleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, rippleEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, crdBackWidth, numberType);
   }
 
-  public static Object Label6() throws Throwable {
+  public static Object initCrdBackComponent() throws Throwable {
     SimpleSymbol component = crdBackSymbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
@@ -2137,17 +2126,17 @@ public class sensi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, crdBackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "7,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, arrowBackFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, strokeColorProperty, crdBackRippleColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, arrowBackFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, rippleColorProperty, crdBackRippleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, rippleEnabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, crdBackWidth, numberType);
   }
 
-  public static Object Label7() throws Throwable {
+  public static Object initArrowBack() throws Throwable {
     SimpleSymbol component = arrowBackSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, arrowBackFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -2157,7 +2146,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, arrowBackTextColor, numberType);
   }
 
-  public static Object Label8() throws Throwable {
+  public static Object initArrowBackComponent() throws Throwable {
     SimpleSymbol component = arrowBackSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, arrowBackFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -2167,7 +2156,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, arrowBackTextColor, numberType);
   }
 
-  public static Object Label12() throws Throwable {
+  public static Object initLabel1() throws Throwable {
     SimpleSymbol component = label1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
@@ -2177,7 +2166,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, label1TextColor, numberType);
   }
 
-  public static Object Label13() throws Throwable {
+  public static Object initLabel1Component() throws Throwable {
     SimpleSymbol component = label1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
@@ -2187,14 +2176,14 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, label1TextColor, numberType);
   }
 
-  public static Object Label14() throws Throwable {
+  public static Object initSpacer1() throws Throwable {
     SimpleSymbol component = spacer1Symbol;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object Label1() throws Throwable {
+  public static Object initSpacer1Component() throws Throwable {
     SimpleSymbol component = spacer1Symbol;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2204,37 +2193,37 @@ public class sensi extends Form implements Runnable {
   /**
    * The device header's card.
    */
-  public static Object Label20() throws Throwable {
+  public static Object initCardView2() throws Throwable {
     SimpleSymbol component = cardView2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, cardElevation, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cardView2Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, cardView2Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardView2Radius, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardView2Width, numberType);
   }
 
-  public static Object Label3() throws Throwable {
+  public static Object initCardView2Component() throws Throwable {
     SimpleSymbol component = cardView2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, cardView2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, cardCornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, cardElevation, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cardView2Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, strokeWidthProperty, cardView2Radius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardView2Radius, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardView2Width, numberType);
   }
 
-  public static Object Label2() throws Throwable {
+  public static Object initHorizontalArrangement2() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
@@ -2245,7 +2234,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Label16() throws Throwable {
+  public static Object initHorizontalArrangement2Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalValue, numberType);
@@ -2256,7 +2245,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Button2() throws Throwable {
+  public static Object initLabel2() throws Throwable {
     SimpleSymbol component = label2Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lblHeaderFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
@@ -2266,7 +2255,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, label2TextColor, numberType);
   }
 
-  public static Object Label17() throws Throwable {
+  public static Object initLabel2Component() throws Throwable {
     SimpleSymbol component = label2Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lblHeaderFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
@@ -2279,7 +2268,7 @@ public class sensi extends Form implements Runnable {
   /**
    * SAMSUNG is only the initial text; sensi$Initialize writes the start value over it.
    */
-  public static Object FORCUSTOMIZE6() throws Throwable {
+  public static Object initLblHeader() throws Throwable {
     SimpleSymbol component = lblHeaderSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lblHeaderFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
@@ -2289,7 +2278,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, lblHeaderTextColor, numberType);
   }
 
-  public static Object Label21() throws Throwable {
+  public static Object initLblHeaderComponent() throws Throwable {
     SimpleSymbol component = lblHeaderSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, lblHeaderFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Bold.ttf", textType);
@@ -2299,14 +2288,14 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, lblHeaderTextColor, numberType);
   }
 
-  public static Object Label23() throws Throwable {
+  public static Object initSpacer2() throws Throwable {
     SimpleSymbol component = spacer2Symbol;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer2Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
   }
 
-  public static Object Label22() throws Throwable {
+  public static Object initSpacer2Component() throws Throwable {
     SimpleSymbol component = spacer2Symbol;
     runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer2Height, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2314,64 +2303,65 @@ public class sensi extends Form implements Runnable {
   }
 
   /**
-   * Section 1 (GENERAL): the title row. Sections 1 to 4 are set here, 5 and 6 in sensi$frame.
+   * Section 1 (GENERAL): the title row. Sections 1 to 4 are set here, apart from selector 109
+   * (Spacer6); that selector, most of section 5 and all of section 6 are set in sensi$frame.
    */
-  public static Object Display() throws Throwable {
+  public static Object initHorizontalArrangement3() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Label28() throws Throwable {
+  public static Object initHorizontalArrangement3Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CRD1() throws Throwable {
+  public static Object initLblSensi1() throws Throwable {
     SimpleSymbol component = lblSensi1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "GENERAL", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object DPI1() throws Throwable {
+  public static Object initLblSensi1Component() throws Throwable {
     SimpleSymbol component = lblSensi1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "GENERAL", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object HorizontalArrangement10() throws Throwable {
+  public static Object initCardView3() throws Throwable {
     SimpleSymbol component = cardView3Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox2() throws Throwable {
+  public static Object initCardView3Component() throws Throwable {
     SimpleSymbol component = cardView3Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
@@ -2381,35 +2371,35 @@ public class sensi extends Form implements Runnable {
   /**
    * The bar: its width is the section's value as a share of the scale; Clock1$Timer sets it.
    */
-  public static Object Checkbox3() throws Throwable {
+  public static Object initCrdBar1() throws Throwable {
     SimpleSymbol component = crdBar1Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox1() throws Throwable {
+  public static Object initCrdBar1Component() throws Throwable {
     SimpleSymbol component = crdBar1Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox4() throws Throwable {
+  public static Object initHorizontalArrangement4() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2417,7 +2407,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox9() throws Throwable {
+  public static Object initHorizontalArrangement4Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2425,7 +2415,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Button3() throws Throwable {
+  public static Object initLabel3() throws Throwable {
     SimpleSymbol component = label3Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2434,7 +2424,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox11() throws Throwable {
+  public static Object initLabel3Component() throws Throwable {
     SimpleSymbol component = label3Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2443,21 +2433,21 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox12() throws Throwable {
+  public static Object initSpacer3() throws Throwable {
     SimpleSymbol component = spacer3Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Horizontalt() throws Throwable {
+  public static Object initSpacer3Component() throws Throwable {
     SimpleSymbol component = spacer3Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotALL() throws Throwable {
+  public static Object initLabel9() throws Throwable {
     SimpleSymbol component = label9Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2466,7 +2456,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMaxTextColor, numberType);
   }
 
-  public static Object CheckboxHeadshotHS() throws Throwable {
+  public static Object initLabel9Component() throws Throwable {
     SimpleSymbol component = label9Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2478,97 +2468,97 @@ public class sensi extends Form implements Runnable {
   /**
    * Section 2 (RED DOT).
    */
-  public static Object CheckboxHeadshotMP5() throws Throwable {
+  public static Object initHorizontalArrangement5() throws Throwable {
     SimpleSymbol component = horizontalArrangement5Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotAKP() throws Throwable {
+  public static Object initHorizontalArrangement5Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement5Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotM4A1() throws Throwable {
+  public static Object initLblSensi2() throws Throwable {
     SimpleSymbol component = lblSensi2Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "RED DOT", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object CheckboxHeadshotSCARP() throws Throwable {
+  public static Object initLblSensi2Component() throws Throwable {
     SimpleSymbol component = lblSensi2Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "RED DOT", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object CheckboxHeadshotAK101() throws Throwable {
+  public static Object initCardView4() throws Throwable {
     SimpleSymbol component = cardView4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotAUGA3() throws Throwable {
+  public static Object initCardView4Component() throws Throwable {
     SimpleSymbol component = cardView4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotFAMASG2() throws Throwable {
+  public static Object initCrdBar2() throws Throwable {
     SimpleSymbol component = crdBar2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object CheckboxHeadshotM416() throws Throwable {
+  public static Object initCrdBar2Component() throws Throwable {
     SimpleSymbol component = crdBar2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object CheckboxHeadshotAUG() throws Throwable {
+  public static Object initHorizontalArrangement6() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2576,7 +2566,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotMG3() throws Throwable {
+  public static Object initHorizontalArrangement6Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2584,7 +2574,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotM16A4() throws Throwable {
+  public static Object initLabel4() throws Throwable {
     SimpleSymbol component = label4Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2593,7 +2583,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object CheckboxHeadshotMK47MUTANT() throws Throwable {
+  public static Object initLabel4Component() throws Throwable {
     SimpleSymbol component = label4Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2602,21 +2592,21 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object CheckboxHeadshotP90() throws Throwable {
+  public static Object initSpacer4() throws Throwable {
     SimpleSymbol component = spacer4Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotQBZ() throws Throwable {
+  public static Object initSpacer4Component() throws Throwable {
     SimpleSymbol component = spacer4Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object CheckboxHeadshotUMP45() throws Throwable {
+  public static Object initLabel10() throws Throwable {
     SimpleSymbol component = label10Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2625,7 +2615,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMaxTextColor, numberType);
   }
 
-  public static Object HorizontalArrangement1() throws Throwable {
+  public static Object initLabel10Component() throws Throwable {
     SimpleSymbol component = label10Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2637,97 +2627,97 @@ public class sensi extends Form implements Runnable {
   /**
    * Section 3 (2X SCOPE).
    */
-  public static Object Checkbox5() throws Throwable {
+  public static Object initHorizontalArrangement7() throws Throwable {
     SimpleSymbol component = horizontalArrangement7Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox6() throws Throwable {
+  public static Object initHorizontalArrangement7Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement7Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox7() throws Throwable {
+  public static Object initLblSensi3() throws Throwable {
     SimpleSymbol component = lblSensi3Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "2X SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object Checkbox8() throws Throwable {
+  public static Object initLblSensi3Component() throws Throwable {
     SimpleSymbol component = lblSensi3Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "2X SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object HorizontalArrangement2() throws Throwable {
+  public static Object initCardView5() throws Throwable {
     SimpleSymbol component = cardView5Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox13() throws Throwable {
+  public static Object initCardView5Component() throws Throwable {
     SimpleSymbol component = cardView5Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox14() throws Throwable {
+  public static Object initCrdBar3() throws Throwable {
     SimpleSymbol component = crdBar3Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox15() throws Throwable {
+  public static Object initCrdBar3Component() throws Throwable {
     SimpleSymbol component = crdBar3Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox16() throws Throwable {
+  public static Object initHorizontalArrangement8() throws Throwable {
     SimpleSymbol component = horizontalArrangement8Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2735,7 +2725,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox17() throws Throwable {
+  public static Object initHorizontalArrangement8Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement8Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2743,7 +2733,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox18() throws Throwable {
+  public static Object initLabel5() throws Throwable {
     SimpleSymbol component = label5Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2752,7 +2742,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox19() throws Throwable {
+  public static Object initLabel5Component() throws Throwable {
     SimpleSymbol component = label5Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2761,21 +2751,21 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox20() throws Throwable {
+  public static Object initSpacer5() throws Throwable {
     SimpleSymbol component = spacer5Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox21() throws Throwable {
+  public static Object initSpacer5Component() throws Throwable {
     SimpleSymbol component = spacer5Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox27() throws Throwable {
+  public static Object initLabel11() throws Throwable {
     SimpleSymbol component = label11Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2784,7 +2774,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMaxTextColor, numberType);
   }
 
-  public static Object Checkbox22() throws Throwable {
+  public static Object initLabel11Component() throws Throwable {
     SimpleSymbol component = label11Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2796,97 +2786,97 @@ public class sensi extends Form implements Runnable {
   /**
    * Section 4 (4X SCOPE).
    */
-  public static Object Checkbox23() throws Throwable {
+  public static Object initHorizontalArrangement9() throws Throwable {
     SimpleSymbol component = horizontalArrangement9Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox24() throws Throwable {
+  public static Object initHorizontalArrangement9Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement9Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox25() throws Throwable {
+  public static Object initLblSensi4() throws Throwable {
     SimpleSymbol component = lblSensi4Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "4X SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object Checkbox26() throws Throwable {
+  public static Object initLblSensi4Component() throws Throwable {
     SimpleSymbol component = lblSensi4Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "4X SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object Checkbox28() throws Throwable {
+  public static Object initCardView6() throws Throwable {
     SimpleSymbol component = cardView6Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox29() throws Throwable {
+  public static Object initCardView6Component() throws Throwable {
     SimpleSymbol component = cardView6Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTrackColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, unitValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, unitValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityTrackHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox30() throws Throwable {
+  public static Object initCrdBar4() throws Throwable {
     SimpleSymbol component = crdBar4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox31() throws Throwable {
+  public static Object initCrdBar4Component() throws Throwable {
     SimpleSymbol component = crdBar4Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityFillColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, elevationProperty, contentPaddingValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, sensitivityFillHeight, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, sensitivityFillWidth, numberType);
   }
 
-  public static Object Checkbox32() throws Throwable {
+  public static Object initHorizontalArrangement10() throws Throwable {
     SimpleSymbol component = horizontalArrangement10Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2894,7 +2884,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox33() throws Throwable {
+  public static Object initHorizontalArrangement10Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement10Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityScaleColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2902,7 +2892,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox34() throws Throwable {
+  public static Object initLabel6() throws Throwable {
     SimpleSymbol component = label6Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2911,7 +2901,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox35() throws Throwable {
+  public static Object initLabel6Component() throws Throwable {
     SimpleSymbol component = label6Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2920,14 +2910,14 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMinTextColor, numberType);
   }
 
-  public static Object Checkbox36() throws Throwable {
-    SimpleSymbol component = sensitivityRowSymbol;
+  public static Object initSpacer6() throws Throwable {
+    SimpleSymbol component = spacer6Symbol;
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox37() throws Throwable {
+  public static Object initLabel12() throws Throwable {
     SimpleSymbol component = label12Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2936,7 +2926,7 @@ public class sensi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityMaxTextColor, numberType);
   }
 
-  public static Object Checkbox38() throws Throwable {
+  public static Object initLabel12Component() throws Throwable {
     SimpleSymbol component = label12Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -2948,38 +2938,38 @@ public class sensi extends Form implements Runnable {
   /**
    * Section 5 (SNIPER SCOPE): the title row and title; the rest is in sensi$frame.
    */
-  public static Object Checkbox39() throws Throwable {
+  public static Object initHorizontalArrangement11() throws Throwable {
     SimpleSymbol component = horizontalArrangement11Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox40() throws Throwable {
+  public static Object initHorizontalArrangement11Component() throws Throwable {
     SimpleSymbol component = horizontalArrangement11Symbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, freeLookTitleRowColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, sensitivityTitleRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,10", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, numberType);
   }
 
-  public static Object Checkbox42() throws Throwable {
+  public static Object initLblSensi5() throws Throwable {
     SimpleSymbol component = lblSensi5Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "SNIPER SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
-  public static Object Checkbox43() throws Throwable {
+  public static Object initLblSensi5Component() throws Throwable {
     SimpleSymbol component = lblSensi5Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "GFF-Latin-Medium.ttf", textType);
     runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "SNIPER SCOPE", textType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, freeLookTitleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, sensitivityTitleTextColor, numberType);
   }
 
   /**
