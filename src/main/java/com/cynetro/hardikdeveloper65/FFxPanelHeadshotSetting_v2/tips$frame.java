@@ -28,10 +28,7 @@ public class tips$frame extends ModuleBody {
     // tipsInstance; every other case uses static members of tips.
     switch (moduleMethod.selector) {
       case 18:
-        {
-          tips form = tips.tips;
-          return null;
-        }
+        return null;
       // $define returns nothing, so Values.empty is returned as the procedure's result.
       case 19:
         this.tipsInstance.$define();
@@ -44,29 +41,29 @@ public class tips$frame extends ModuleBody {
       case 21:
         return this.tipsInstance.tips$Initialize();
       case 22:
-        return tips.styleCardView1();
+        return tips.styleCardView1Repl();
       case 23:
-        return tips.styleCardView1Alt();
+        return tips.styleCardView1();
       case 24:
-        return tips.styleHorizontalArrangement1();
+        return tips.styleHorizontalArrangement1Repl();
       case 25:
-        return tips.styleHorizontalArrangement1Alt();
+        return tips.styleHorizontalArrangement1();
       case 26:
-        return tips.styleCardBack();
+        return tips.styleCardBackRepl();
       case 27:
-        return tips.styleCardBackAlt();
+        return tips.styleCardBack();
       case 28:
-        return tips.styleArrowBack();
+        return tips.styleArrowBackRepl();
       case 29:
-        return tips.styleArrowBackAlt();
+        return tips.styleArrowBack();
       // Selector 30 runs the arrow_back click handler on the instance and passes its return value
       // back.
       case 30:
         return this.tipsInstance.arrow_back$Click();
       case 31:
-        return tips.styleLabel1();
+        return tips.styleLabel1Repl();
       case 32:
-        return tips.styleLabel1Alt();
+        return tips.styleLabel1();
       // The spacer takes its height from spacer1Height and gets zero margins and padding.
       // Numbers are coerced through numberTypeSymbol and the comma lists through textTypeSymbol, so swapping
       // the type argument changes how a value is converted.
@@ -82,171 +79,81 @@ public class tips$frame extends ModuleBody {
       case 34:
         runtime.setAndCoerceProperty$Ex(
             tips.spacer1Symbol, tips.heightSymbol, tips.spacer1Height, tips.numberTypeSymbol);
-        // Selector 67 styles the label through the static styleFieldsLabel, while selector 68 sets
-        // label57Symbol inline. An edit to one does not reach the other.
         runtime.setAndCoerceProperty$Ex(
             tips.spacer1Symbol, tips.heihMarginSymbol, "0,0,0,0", tips.textTypeSymbol);
-        // Marbleworks text uses the body pattern with its own label58Color. Selector 70 must
-        // set the same six values.
         return runtime.setAndCoerceProperty$Ex(
             tips.spacer1Symbol, tips.heihPaddingSymbol, "0,0,0,0", tips.textTypeSymbol);
-      // A section sets its background, height fillParentValue, zero margins and padding, and
-      // Visible false, so it starts hidden. Width is set last and comes from headshotStrategyWidth.
       case 35:
-        // This mirrors selector 71. The sections share fillParentValue for height, so changing that
-        // constant resizes all three sections at once.
-        return tips.styleCardView2();
-      // Section headings use label45FontSize, the Bold face and margins "0,0,0,0", with no bottom
-      // gap, unlike body labels. The same pattern appears for the loadouts and headshots headings.
+        return tips.styleCardView2Repl();
       case 36:
-        // This repeats selector 73. The heading text is a plain literal, so an edit has to be made
-        // in both cases.
-        return tips.styleCardView2Alt();
-      // The long ambush text uses the body pattern. The unicode escape inside the string keeps the
-      // source ASCII while the label shows a dash.
+        return tips.styleCardView2();
       case 37:
-        // This mirrors selector 75, including the identical long text literal. A wording change
-        // must be copied character for character.
-        return tips.styleHorizontalArrangement11();
-      // The emphasis style used here and for label5Symbol is label30FontSize, the Bold face
-      // and margins "0,0,0,5". It sits between heading and body in size and spacing.
+        return tips.styleHorizontalArrangement11Repl();
       case 38:
-        // This mirrors selector 77, which has the same emphasis values and text.
-        return tips.styleHorizontalArrangement11Alt();
-      // The closing line of the ambush card uses the body pattern with label44Color.
+        return tips.styleHorizontalArrangement11();
       case 39:
-        // This mirrors selector 79.
-        return tips.styleHeaderLabel();
-      // The second section follows the pattern of selector 71, but with bestLoadoutsBackground and
-      // bestLoadoutsWidth. Height still comes from the shared fillParentValue.
+        return tips.styleHeaderLabelRepl();
       case 40:
-        // This mirrors selector 81. The section starts hidden whichever of the two runs.
-        return tips.styleHeaderLabelAlt();
-      // The loadouts heading uses the heading pattern of selector 73 with label3Color.
+        return tips.styleHeaderLabel();
       case 41:
-        // This mirrors selector 83.
-        return tips.styleLandingSpots();
-      // The loadouts paragraph uses the body pattern. It is the longest body text in this card, so
-      // its height depends on the font size and margins set before it.
+        return tips.styleLandingSpotsRepl();
       case 42:
-        // This mirrors selector 85 with the same literal text.
-        return tips.styleLandingSpotsAlt();
-      // The intro line uses the emphasis pattern of selector 77. The escape in the text keeps the
-      // apostrophe out of the raw source.
+        return tips.styleLandingSpots();
       case 43:
-        // This mirrors selector 87.
-        return tips.styleLandingSpotsTitle();
-      // Sub-headings add two properties over headings: text alignment from oneValue
-      // and width from fillParentValue, which is also the section height. Changing fillParentValue
-      // therefore changes five sub-heading widths together with three section heights.
+        return tips.styleLandingSpotsTitleRepl();
       case 44:
-        // This mirrors selector 89. All eight properties must match, in the same order, for the
-        // same returned value.
-        return tips.styleLandingSpotsTitleAlt();
-      // The weapon entries 91 to 98 share the body pattern and differ only in text and colour
-      // constant.
+        return tips.styleLandingSpotsTitle();
       case 45:
-        // This mirrors selector 91.
-        return tips.styleLandingSpotsIntro();
-      // This is the same body pattern with label8Color. Selector 94 repeats it.
+        return tips.styleLandingSpotsIntroRepl();
       case 46:
-        // This mirrors selector 93.
-        return tips.styleLandingSpotsIntroAlt();
-      // This is the same body pattern with label9Color. The text is split across lines only for
-      // source width; it is one string.
+        return tips.styleLandingSpotsIntro();
       case 47:
-        // This mirrors selector 95.
-        return tips.styleBermudaLabel();
-      // This is the same body pattern with label10Color.
+        return tips.styleBermudaLabelRepl();
       case 48:
-        // This mirrors selector 97.
-        return tips.styleBermudaLabelAlt();
-      // The abilities sub-heading uses the sub-heading pattern of selector 89, centred with width
-      // fillParentValue.
+        return tips.styleBermudaLabel();
       case 49:
-        // This mirrors selector 99.
-        return tips.styleClockTowerLabel();
-      // The ability entries 101 to 110 use the body pattern, each with its own colour constant.
+        return tips.styleClockTowerLabelRepl();
       case 50:
-        // This mirrors selector 101.
-        return tips.styleClockTowerLabelAlt();
-      // The "50%" in this text is part of the label string and is not used as a number anywhere
-      // here.
+        return tips.styleClockTowerLabel();
       case 51:
-        // This mirrors selector 103.
-        return tips.stylePeakLabel();
-      // This is the same body pattern with label14Color.
+        return tips.stylePeakLabelRepl();
       case 52:
-        // This mirrors selector 105.
-        return tips.stylePeakLabelAlt();
-      // This is the same body pattern with label15Color.
+        return tips.stylePeakLabel();
       case 53:
-        // This mirrors selector 107.
-        return tips.styleMillLabel();
-      // The gloo wall tip uses the body pattern. It closes the loadouts card.
+        return tips.styleMillLabelRepl();
       case 54:
-        // This mirrors selector 109.
-        return tips.styleMillLabelAlt();
-      // The third section follows the pattern with headshotTipsBackground and headshotTipsWidth.
+        return tips.styleMillLabel();
       case 55:
-        // This mirrors selector 111.
-        return tips.styleKalahariLabel();
-      // The headshots heading uses the heading pattern of selector 73.
+        return tips.styleKalahariLabelRepl();
       case 56:
-        // This mirrors selector 113.
-        return tips.styleKalahariLabelAlt();
-      // The combat intro uses the body pattern. The escape in the text stands for an apostrophe.
+        return tips.styleKalahariLabel();
       case 57:
-        // This mirrors selector 115.
-        return tips.styleRefineryLabel();
-      // The close-range sub-heading uses the sub-heading pattern, centred with width fillParentValue.
+        return tips.styleRefineryLabelRepl();
       case 58:
-        // This mirrors selector 117.
-        return tips.styleRefineryLabelAlt();
-      // The close-range tips 119 to 124 use the body pattern, each with its own colour constant.
+        return tips.styleRefineryLabel();
       case 59:
-        // This mirrors selector 119.
-        return tips.styleCommandPostLabel();
-      // This is the same body pattern with label22Color.
+        return tips.styleCommandPostLabelRepl();
       case 60:
-        // This mirrors selector 121.
-        return tips.styleCommandPostLabelAlt();
-      // This is the same body pattern with label23Color.
+        return tips.styleCommandPostLabel();
       case 61:
-        // This mirrors selector 123.
-        return tips.styleStoneRidgeLabel();
-      // The mid-range sub-heading uses the sub-heading pattern.
+        return tips.styleStoneRidgeLabelRepl();
       case 62:
-        // This mirrors selector 125.
-        return tips.styleStoneRidgeLabelAlt();
-      // The mid-range tips 127 to 132 use the body pattern.
+        return tips.styleStoneRidgeLabel();
       case 63:
-        // This mirrors selector 127.
-        return tips.stylePurgatoryLabel();
-      // This is the same body pattern with label27Color.
+        return tips.stylePurgatoryLabelRepl();
       case 64:
-        // This mirrors selector 129.
-        return tips.stylePurgatoryLabelAlt();
-      // This is the same body pattern. The escape in the text is a dash between the two clauses.
+        return tips.stylePurgatoryLabel();
       case 65:
-        // This mirrors selector 131.
-        return tips.styleBrasiliaLabel();
-      // The long-range sub-heading uses the sub-heading pattern. It is the last of the five
-      // components whose width comes from fillParentValue.
+        return tips.styleBrasiliaLabelRepl();
       case 66:
-        // This mirrors selector 133.
-        return tips.styleBrasiliaLabelAlt();
-      // The long-range tips 135 to 140 use the body pattern.
+        return tips.styleBrasiliaLabel();
       case 67:
-        // This mirrors selector 135.
-        return tips.styleFieldsLabel();
-      // This is the same body pattern with label32Color.
+        return tips.styleFieldsLabelRepl();
       case 68:
-        // This mirrors selector 137.
+        // Selector 67 styles the label through the static styleFieldsLabelRepl, while selector 68
+        // sets label57Symbol inline. An edit to one does not reach the other.
         runtime.setAndCoerceProperty$Ex(
             tips.label57Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
-        // This mirrors selector 139. After this, only the default branch remains for unknown
-        // selectors.
         runtime.setAndCoerceProperty$Ex(
             tips.label57Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Medium.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -258,6 +165,8 @@ public class tips$frame extends ModuleBody {
             "Fields: Open terrain provides opportunities for mid-to-long-range engagements", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label57Symbol, tips.textColorSymbol, tips.label57Color, tips.numberTypeSymbol);
+      // Marbleworks text uses the body pattern with its own label58Color. Selector 70 must
+      // set the same six values.
       case 69:
         runtime.setAndCoerceProperty$Ex(
             tips.label58Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -288,6 +197,8 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label58Symbol, tips.textColorSymbol, tips.label58Color, tips.numberTypeSymbol);
+      // A section sets its background, height fillParentValue, zero margins and padding, and
+      // Visible false, so it starts hidden. Width is set last and comes from headshotStrategyWidth.
       case 71:
         runtime.setAndCoerceProperty$Ex(
             tips.headshotStrategySymbol, tips.backgroundColorSymbol, tips.headshotStrategyBackground, tips.numberTypeSymbol);
@@ -302,6 +213,8 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.headshotStrategySymbol, tips.widthSymbol, tips.headshotStrategyWidth, tips.numberTypeSymbol);
       case 72:
+        // This mirrors selector 71. The sections share fillParentValue for height, so changing that
+        // constant resizes all three sections at once.
         runtime.setAndCoerceProperty$Ex(
             tips.headshotStrategySymbol, tips.backgroundColorSymbol, tips.headshotStrategyBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -314,9 +227,11 @@ public class tips$frame extends ModuleBody {
             tips.headshotStrategySymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.headshotStrategySymbol, tips.widthSymbol, tips.headshotStrategyWidth, tips.numberTypeSymbol);
+      // Section headings use headingFontSize, the Bold face and margins "0,0,0,0", with no bottom
+      // gap, unlike body labels. The same pattern appears for the loadouts and headshots headings.
       case 73:
         runtime.setAndCoerceProperty$Ex(
-            tips.label19Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label19Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label19Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -328,8 +243,10 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label19Symbol, tips.textColorSymbol, tips.label19Color, tips.numberTypeSymbol);
       case 74:
+        // This repeats selector 73. The heading text is a plain literal, so an edit has to be made
+        // in both cases.
         runtime.setAndCoerceProperty$Ex(
-            tips.label19Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label19Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label19Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -340,6 +257,8 @@ public class tips$frame extends ModuleBody {
             tips.label19Symbol, tips.textSymbol, "Ambush Strategies for Perfect Headshots", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label19Symbol, tips.textColorSymbol, tips.label19Color, tips.numberTypeSymbol);
+      // The long ambush text uses the body pattern. The unicode escape inside the string keeps the
+      // source ASCII while the label shows a dash.
       case 75:
         runtime.setAndCoerceProperty$Ex(
             tips.label24Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -356,6 +275,8 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label24Symbol, tips.textColorSymbol, tips.label24Color, tips.numberTypeSymbol);
       case 76:
+        // This mirrors selector 75, including the identical long text literal. A wording change
+        // must be copied character for character.
         runtime.setAndCoerceProperty$Ex(
             tips.label24Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -370,9 +291,11 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label24Symbol, tips.textColorSymbol, tips.label24Color, tips.numberTypeSymbol);
+      // The emphasis style used here and for label5Symbol is emphasisFontSize, the Bold face
+      // and margins "0,0,0,5". It sits between heading and body in size and spacing.
       case 77:
         runtime.setAndCoerceProperty$Ex(
-            tips.label30Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
+            tips.label30Symbol, tips.fontSizeSymbol, tips.emphasisFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label30Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -386,8 +309,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label30Symbol, tips.textColorSymbol, tips.label30Color, tips.numberTypeSymbol);
       case 78:
+        // This mirrors selector 77, which has the same emphasis values and text.
         runtime.setAndCoerceProperty$Ex(
-            tips.label30Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
+            tips.label30Symbol, tips.fontSizeSymbol, tips.emphasisFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label30Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -400,6 +324,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label30Symbol, tips.textColorSymbol, tips.label30Color, tips.numberTypeSymbol);
+      // The closing line of the ambush card uses the body pattern with label44Color.
       case 79:
         runtime.setAndCoerceProperty$Ex(
             tips.label44Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -416,6 +341,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label44Symbol, tips.textColorSymbol, tips.label44Color, tips.numberTypeSymbol);
       case 80:
+        // This mirrors selector 79.
         runtime.setAndCoerceProperty$Ex(
             tips.label44Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -430,6 +356,8 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label44Symbol, tips.textColorSymbol, tips.label44Color, tips.numberTypeSymbol);
+      // The second section follows the pattern of selector 71, but with bestLoadoutsBackground and
+      // bestLoadoutsWidth. Height still comes from the shared fillParentValue.
       case 81:
         runtime.setAndCoerceProperty$Ex(
             tips.bestLoadoutsSymbol, tips.backgroundColorSymbol, tips.bestLoadoutsBackground, tips.numberTypeSymbol);
@@ -444,6 +372,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.bestLoadoutsSymbol, tips.widthSymbol, tips.bestLoadoutsWidth, tips.numberTypeSymbol);
       case 82:
+        // This mirrors selector 81. The section starts hidden whichever of the two runs.
         runtime.setAndCoerceProperty$Ex(
             tips.bestLoadoutsSymbol, tips.backgroundColorSymbol, tips.bestLoadoutsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -456,9 +385,10 @@ public class tips$frame extends ModuleBody {
             tips.bestLoadoutsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.bestLoadoutsSymbol, tips.widthSymbol, tips.bestLoadoutsWidth, tips.numberTypeSymbol);
+      // The loadouts heading uses the heading pattern of selector 73 with label3Color.
       case 83:
         runtime.setAndCoerceProperty$Ex(
-            tips.label3Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label3Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label3Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -470,8 +400,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label3Symbol, tips.textColorSymbol, tips.label3Color, tips.numberTypeSymbol);
       case 84:
+        // This mirrors selector 83.
         runtime.setAndCoerceProperty$Ex(
-            tips.label3Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label3Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label3Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -482,6 +413,8 @@ public class tips$frame extends ModuleBody {
             tips.label3Symbol, tips.textSymbol, "Best Loadouts for Headshot Precision", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label3Symbol, tips.textColorSymbol, tips.label3Color, tips.numberTypeSymbol);
+      // The loadouts paragraph uses the body pattern. It is the longest body text in this card, so
+      // its height depends on the font size and margins set before it.
       case 85:
         runtime.setAndCoerceProperty$Ex(
             tips.label4Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -498,6 +431,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label4Symbol, tips.textColorSymbol, tips.label4Color, tips.numberTypeSymbol);
       case 86:
+        // This mirrors selector 85 with the same literal text.
         runtime.setAndCoerceProperty$Ex(
             tips.label4Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -512,9 +446,11 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label4Symbol, tips.textColorSymbol, tips.label4Color, tips.numberTypeSymbol);
+      // The intro line uses the emphasis pattern of selector 77. The escape in the text keeps the
+      // apostrophe out of the raw source.
       case 87:
         runtime.setAndCoerceProperty$Ex(
-            tips.label5Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
+            tips.label5Symbol, tips.fontSizeSymbol, tips.emphasisFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label5Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -527,8 +463,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label5Symbol, tips.textColorSymbol, tips.label5Color, tips.numberTypeSymbol);
       case 88:
+        // This mirrors selector 87.
         runtime.setAndCoerceProperty$Ex(
-            tips.label5Symbol, tips.fontSizeSymbol, tips.label30FontSize, tips.numberTypeSymbol);
+            tips.label5Symbol, tips.fontSizeSymbol, tips.emphasisFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label5Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -540,9 +477,12 @@ public class tips$frame extends ModuleBody {
             "Here\u2019s a quick overview of the best loadouts, for your convenience:", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label5Symbol, tips.textColorSymbol, tips.label5Color, tips.numberTypeSymbol);
+      // Sub-headings add two properties over headings: text alignment from oneValue
+      // and width from fillParentValue, which is also the section height. Changing fillParentValue
+      // therefore changes five sub-heading widths together with three section heights.
       case 89:
         runtime.setAndCoerceProperty$Ex(
-            tips.label6Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label6Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label6Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -558,8 +498,10 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label6Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 90:
+        // This mirrors selector 89. All eight properties must match, in the same order, for the
+        // same returned value.
         runtime.setAndCoerceProperty$Ex(
-            tips.label6Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label6Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label6Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -574,6 +516,8 @@ public class tips$frame extends ModuleBody {
             tips.label6Symbol, tips.textColorSymbol, tips.label6Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label6Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
+      // The weapon entries 91 to 98 share the body pattern and differ only in text and colour
+      // constant.
       case 91:
         runtime.setAndCoerceProperty$Ex(
             tips.label7Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -589,6 +533,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label7Symbol, tips.textColorSymbol, tips.label7Color, tips.numberTypeSymbol);
       case 92:
+        // This mirrors selector 91.
         runtime.setAndCoerceProperty$Ex(
             tips.label7Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -602,6 +547,7 @@ public class tips$frame extends ModuleBody {
             "Woodpecker: Ideal for mid-to-long range with high accuracy and armor penetration", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label7Symbol, tips.textColorSymbol, tips.label7Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label8Color. Selector 94 repeats it.
       case 93:
         runtime.setAndCoerceProperty$Ex(
             tips.label8Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -617,6 +563,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label8Symbol, tips.textColorSymbol, tips.label8Color, tips.numberTypeSymbol);
       case 94:
+        // This mirrors selector 93.
         runtime.setAndCoerceProperty$Ex(
             tips.label8Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -630,6 +577,7 @@ public class tips$frame extends ModuleBody {
             "M1887: Perfect for close-range headshot kills with unmatched damage output.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label8Symbol, tips.textColorSymbol, tips.label8Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label9Color.
       case 95:
         runtime.setAndCoerceProperty$Ex(
             tips.label9Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -646,6 +594,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label9Symbol, tips.textColorSymbol, tips.label9Color, tips.numberTypeSymbol);
       case 96:
+        // This mirrors selector 95.
         runtime.setAndCoerceProperty$Ex(
             tips.label9Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -660,6 +609,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label9Symbol, tips.textColorSymbol, tips.label9Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label10Color.
       case 97:
         runtime.setAndCoerceProperty$Ex(
             tips.label10Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -675,6 +625,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label10Symbol, tips.textColorSymbol, tips.label10Color, tips.numberTypeSymbol);
       case 98:
+        // This mirrors selector 97.
         runtime.setAndCoerceProperty$Ex(
             tips.label10Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -688,9 +639,11 @@ public class tips$frame extends ModuleBody {
             "M500: A reliable pistol with a pre-attached scope, great for early-game headshots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label10Symbol, tips.textColorSymbol, tips.label10Color, tips.numberTypeSymbol);
+      // The abilities sub-heading uses the sub-heading pattern of selector 89, centred with width
+      // fillParentValue.
       case 99:
         runtime.setAndCoerceProperty$Ex(
-            tips.label11Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label11Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label11Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -706,8 +659,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label11Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 100:
+        // This mirrors selector 99.
         runtime.setAndCoerceProperty$Ex(
-            tips.label11Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label11Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label11Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -722,6 +676,7 @@ public class tips$frame extends ModuleBody {
             tips.label11Symbol, tips.textColorSymbol, tips.label11Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label11Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
+      // The ability entries 101 to 110 use the body pattern, each with its own colour constant.
       case 101:
         runtime.setAndCoerceProperty$Ex(
             tips.label12Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -738,6 +693,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label12Symbol, tips.textColorSymbol, tips.label12Color, tips.numberTypeSymbol);
       case 102:
+        // This mirrors selector 101.
         runtime.setAndCoerceProperty$Ex(
             tips.label12Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -752,6 +708,8 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label12Symbol, tips.textColorSymbol, tips.label12Color, tips.numberTypeSymbol);
+      // The "50%" in this text is part of the label string and is not used as a number anywhere
+      // here.
       case 103:
         runtime.setAndCoerceProperty$Ex(
             tips.label13Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -768,6 +726,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label13Symbol, tips.textColorSymbol, tips.label13Color, tips.numberTypeSymbol);
       case 104:
+        // This mirrors selector 103.
         runtime.setAndCoerceProperty$Ex(
             tips.label13Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -782,6 +741,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label13Symbol, tips.textColorSymbol, tips.label13Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label14Color.
       case 105:
         runtime.setAndCoerceProperty$Ex(
             tips.label14Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -798,6 +758,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label14Symbol, tips.textColorSymbol, tips.label14Color, tips.numberTypeSymbol);
       case 106:
+        // This mirrors selector 105.
         runtime.setAndCoerceProperty$Ex(
             tips.label14Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -812,6 +773,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label14Symbol, tips.textColorSymbol, tips.label14Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label15Color.
       case 107:
         runtime.setAndCoerceProperty$Ex(
             tips.label15Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -827,6 +789,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label15Symbol, tips.textColorSymbol, tips.label15Color, tips.numberTypeSymbol);
       case 108:
+        // This mirrors selector 107.
         runtime.setAndCoerceProperty$Ex(
             tips.label15Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -840,6 +803,7 @@ public class tips$frame extends ModuleBody {
             "Kelly (Awakened): Adds burst movement speed, helping you reposition for better angles.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label15Symbol, tips.textColorSymbol, tips.label15Color, tips.numberTypeSymbol);
+      // The gloo wall tip uses the body pattern. It closes the loadouts card.
       case 109:
         runtime.setAndCoerceProperty$Ex(
             tips.label16Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -856,6 +820,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label16Symbol, tips.textColorSymbol, tips.label16Color, tips.numberTypeSymbol);
       case 110:
+        // This mirrors selector 109.
         runtime.setAndCoerceProperty$Ex(
             tips.label16Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -870,6 +835,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label16Symbol, tips.textColorSymbol, tips.label16Color, tips.numberTypeSymbol);
+      // The third section follows the pattern with headshotTipsBackground and headshotTipsWidth.
       case 111:
         runtime.setAndCoerceProperty$Ex(
             tips.headshotTipsSymbol, tips.backgroundColorSymbol, tips.headshotTipsBackground, tips.numberTypeSymbol);
@@ -884,6 +850,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.headshotTipsSymbol, tips.widthSymbol, tips.headshotTipsWidth, tips.numberTypeSymbol);
       case 112:
+        // This mirrors selector 111.
         runtime.setAndCoerceProperty$Ex(
             tips.headshotTipsSymbol, tips.backgroundColorSymbol, tips.headshotTipsBackground, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -896,9 +863,10 @@ public class tips$frame extends ModuleBody {
             tips.headshotTipsSymbol, tips.visibleSymbol, Boolean.FALSE, tips.booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.headshotTipsSymbol, tips.widthSymbol, tips.headshotTipsWidth, tips.numberTypeSymbol);
+      // The headshots heading uses the heading pattern of selector 73.
       case 113:
         runtime.setAndCoerceProperty$Ex(
-            tips.label17Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label17Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label17Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -910,8 +878,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label17Symbol, tips.textColorSymbol, tips.label17Color, tips.numberTypeSymbol);
       case 114:
+        // This mirrors selector 113.
         runtime.setAndCoerceProperty$Ex(
-            tips.label17Symbol, tips.fontSizeSymbol, tips.label45FontSize, tips.numberTypeSymbol);
+            tips.label17Symbol, tips.fontSizeSymbol, tips.headingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label17Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -922,6 +891,7 @@ public class tips$frame extends ModuleBody {
             tips.label17Symbol, tips.textSymbol, "Tips for Landing Headshots in Combat", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label17Symbol, tips.textColorSymbol, tips.label17Color, tips.numberTypeSymbol);
+      // The combat intro uses the body pattern. The escape in the text stands for an apostrophe.
       case 115:
         runtime.setAndCoerceProperty$Ex(
             tips.label18Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -938,6 +908,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label18Symbol, tips.textColorSymbol, tips.label18Color, tips.numberTypeSymbol);
       case 116:
+        // This mirrors selector 115.
         runtime.setAndCoerceProperty$Ex(
             tips.label18Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -952,9 +923,10 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label18Symbol, tips.textColorSymbol, tips.label18Color, tips.numberTypeSymbol);
+      // The close-range sub-heading uses the sub-heading pattern, centred with width fillParentValue.
       case 117:
         runtime.setAndCoerceProperty$Ex(
-            tips.label20Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label20Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label20Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -970,8 +942,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label20Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 118:
+        // This mirrors selector 117.
         runtime.setAndCoerceProperty$Ex(
-            tips.label20Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label20Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label20Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -986,6 +959,7 @@ public class tips$frame extends ModuleBody {
             tips.label20Symbol, tips.textColorSymbol, tips.label20Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label20Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
+      // The close-range tips 119 to 124 use the body pattern, each with its own colour constant.
       case 119:
         runtime.setAndCoerceProperty$Ex(
             tips.label21Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1001,6 +975,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label21Symbol, tips.textColorSymbol, tips.label21Color, tips.numberTypeSymbol);
       case 120:
+        // This mirrors selector 119.
         runtime.setAndCoerceProperty$Ex(
             tips.label21Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1014,6 +989,7 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label21Symbol, tips.textColorSymbol, tips.label21Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label22Color.
       case 121:
         runtime.setAndCoerceProperty$Ex(
             tips.label22Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1029,6 +1005,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label22Symbol, tips.textColorSymbol, tips.label22Color, tips.numberTypeSymbol);
       case 122:
+        // This mirrors selector 121.
         runtime.setAndCoerceProperty$Ex(
             tips.label22Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1042,6 +1019,7 @@ public class tips$frame extends ModuleBody {
             "Aim for the neck area to ensure the reticle drags upward to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label22Symbol, tips.textColorSymbol, tips.label22Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label23Color.
       case 123:
         runtime.setAndCoerceProperty$Ex(
             tips.label23Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1058,6 +1036,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label23Symbol, tips.textColorSymbol, tips.label23Color, tips.numberTypeSymbol);
       case 124:
+        // This mirrors selector 123.
         runtime.setAndCoerceProperty$Ex(
             tips.label23Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1072,9 +1051,10 @@ public class tips$frame extends ModuleBody {
             tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label23Symbol, tips.textColorSymbol, tips.label23Color, tips.numberTypeSymbol);
+      // The mid-range sub-heading uses the sub-heading pattern.
       case 125:
         runtime.setAndCoerceProperty$Ex(
-            tips.label25Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label25Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label25Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1090,8 +1070,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label25Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 126:
+        // This mirrors selector 125.
         runtime.setAndCoerceProperty$Ex(
-            tips.label25Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label25Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label25Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1106,6 +1087,7 @@ public class tips$frame extends ModuleBody {
             tips.label25Symbol, tips.textColorSymbol, tips.label25Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label25Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
+      // The mid-range tips 127 to 132 use the body pattern.
       case 127:
         runtime.setAndCoerceProperty$Ex(
             tips.label26Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1121,6 +1103,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label26Symbol, tips.textColorSymbol, tips.label26Color, tips.numberTypeSymbol);
       case 128:
+        // This mirrors selector 127.
         runtime.setAndCoerceProperty$Ex(
             tips.label26Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1134,6 +1117,7 @@ public class tips$frame extends ModuleBody {
             "Opt for weapons like the Woodpecker or SKS for precise shots.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label26Symbol, tips.textColorSymbol, tips.label26Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label27Color.
       case 129:
         runtime.setAndCoerceProperty$Ex(
             tips.label27Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1149,6 +1133,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label27Symbol, tips.textColorSymbol, tips.label27Color, tips.numberTypeSymbol);
       case 130:
+        // This mirrors selector 129.
         runtime.setAndCoerceProperty$Ex(
             tips.label27Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1162,6 +1147,7 @@ public class tips$frame extends ModuleBody {
             "Use predictive aiming to anticipate enemy movements, especially when strafing.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label27Symbol, tips.textColorSymbol, tips.label27Color, tips.numberTypeSymbol);
+      // This is the same body pattern. The escape in the text is a dash between the two clauses.
       case 131:
         runtime.setAndCoerceProperty$Ex(
             tips.label28Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1177,6 +1163,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label28Symbol, tips.textColorSymbol, tips.label28Color, tips.numberTypeSymbol);
       case 132:
+        // This mirrors selector 131.
         runtime.setAndCoerceProperty$Ex(
             tips.label28Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1190,9 +1177,11 @@ public class tips$frame extends ModuleBody {
             "Practice drag shots\u2014quickly dragging your aim from the torso to the head.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label28Symbol, tips.textColorSymbol, tips.label28Color, tips.numberTypeSymbol);
+      // The long-range sub-heading uses the sub-heading pattern. It is the last of the five
+      // components whose width comes from fillParentValue.
       case 133:
         runtime.setAndCoerceProperty$Ex(
-            tips.label31Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label31Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label31Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1208,8 +1197,9 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label31Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
       case 134:
+        // This mirrors selector 133.
         runtime.setAndCoerceProperty$Ex(
-            tips.label31Symbol, tips.fontSizeSymbol, tips.mapNameFontSize, tips.numberTypeSymbol);
+            tips.label31Symbol, tips.fontSizeSymbol, tips.subheadingFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
             tips.label31Symbol, tips.fontTypefaceSymbol, "GFF-Latin-Bold.ttf", tips.textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1224,6 +1214,7 @@ public class tips$frame extends ModuleBody {
             tips.label31Symbol, tips.textColorSymbol, tips.label31Color, tips.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label31Symbol, tips.widthSymbol, tips.fillParentValue, tips.numberTypeSymbol);
+      // The long-range tips 135 to 140 use the body pattern.
       case 135:
         runtime.setAndCoerceProperty$Ex(
             tips.label29Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1239,6 +1230,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label29Symbol, tips.textColorSymbol, tips.label29Color, tips.numberTypeSymbol);
       case 136:
+        // This mirrors selector 135.
         runtime.setAndCoerceProperty$Ex(
             tips.label29Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1252,6 +1244,7 @@ public class tips$frame extends ModuleBody {
             "Patience is key. Wait for enemies to stay still or move predictably.", tips.textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(
             tips.label29Symbol, tips.textColorSymbol, tips.label29Color, tips.numberTypeSymbol);
+      // This is the same body pattern with label32Color.
       case 137:
         runtime.setAndCoerceProperty$Ex(
             tips.label32Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
@@ -1267,6 +1260,7 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label32Symbol, tips.textColorSymbol, tips.label32Color, tips.numberTypeSymbol);
       case 138:
+        // This mirrors selector 137.
         runtime.setAndCoerceProperty$Ex(
             tips.label32Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(
@@ -1295,6 +1289,8 @@ public class tips$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(
             tips.label33Symbol, tips.textColorSymbol, tips.label33Color, tips.numberTypeSymbol);
       case 140:
+        // This mirrors selector 139. After this, only the default branch remains for unknown
+        // selectors.
         runtime.setAndCoerceProperty$Ex(
             tips.label33Symbol, tips.fontSizeSymbol, tips.bodyFontSize, tips.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(

@@ -319,7 +319,7 @@ public class tips extends Form implements Runnable {
   public static final FString label44ReplClass;
   public static final FString label30Class;
   public static final IntNum label30Color;
-  public static final IntNum label30FontSize;
+  public static final IntNum emphasisFontSize;
   public static final SimpleSymbol label30Symbol;
   public static final FString label30ReplClass;
   public static final FString label24Class;
@@ -381,7 +381,7 @@ public class tips extends Form implements Runnable {
   public static final FString label48Class;
   public static final IntNum label48Color;
   public static final SimpleSymbol textAlignmentSymbol;
-  public static final IntNum mapNameFontSize;
+  public static final IntNum subheadingFontSize;
   public static final SimpleSymbol label48Symbol;
   public static final FString label48ReplClass;
   public static final FString label46Class;
@@ -391,7 +391,7 @@ public class tips extends Form implements Runnable {
   public static final FString label46ReplClass;
   public static final FString label45Class;
   public static final IntNum label45Color;
-  public static final IntNum label45FontSize;
+  public static final IntNum headingFontSize;
   public static final SimpleSymbol label45Symbol;
   public static final FString label45ReplClass;
   public static final FString landingSpotsClass;
@@ -449,7 +449,7 @@ public class tips extends Form implements Runnable {
   public static final FString cardView1Class;
   public static final IntNum cardView1Width;
   public static final SimpleSymbol widthSymbol;
-  public static final IntNum cardRadiusValue;
+  public static final IntNum twentyFiveValue;
   public static final SimpleSymbol radiusSymbol;
   public static final SimpleSymbol heihPaddingSymbol;
   public static final SimpleSymbol heihMarginSymbol;
@@ -470,14 +470,14 @@ public class tips extends Form implements Runnable {
   public static final SimpleSymbol initializeSymbol;
   public static final SimpleSymbol tipsInitializeSymbol;
   public static final SimpleSymbol landingSpotsSymbol;
-  public static final PairWithPosition landingSpotsSource;
+  public static final PairWithPosition landingSpotsCompareTypes;
   public static final SimpleSymbol headshotTipsSymbol;
-  public static final PairWithPosition headshotTipsSource;
+  public static final PairWithPosition headshotTipsCompareTypes;
   public static final SimpleSymbol headshotStrategySymbol;
-  public static final PairWithPosition headshotStrategySource;
+  public static final PairWithPosition headshotStrategyCompareTypes;
   public static final SimpleSymbol visibleSymbol;
   public static final SimpleSymbol bestLoadoutsSymbol;
-  public static final PairWithPosition bestLoadoutsSource;
+  public static final PairWithPosition bestLoadoutsCompareTypes;
   public static final SimpleSymbol textSymbol;
   public static final SimpleSymbol lblHeaderSymbol;
   public static final SimpleSymbol titleVisibleSymbol;
@@ -752,7 +752,7 @@ public class tips extends Form implements Runnable {
     label44ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     label30Class = new FString("com.google.appinventor.components.runtime.Label");
     label30Color = IntNum.make(new int[] {-4259585, 0});
-    label30FontSize = IntNum.make(14);
+    emphasisFontSize = IntNum.make(14);
     label30Symbol = (SimpleSymbol) Symbols.intern("Label30");
     label30ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     label24Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -814,9 +814,9 @@ public class tips extends Form implements Runnable {
     label48Class = new FString("com.google.appinventor.components.runtime.Label");
     label48Color = IntNum.make(new int[] {-4259585, 0});
     textAlignmentSymbol = (SimpleSymbol) Symbols.intern("TextAlignment");
-    // mapNameFontSize (13) is used for the map-name labels. bodyFontSize (12) below is used for
-    // the description labels.
-    mapNameFontSize = IntNum.make(13);
+    // subheadingFontSize (13) is used for the map names and the other sub-headings. bodyFontSize
+    // (12) below is used for the description labels.
+    subheadingFontSize = IntNum.make(13);
     label48Symbol = (SimpleSymbol) Symbols.intern("Label48");
     label48ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     label46Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -826,7 +826,7 @@ public class tips extends Form implements Runnable {
     label46ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     label45Class = new FString("com.google.appinventor.components.runtime.Label");
     label45Color = IntNum.make(new int[] {-4259585, 0});
-    label45FontSize = IntNum.make(17);
+    headingFontSize = IntNum.make(17);
     label45Symbol = (SimpleSymbol) Symbols.intern("Label45");
     label45ReplClass = new FString("com.google.appinventor.components.runtime.Label");
     landingSpotsClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -872,8 +872,8 @@ public class tips extends Form implements Runnable {
     crdBackRippleColor = IntNum.make(new int[] {-10980007, 0});
     rippleColorSymbol = (SimpleSymbol) Symbols.intern("RippleColor");
     crdBackHeight = IntNum.make(-1006);
-    // oneValue (1) is shared by crd_back's Elevation and by the TextAlignment of Label48, Label53
-    // and Label59.
+    // oneValue (1) is shared by crd_back's Elevation and by the TextAlignment of every sub-heading
+    // (Label48, Label53 and Label59 here, Label6, 11, 20, 25 and 31 in the frame).
     oneValue = IntNum.make(1);
     crdBackBackground = IntNum.make(new int[] {-14935012, 0});
     crdBackSymbol = (SimpleSymbol) Symbols.intern("crd_back");
@@ -888,9 +888,9 @@ public class tips extends Form implements Runnable {
     cardView1Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     cardView1Width = IntNum.make(-1090);
     widthSymbol = (SimpleSymbol) Symbols.intern("Width");
-    // cardRadiusValue (25) is shared: it is the radius of Card_View1 and crd_back, and also the
+    // twentyFiveValue (25) is shared: it is the radius of Card_View1 and crd_back, and also the
     // font size of arrow_back.
-    cardRadiusValue = IntNum.make(25);
+    twentyFiveValue = IntNum.make(25);
     radiusSymbol = (SimpleSymbol) Symbols.intern("Radius");
     heihPaddingSymbol = (SimpleSymbol) Symbols.intern("HeihPadding");
     heihMarginSymbol = (SimpleSymbol) Symbols.intern("HeihMargin");
@@ -915,21 +915,21 @@ public class tips extends Form implements Runnable {
     LList empty = LList.Empty;
     // Each of the four lists is two any symbols with source positions attached. Each is passed
     // with the = comparison for one title in tips$Initialize.
-    landingSpotsSource = PairWithPosition.make(anySymbol,
+    landingSpotsCompareTypes = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
             119853),
         "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
         119848);
     headshotTipsSymbol = (SimpleSymbol) Symbols.intern("v_headshot_tips");
-    headshotTipsSource = PairWithPosition.make(anySymbol,
+    headshotTipsCompareTypes = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
             119599),
         "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
         119594);
     headshotStrategySymbol = (SimpleSymbol) Symbols.intern("v_headshot_strategy");
-    headshotStrategySource = PairWithPosition.make(anySymbol,
+    headshotStrategyCompareTypes = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
             119341),
@@ -937,7 +937,7 @@ public class tips extends Form implements Runnable {
         119336);
     visibleSymbol = (SimpleSymbol) Symbols.intern("Visible");
     bestLoadoutsSymbol = (SimpleSymbol) Symbols.intern("v_best_loadouts");
-    bestLoadoutsSource = PairWithPosition.make(anySymbol,
+    bestLoadoutsCompareTypes = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
             "/tmp/1786306740568_0.5807341913685742-0/youngandroidproject/../src/com/cynetro/sampleuser/FFxPanelHeadshotSetting_v2/tips.yail",
             119083),
@@ -1471,11 +1471,11 @@ public class tips extends Form implements Runnable {
     // passed.
     runtime.setAndCoerceProperty$Ex(lblHeaderSymbol, textSymbol, startValue, textTypeSymbol);
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    // Compares with yail-equal. bestLoadoutsSource is the (any any) argument-type list passed
+    // Compares with yail-equal. bestLoadoutsCompareTypes is the (any any) argument-type list passed
     // along with the "=" name.
     Object isBestLoadouts = runtime.callYailPrimitive(yailEqual,
         LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "BEST LOADOUTS"),
-        bestLoadoutsSource, "=");
+        bestLoadoutsCompareTypes, "=");
     Boolean falseValue = Boolean.FALSE;
     // Titles are tested in the order BEST LOADOUTS, HEADSHOT STRATEGY, HEADSHOT TIPS, LANDING
     // SPOTS. The first match wins, so only one section is turned on per call.
@@ -1487,18 +1487,18 @@ public class tips extends Form implements Runnable {
       arrangement = bestLoadoutsSymbol;
     } else if (runtime.callYailPrimitive(yailEqual,
         LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "HEADSHOT STRATEGY"),
-        headshotStrategySource, "=") != falseValue) {
+        headshotStrategyCompareTypes, "=") != falseValue) {
       visible = Boolean.TRUE;
       arrangement = headshotStrategySymbol;
     } else if (runtime.callYailPrimitive(yailEqual,
         LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "HEADSHOT TIPS"),
-        headshotTipsSource, "=") != falseValue) {
+        headshotTipsCompareTypes, "=") != falseValue) {
       visible = Boolean.TRUE;
       arrangement = headshotTipsSymbol;
     } else {
       if (runtime.callYailPrimitive(yailEqual,
           LList.list2(runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "LANDING SPOTS"),
-          landingSpotsSource, "=") == falseValue) {
+          landingSpotsCompareTypes, "=") == falseValue) {
         // No title matched. Nothing is made visible and the handler returns an empty value, so
         // every section keeps the visibility its style gave it.
         return Values.empty;
@@ -1512,10 +1512,10 @@ public class tips extends Form implements Runnable {
   }
 
   /**
-   * Top card holding the back button and title. styleCardView1Alt sets identical values, so both
+   * Top card holding the back button and title. styleCardView1 sets identical values, so both
    * must change together.
    */
-  public static Object styleCardView1() throws Throwable {
+  public static Object styleCardView1Repl() throws Throwable {
     SimpleSymbol component = cardView1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, cardView1Background, numberTypeSymbol);
@@ -1529,11 +1529,11 @@ public class tips extends Form implements Runnable {
     // numbers.
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,10,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, cardRadiusValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, twentyFiveValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, cardView1Width, numberTypeSymbol);
   }
 
-  public static Object styleCardView1Alt() throws Throwable {
+  public static Object styleCardView1() throws Throwable {
     SimpleSymbol component = cardView1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, cardView1Background, numberTypeSymbol);
@@ -1545,13 +1545,23 @@ public class tips extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, cardView1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,10,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, cardRadiusValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, twentyFiveValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, cardView1Width, numberTypeSymbol);
   }
 
   /**
-   * Fills its card in both width and height. styleHorizontalArrangement1Alt sets identical values.
+   * Fills its card in both width and height. styleHorizontalArrangement1 sets identical values.
    */
+  public static Object styleHorizontalArrangement1Repl() throws Throwable {
+    SimpleSymbol component = horizontalArrangement1Symbol;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+  }
+
   public static Object styleHorizontalArrangement1() throws Throwable {
     SimpleSymbol component = horizontalArrangement1Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
@@ -1562,19 +1572,28 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  public static Object styleHorizontalArrangement1Alt() throws Throwable {
-    SimpleSymbol component = horizontalArrangement1Symbol;
+  /**
+   * Uses the same radius constant as Card_View1. styleCardBack sets identical values.
+   */
+  public static Object styleCardBackRepl() throws Throwable {
+    SimpleSymbol component = crdBackSymbol;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, horizontalArrangement1Background, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, crdBackBackground, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, elevationSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, crdBackHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "7,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, twentyFiveValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, rippleColorSymbol, crdBackRippleColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, crdBackWidth, numberTypeSymbol);
   }
 
-  /**
-   * Uses the same radius constant as Card_View1. styleCardBackAlt sets identical values.
-   */
   public static Object styleCardBack() throws Throwable {
     SimpleSymbol component = crdBackSymbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
@@ -1588,36 +1607,17 @@ public class tips extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightSymbol, crdBackHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "7,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, cardRadiusValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, twentyFiveValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, rippleColorSymbol, crdBackRippleColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, crdBackWidth, numberTypeSymbol);
   }
 
-  public static Object styleCardBackAlt() throws Throwable {
-    SimpleSymbol component = crdBackSymbol;
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, crdBackBackground, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, elevationSymbol, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heightSymbol, crdBackHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "7,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, radiusSymbol, cardRadiusValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, rippleColorSymbol, crdBackRippleColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, rippleEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, crdBackWidth, numberTypeSymbol);
-  }
-
-  public static Object styleArrowBack() throws Throwable {
+  public static Object styleArrowBackRepl() throws Throwable {
     SimpleSymbol component = arrowBackSymbol;
-    // The arrow's font size is cardRadiusValue, the same 25 used as the card radius. Changing the
+    // The arrow's font size is twentyFiveValue, the same 25 used as the card radius. Changing the
     // card radius therefore also resizes this text.
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, cardRadiusValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twentyFiveValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1625,9 +1625,9 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, arrowBackColor, numberTypeSymbol);
   }
 
-  public static Object styleArrowBackAlt() throws Throwable {
+  public static Object styleArrowBack() throws Throwable {
     SimpleSymbol component = arrowBackSymbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, cardRadiusValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, twentyFiveValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1647,7 +1647,7 @@ public class tips extends Form implements Runnable {
    * Refers to the typeface by file name, so the name must match the packaged font exactly. The
    * same name is used by every bold label here.
    */
-  public static Object styleLabel1() throws Throwable {
+  public static Object styleLabel1Repl() throws Throwable {
     SimpleSymbol component = label1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, label1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
@@ -1657,7 +1657,7 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label1Color, numberTypeSymbol);
   }
 
-  public static Object styleLabel1Alt() throws Throwable {
+  public static Object styleLabel1() throws Throwable {
     SimpleSymbol component = label1Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, label1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
@@ -1671,7 +1671,7 @@ public class tips extends Form implements Runnable {
    * Card_View2 holds the header row. Its radius comes from cardView2Radius (50), not from the 25
    * used by Card_View1.
    */
-  public static Object styleCardView2() throws Throwable {
+  public static Object styleCardView2Repl() throws Throwable {
     SimpleSymbol component = cardView2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, cardView2Background, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
@@ -1686,7 +1686,7 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, cardView2Width, numberTypeSymbol);
   }
 
-  public static Object styleCardView2Alt() throws Throwable {
+  public static Object styleCardView2() throws Throwable {
     SimpleSymbol component = cardView2Symbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, cardView2Background, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberTypeSymbol);
@@ -1703,9 +1703,9 @@ public class tips extends Form implements Runnable {
 
   /**
    * Uses the same alignHorizontalValue and alignVerticalValue as crd_back.
-   * styleHorizontalArrangement11Alt matches it.
+   * styleHorizontalArrangement11 matches it.
    */
-  public static Object styleHorizontalArrangement11() throws Throwable {
+  public static Object styleHorizontalArrangement11Repl() throws Throwable {
     SimpleSymbol component = horizontalArrangement11Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
@@ -1716,7 +1716,7 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  public static Object styleHorizontalArrangement11Alt() throws Throwable {
+  public static Object styleHorizontalArrangement11() throws Throwable {
     SimpleSymbol component = horizontalArrangement11Symbol;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
@@ -1730,7 +1730,7 @@ public class tips extends Form implements Runnable {
   /**
    * SAMSUNG is only the initial text; tips$Initialize overwrites it with the start value.
    */
-  public static Object styleHeaderLabel() throws Throwable {
+  public static Object styleHeaderLabelRepl() throws Throwable {
     SimpleSymbol component = lblHeaderSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, lblHeaderFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
@@ -1740,7 +1740,7 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, lblHeaderColor, numberTypeSymbol);
   }
 
-  public static Object styleHeaderLabelAlt() throws Throwable {
+  public static Object styleHeaderLabel() throws Throwable {
     SimpleSymbol component = lblHeaderSymbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, lblHeaderFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
@@ -1754,6 +1754,16 @@ public class tips extends Form implements Runnable {
    * The landing spots section starts hidden. tips$Initialize makes it visible only when the start
    * value is LANDING SPOTS.
    */
+  public static Object styleLandingSpotsRepl() throws Throwable {
+    SimpleSymbol component = landingSpotsSymbol;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, landingSpotsBackground, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, landingSpotsWidth, numberTypeSymbol);
+  }
+
   public static Object styleLandingSpots() throws Throwable {
     SimpleSymbol component = landingSpotsSymbol;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, landingSpotsBackground, numberTypeSymbol);
@@ -1764,22 +1774,12 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, landingSpotsWidth, numberTypeSymbol);
   }
 
-  public static Object styleLandingSpotsAlt() throws Throwable {
-    SimpleSymbol component = landingSpotsSymbol;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, landingSpotsBackground, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, landingSpotsWidth, numberTypeSymbol);
-  }
-
   /**
-   * Section title at label45FontSize (17), larger than the 12 used for body text.
+   * Section title at headingFontSize (17), larger than the 12 used for body text.
    */
-  public static Object styleLandingSpotsTitle() throws Throwable {
+  public static Object styleLandingSpotsTitleRepl() throws Throwable {
     SimpleSymbol component = label45Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, label45FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, headingFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1787,9 +1787,9 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label45Color, numberTypeSymbol);
   }
 
-  public static Object styleLandingSpotsTitleAlt() throws Throwable {
+  public static Object styleLandingSpotsTitle() throws Throwable {
     SimpleSymbol component = label45Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, label45FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, headingFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1801,7 +1801,7 @@ public class tips extends Form implements Runnable {
    * Body text style: bodyFontSize, medium typeface and margin 0,0,0,7. Every description label in
    * this section repeats it.
    */
-  public static Object styleLandingSpotsIntro() throws Throwable {
+  public static Object styleLandingSpotsIntroRepl() throws Throwable {
     SimpleSymbol component = label46Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
@@ -1813,7 +1813,7 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label46Color, numberTypeSymbol);
   }
 
-  public static Object styleLandingSpotsIntroAlt() throws Throwable {
+  public static Object styleLandingSpotsIntro() throws Throwable {
     SimpleSymbol component = label46Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
@@ -1829,9 +1829,9 @@ public class tips extends Form implements Runnable {
    * Map heading style shared by Label48, Label53 and Label59: 13 point bold, TextAlignment
    * oneValue and full width.
    */
-  public static Object styleBermudaLabel() throws Throwable {
+  public static Object styleBermudaLabelRepl() throws Throwable {
     SimpleSymbol component = label48Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1841,9 +1841,9 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  public static Object styleBermudaLabelAlt() throws Throwable {
+  public static Object styleBermudaLabel() throws Throwable {
     SimpleSymbol component = label48Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
@@ -1856,6 +1856,18 @@ public class tips extends Form implements Runnable {
   /**
    * Description style, identical to styleLandingSpotsIntro apart from the text.
    */
+  public static Object styleClockTowerLabelRepl() throws Throwable {
+    SimpleSymbol component = label49Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol,
+        "Clock Tower: A popular hot zone with abundant loot, great for players confident in their combat skills.",
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label49Color, numberTypeSymbol);
+  }
+
   public static Object styleClockTowerLabel() throws Throwable {
     SimpleSymbol component = label49Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
@@ -1868,16 +1880,15 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label49Color, numberTypeSymbol);
   }
 
-  public static Object styleClockTowerLabelAlt() throws Throwable {
-    SimpleSymbol component = label49Symbol;
+  public static Object stylePeakLabelRepl() throws Throwable {
+    SimpleSymbol component = label50Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Clock Tower: A popular hot zone with abundant loot, great for players confident in their combat skills.",
-        textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label49Color, numberTypeSymbol);
+        "Peak: High-tier loot and open terrain for long-range engagements. Ideal for snipers.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label50Color, numberTypeSymbol);
   }
 
   public static Object stylePeakLabel() throws Throwable {
@@ -1891,15 +1902,15 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label50Color, numberTypeSymbol);
   }
 
-  public static Object stylePeakLabelAlt() throws Throwable {
-    SimpleSymbol component = label50Symbol;
+  public static Object styleMillLabelRepl() throws Throwable {
+    SimpleSymbol component = label51Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Peak: High-tier loot and open terrain for long-range engagements. Ideal for snipers.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label50Color, numberTypeSymbol);
+        "Mill: Offers a mix of high loot density and cover for mid-range fights.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label51Color, numberTypeSymbol);
   }
 
   public static Object styleMillLabel() throws Throwable {
@@ -1913,42 +1924,42 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label51Color, numberTypeSymbol);
   }
 
-  public static Object styleMillLabelAlt() throws Throwable {
-    SimpleSymbol component = label51Symbol;
+  /**
+   * Second map heading, using the same values as styleBermudaLabel.
+   */
+  public static Object styleKalahariLabelRepl() throws Throwable {
+    SimpleSymbol component = label53Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Kalahari", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label53Color, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+  }
+
+  public static Object styleKalahariLabel() throws Throwable {
+    SimpleSymbol component = label53Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Kalahari", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label53Color, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+  }
+
+  public static Object styleRefineryLabelRepl() throws Throwable {
+    SimpleSymbol component = label52Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Mill: Offers a mix of high loot density and cover for mid-range fights.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label51Color, numberTypeSymbol);
-  }
-
-  /**
-   * Second map heading, using the same values as styleBermudaLabel.
-   */
-  public static Object styleKalahariLabel() throws Throwable {
-    SimpleSymbol component = label53Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Kalahari", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label53Color, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
-  }
-
-  public static Object styleKalahariLabelAlt() throws Throwable {
-    SimpleSymbol component = label53Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Kalahari", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label53Color, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+        "Refinery: Elevated positions make it perfect for snipers to pick off enemies below.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label52Color, numberTypeSymbol);
   }
 
   public static Object styleRefineryLabel() throws Throwable {
@@ -1962,15 +1973,15 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label52Color, numberTypeSymbol);
   }
 
-  public static Object styleRefineryLabelAlt() throws Throwable {
-    SimpleSymbol component = label52Symbol;
+  public static Object styleCommandPostLabelRepl() throws Throwable {
+    SimpleSymbol component = label54Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Refinery: Elevated positions make it perfect for snipers to pick off enemies below.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label52Color, numberTypeSymbol);
+        "Command Post: Central location with high loot and close-quarters combat opportunities.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label54Color, numberTypeSymbol);
   }
 
   public static Object styleCommandPostLabel() throws Throwable {
@@ -1984,15 +1995,15 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label54Color, numberTypeSymbol);
   }
 
-  public static Object styleCommandPostLabelAlt() throws Throwable {
-    SimpleSymbol component = label54Symbol;
+  public static Object styleStoneRidgeLabelRepl() throws Throwable {
+    SimpleSymbol component = label55Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Command Post: Central location with high loot and close-quarters combat opportunities.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label54Color, numberTypeSymbol);
+        "Stone Ridge: Less contested but offers good loot and overlooks other areas for ambushes.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label55Color, numberTypeSymbol);
   }
 
   public static Object styleStoneRidgeLabel() throws Throwable {
@@ -2006,42 +2017,42 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label55Color, numberTypeSymbol);
   }
 
-  public static Object styleStoneRidgeLabelAlt() throws Throwable {
-    SimpleSymbol component = label55Symbol;
+  /**
+   * Third map heading, using the same values as styleBermudaLabel.
+   */
+  public static Object stylePurgatoryLabelRepl() throws Throwable {
+    SimpleSymbol component = label59Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Purgatory", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label59Color, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+  }
+
+  public static Object stylePurgatoryLabel() throws Throwable {
+    SimpleSymbol component = label59Symbol;
+    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, subheadingFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Purgatory", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label59Color, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+  }
+
+  public static Object styleBrasiliaLabelRepl() throws Throwable {
+    SimpleSymbol component = label56Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Stone Ridge: Less contested but offers good loot and overlooks other areas for ambushes.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label55Color, numberTypeSymbol);
-  }
-
-  /**
-   * Third map heading, using the same values as styleBermudaLabel.
-   */
-  public static Object stylePurgatoryLabel() throws Throwable {
-    SimpleSymbol component = label59Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Purgatory", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label59Color, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
-  }
-
-  public static Object stylePurgatoryLabelAlt() throws Throwable {
-    SimpleSymbol component = label59Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, mapNameFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Bold.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,3", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textSymbol, "Purgatory", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, oneValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label59Color, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberTypeSymbol);
+        "Brasilia: Centralized and loot-rich, ideal for aggressive players aiming for quick headshots.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label56Color, numberTypeSymbol);
   }
 
   public static Object styleBrasiliaLabel() throws Throwable {
@@ -2055,21 +2066,10 @@ public class tips extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label56Color, numberTypeSymbol);
   }
 
-  public static Object styleBrasiliaLabelAlt() throws Throwable {
-    SimpleSymbol component = label56Symbol;
-    runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihMarginSymbol, "0,0,0,7", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, heihPaddingSymbol, "0,0,0,0", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(component, textSymbol,
-        "Brasilia: Centralized and loot-rich, ideal for aggressive players aiming for quick headshots.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, label56Color, numberTypeSymbol);
-  }
-
   /**
    * Description style, identical to styleLandingSpotsIntro apart from the text.
    */
-  public static Object styleFieldsLabel() throws Throwable {
+  public static Object styleFieldsLabelRepl() throws Throwable {
     SimpleSymbol component = label57Symbol;
     runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "GFF-Latin-Medium.ttf", textTypeSymbol);
