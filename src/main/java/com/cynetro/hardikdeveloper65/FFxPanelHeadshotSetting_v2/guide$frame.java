@@ -88,7 +88,7 @@ public class guide$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        // The dispatch result is discarded here. This selector always yields Values.empty, unlike
+        // dispatchGenericEvent returns nothing. This selector always yields Values.empty, unlike
         // selector 15, which returns the boolean.
         this.form.dispatchGenericEvent(component, str1, notAlreadyHandled, args);
         return Values.empty;
@@ -213,10 +213,8 @@ public class guide$frame extends ModuleBody {
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
     switch (paramModuleMethod.selector) {
       // This selector returns null, not Values.empty, so its callers receive a Java null.
-      case 18: {
-        guide moduleInstance = guide.guide;
+      case 18:
         return null;
-      }
       // This runs $define on the bound screen, so form must already be set.
       case 19:
         this.form.$define();
@@ -251,7 +249,7 @@ public class guide$frame extends ModuleBody {
         return guide.props_Label1();
       case 33:
         return guide.props_Spacer1();
-      // This property thunk for the content arrangement is written inline rather than calling a
+      // This property thunk for Spacer1 is written inline rather than calling a
       // static method. The value of the last call becomes the thunk's result.
       case 34: {
         SimpleSymbol component = guide.sym_Spacer1;
@@ -312,8 +310,8 @@ public class guide$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, guide.sym_Text, "Best Loadouts for Headshot Precision", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_TextAlignment, guide.one, number);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_TextColor, guide.Label4_TextColor, number);
-        // fillParent also gives the height and width of the header and text arrangements, so one
-        // change resizes all of them.
+        // fillParent also gives the height and width of the header, card row and text arrangements,
+        // so one change resizes all of them.
         return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.fillParent, number);
       }
       // Selectors 48 and 49 set exactly the same properties on the loadout arrow card. The same
@@ -373,9 +371,9 @@ public class guide$frame extends ModuleBody {
       case 50: {
         SimpleSymbol component = guide.sym_Label5;
         SimpleSymbol text = guide.textType;
-        // The font size value is the field Label5_FontSize (30). All four
-        // arrow labels pass this same field with the number coercion.
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        // All four arrow labels take their font size from the same field, thirty, with the
+        // number coercion.
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         // The typeface is given as the text "4" and the label text as "arrow_right". All four
         // arrow labels set these two together, so they are changed as a pair.
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
@@ -387,7 +385,7 @@ public class guide$frame extends ModuleBody {
       case 51: {
         SimpleSymbol component = guide.sym_Label5;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -449,7 +447,7 @@ public class guide$frame extends ModuleBody {
         SimpleSymbol component = guide.sym_Horizontal_Arrangement3;
         SimpleSymbol number = guide.numberType;
         SimpleSymbol text = guide.textType;
-        // Header arrangements set only vertical alignment. The text arrangements also set
+        // The card row arrangements set only vertical alignment. The text arrangements also set
         // horizontal alignment.
         runtime.setAndCoerceProperty$Ex(component, guide.sym_AlignVertical, guide.two, number);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_BackgroundColor, guide.Horizontal_Arrangement3_BackgroundColor, number);
@@ -609,7 +607,7 @@ public class guide$frame extends ModuleBody {
       case 67: {
         SimpleSymbol component = guide.sym_Label8;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -619,7 +617,7 @@ public class guide$frame extends ModuleBody {
       case 68: {
         SimpleSymbol component = guide.sym_Label8;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -828,7 +826,7 @@ public class guide$frame extends ModuleBody {
       case 84: {
         SimpleSymbol component = guide.sym_Label11;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -838,7 +836,7 @@ public class guide$frame extends ModuleBody {
       case 85: {
         SimpleSymbol component = guide.sym_Label11;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -1047,7 +1045,7 @@ public class guide$frame extends ModuleBody {
       case 101: {
         SimpleSymbol component = guide.sym_Label14;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -1057,7 +1055,7 @@ public class guide$frame extends ModuleBody {
       case 102: {
         SimpleSymbol component = guide.sym_Label14;
         SimpleSymbol text = guide.textType;
-        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.Label5_FontSize, guide.numberType);
+        runtime.setAndCoerceProperty$Ex(component, guide.sym_FontSize, guide.thirty, guide.numberType);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_FontTypeface, "4", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihMargin, "0,0,0,0", text);
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
@@ -1086,7 +1084,7 @@ public class guide$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, guide.sym_HeihPadding, "0,0,0,0", text);
         return runtime.setAndCoerceProperty$Ex(component, guide.sym_Width, guide.VerticalArrangement1_Width, number);
       }
-      // The bottom spacer sets only margins and paddings, and no size or colour is applied here.
+      // The native ad sets only margins and paddings, and no size or colour is applied here.
       case 105: {
         SimpleSymbol component = guide.sym_AppLovinNative1;
         SimpleSymbol text = guide.textType;

@@ -289,7 +289,7 @@ public class guide extends Form implements Runnable {
   public static final FString type_crd_headshot_tips_Repl;
   public static final FString type_Label5;
   public static final IntNum Label5_TextColor;
-  public static final IntNum Label5_FontSize;
+  public static final IntNum thirty;
   public static final SimpleSymbol sym_Label5;
   public static final FString type_Label5_Repl;
   public static final FString type_Card_View4;
@@ -719,7 +719,7 @@ public class guide extends Form implements Runnable {
     int[] Label5_TextColorWords = new int[2];
     Label5_TextColorWords[0] = -4259585;
     Label5_TextColor = IntNum.make(Label5_TextColorWords);
-    Label5_FontSize = IntNum.make(30);
+    thirty = IntNum.make(30);
     sym_Label5 = (SimpleSymbol) Symbols.intern("Label5");
     type_Label5_Repl = new FString("com.google.appinventor.components.runtime.Label");
     type_Card_View4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
