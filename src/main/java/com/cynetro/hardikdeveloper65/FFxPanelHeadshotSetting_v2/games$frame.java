@@ -60,8 +60,6 @@ public class games$frame extends ModuleBody
     case 23: 
       return games.setHorizontalArrangement1Properties();
     case 24: 
-      // Selector 44 writes the Spacer3 properties inline with the same three sets every
-      // later spacer case uses.
       return games.setHorizontalArrangement1Defaults();
     case 25: 
       return games.setCrdBackProperties();
@@ -105,6 +103,8 @@ public class games$frame extends ModuleBody
     case 43: 
       return games.setSpacer3Properties();
     case 44: 
+      // This selector writes the Spacer3 properties inline with the same three sets every
+      // later spacer case uses.
       // From here on the property sets are written out inline. Each call passes the component, the
       // property, the value and a type symbol naming the type the value is set as. Margins and
       // padding travel as the text "0,0,0,0", sizes and colours go with the number symbol, and

@@ -356,7 +356,8 @@ public class games extends Form implements Runnable {
     public static final IntNum cg1StrokeColor = IntNum.make(new int[]{-4259585, 0});
     public static final SimpleSymbol strokeColorName = (SimpleSymbol) Symbols.intern("StrokeColor");
     /**
-     * setCg1Properties and setCg2Properties both read cg1Radius, so both cards use 15.
+     * setCg1Properties, setCg2Properties and the frame's inline card cases all read cg1Radius, so
+     * all ten cards use 15.
      */
     public static final IntNum cg1Radius = IntNum.make(15);
     public static final IntNum cg1Height = IntNum.make(-1014);
@@ -396,7 +397,7 @@ public class games extends Form implements Runnable {
     public static final FString arrowBackReplClassName = new FString("com.google.appinventor.components.runtime.Label");
     public static final FString crdBackClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     public static final IntNum crdBackWidth = IntNum.make(-1013);
-    public static final SimpleSymbol crdBackRippleEnabledName = (SimpleSymbol) Symbols.intern("RippleEnabled");
+    public static final SimpleSymbol rippleEnabledName = (SimpleSymbol) Symbols.intern("RippleEnabled");
     public static final IntNum crdBackRippleColor = IntNum.make(new int[]{-10980007, 0});
     public static final SimpleSymbol rippleColorName = (SimpleSymbol) Symbols.intern("RippleColor");
     public static final IntNum crdBackHeight = IntNum.make(-1006);
@@ -406,8 +407,9 @@ public class games extends Form implements Runnable {
     public static final FString crdBackReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     public static final FString horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     /**
-     * This −2 also serves as the height of Horizontal_Arrangement1 and Image1 and as the width of
-     * the rows, Spacer2, Spacer3 and Image1. Changing it changes all of them.
+     * This −2 also serves as the height of Horizontal_Arrangement1, as the width of the rows and of
+     * Spacer2 to Spacer16, and as the height and width of Image1 to Image10. Changing it changes
+     * all of them.
      */
     public static final IntNum horizontalArrangement1Width = IntNum.make(-2);
     public static final IntNum horizontalArrangement1BackgroundColor = IntNum.make(16777215);
@@ -432,13 +434,13 @@ public class games extends Form implements Runnable {
     public static final SimpleSymbol contentPaddingRightName = (SimpleSymbol) Symbols.intern("ContentPaddingRight");
     public static final SimpleSymbol contentPaddingLeftName = (SimpleSymbol) Symbols.intern("ContentPaddingLeft");
     /**
-     * This 0 is every card's content padding and also the Elevation of cg1 and cg2.
+     * This 0 is every card's content padding and also the Elevation of cg1 to cg10.
      */
     public static final IntNum cardView1ContentPadding = IntNum.make(0);
     public static final SimpleSymbol contentPaddingBottomName = (SimpleSymbol) Symbols.intern("ContentPaddingBottom");
     public static final IntNum cardView1BackgroundColor = IntNum.make(new int[]{-15921907, 0});
     /**
-     * This 2 is AlignVertical for several containers and the StrokeWidth of cg1 and cg2.
+     * This 2 is AlignVertical for several containers and the StrokeWidth of cg1 to cg10.
      */
     public static final IntNum cardView1AlignVertical = IntNum.make(2);
     public static final SimpleSymbol alignVerticalName = (SimpleSymbol) Symbols.intern("AlignVertical");
@@ -567,164 +569,164 @@ public class games extends Form implements Runnable {
      */
     public games() {
         ModuleInfo.register(this);
-        games$frame gme_frame = new games$frame();
+        games$frame frame = new games$frame();
         // The frame keeps a reference back to this form so the bodies it dispatches to can reach
         // instance fields.
-        gme_frame.form = this;
+        frame.form = this;
         SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-        get$Mnsimple$Mnname = new ModuleMethod(gme_frame, 1, simpleSymbol, 4097);
-        onCreate = new ModuleMethod(gme_frame, 2, "onCreate", 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(gme_frame, 3, simpleSymbol2, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
         SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gme_frame, 4, simpleSymbol3, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
         SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads:
         // symbol alone, or symbol with default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gme_frame, 5, simpleSymbol4, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
         SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gme_frame, 7, simpleSymbol5, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
         SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gme_frame, 8, simpleSymbol6, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
         SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(gme_frame, 9, simpleSymbol7, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
         SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(gme_frame, 10, simpleSymbol8, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
         SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gme_frame, 11, simpleSymbol9, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
         SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gme_frame, 12, simpleSymbol10, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
         SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(gme_frame, 13, simpleSymbol11, 4097);
-        process$Mnexception = new ModuleMethod(gme_frame, 14, "process-exception", 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(gme_frame, 15, simpleSymbol12, 16388);
+        dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
         SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(gme_frame, 16, simpleSymbol13, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
         SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(gme_frame, 17, simpleSymbol14, 8194);
-        ModuleMethod localMethod = new ModuleMethod(gme_frame, 18, null, 0);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+        ModuleMethod localMethod = new ModuleMethod(frame, 18, null, 0);
         localMethod.setProperty("source-location", "/tmp/runtime1964840874076667625.scm:657");
         // This thunk is queued in $define as the initializer for the null-value global variable.
         globalVarDefaultThunk = localMethod;
-        $define = new ModuleMethod(gme_frame, 19, "$define", 0);
-        formStartupThunk = new ModuleMethod(gme_frame, 20, null, 0);
-        initCardView1ComponentThunk = new ModuleMethod(gme_frame, 21, null, 0);
-        initCardView1Thunk = new ModuleMethod(gme_frame, 22, null, 0);
-        initHorizontalArrangement1ComponentThunk = new ModuleMethod(gme_frame, 23, null, 0);
-        initHorizontalArrangement1Thunk = new ModuleMethod(gme_frame, 24, null, 0);
-        initCrdBackComponentThunk = new ModuleMethod(gme_frame, 25, null, 0);
-        initCrdBackThunk = new ModuleMethod(gme_frame, 26, null, 0);
-        initArrowBackComponentThunk = new ModuleMethod(gme_frame, 27, null, 0);
-        initArrowBackThunk = new ModuleMethod(gme_frame, 28, null, 0);
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        formStartupThunk = new ModuleMethod(frame, 20, null, 0);
+        initCardView1ComponentThunk = new ModuleMethod(frame, 21, null, 0);
+        initCardView1Thunk = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement1ComponentThunk = new ModuleMethod(frame, 23, null, 0);
+        initHorizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        initCrdBackComponentThunk = new ModuleMethod(frame, 25, null, 0);
+        initCrdBackThunk = new ModuleMethod(frame, 26, null, 0);
+        initArrowBackComponentThunk = new ModuleMethod(frame, 27, null, 0);
+        initArrowBackThunk = new ModuleMethod(frame, 28, null, 0);
         SimpleSymbol simpleSymbol15 = arrowBackClickEventName;
-        arrow_back$Click = new ModuleMethod(gme_frame, 29, simpleSymbol15, 0);
-        initLabel1ComponentThunk = new ModuleMethod(gme_frame, 30, null, 0);
-        initLabel1Thunk = new ModuleMethod(gme_frame, 31, null, 0);
-        initSpacer1ComponentThunk = new ModuleMethod(gme_frame, 32, null, 0);
-        initSpacer1Thunk = new ModuleMethod(gme_frame, 33, null, 0);
-        initHorizontalArrangement2ComponentThunk = new ModuleMethod(gme_frame, 34, null, 0);
-        initHorizontalArrangement2Thunk = new ModuleMethod(gme_frame, 35, null, 0);
-        initSpacer2ComponentThunk = new ModuleMethod(gme_frame, 36, null, 0);
-        initSpacer2Thunk = new ModuleMethod(gme_frame, 37, null, 0);
-        initCg1ComponentThunk = new ModuleMethod(gme_frame, 38, null, 0);
-        initCg1Thunk = new ModuleMethod(gme_frame, 39, null, 0);
+        arrow_back$Click = new ModuleMethod(frame, 29, simpleSymbol15, 0);
+        initLabel1ComponentThunk = new ModuleMethod(frame, 30, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 31, null, 0);
+        initSpacer1ComponentThunk = new ModuleMethod(frame, 32, null, 0);
+        initSpacer1Thunk = new ModuleMethod(frame, 33, null, 0);
+        initHorizontalArrangement2ComponentThunk = new ModuleMethod(frame, 34, null, 0);
+        initHorizontalArrangement2Thunk = new ModuleMethod(frame, 35, null, 0);
+        initSpacer2ComponentThunk = new ModuleMethod(frame, 36, null, 0);
+        initSpacer2Thunk = new ModuleMethod(frame, 37, null, 0);
+        initCg1ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+        initCg1Thunk = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol simpleSymbol16 = cg1ClickEventName;
-        cg1$Click = new ModuleMethod(gme_frame, 40, simpleSymbol16, 0);
-        initImage1ComponentThunk = new ModuleMethod(gme_frame, 41, null, 0);
-        initImage1Thunk = new ModuleMethod(gme_frame, 42, null, 0);
-        initSpacer3ComponentThunk = new ModuleMethod(gme_frame, 43, null, 0);
-        initSpacer3Thunk = new ModuleMethod(gme_frame, 44, null, 0);
-        initCg2ComponentThunk = new ModuleMethod(gme_frame, 45, null, 0);
-        initCg2Thunk = new ModuleMethod(gme_frame, 46, null, 0);
+        cg1$Click = new ModuleMethod(frame, 40, simpleSymbol16, 0);
+        initImage1ComponentThunk = new ModuleMethod(frame, 41, null, 0);
+        initImage1Thunk = new ModuleMethod(frame, 42, null, 0);
+        initSpacer3ComponentThunk = new ModuleMethod(frame, 43, null, 0);
+        initSpacer3Thunk = new ModuleMethod(frame, 44, null, 0);
+        initCg2ComponentThunk = new ModuleMethod(frame, 45, null, 0);
+        initCg2Thunk = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol simpleSymbol17 = cg2ClickEventName;
-        cg2$Click = new ModuleMethod(gme_frame, 47, simpleSymbol17, 0);
-        initImage2ComponentThunk = new ModuleMethod(gme_frame, 48, null, 0);
-        initImage2Thunk = new ModuleMethod(gme_frame, 49, null, 0);
-        initSpacer4ComponentThunk = new ModuleMethod(gme_frame, 50, null, 0);
-        initSpacer4Thunk = new ModuleMethod(gme_frame, 51, null, 0);
-        initHorizontalArrangement3ComponentThunk = new ModuleMethod(gme_frame, 52, null, 0);
-        initHorizontalArrangement3Thunk = new ModuleMethod(gme_frame, 53, null, 0);
-        initSpacer5ComponentThunk = new ModuleMethod(gme_frame, 54, null, 0);
-        initSpacer5Thunk = new ModuleMethod(gme_frame, 55, null, 0);
-        initCg3ComponentThunk = new ModuleMethod(gme_frame, 56, null, 0);
-        initCg3Thunk = new ModuleMethod(gme_frame, 57, null, 0);
+        cg2$Click = new ModuleMethod(frame, 47, simpleSymbol17, 0);
+        initImage2ComponentThunk = new ModuleMethod(frame, 48, null, 0);
+        initImage2Thunk = new ModuleMethod(frame, 49, null, 0);
+        initSpacer4ComponentThunk = new ModuleMethod(frame, 50, null, 0);
+        initSpacer4Thunk = new ModuleMethod(frame, 51, null, 0);
+        initHorizontalArrangement3ComponentThunk = new ModuleMethod(frame, 52, null, 0);
+        initHorizontalArrangement3Thunk = new ModuleMethod(frame, 53, null, 0);
+        initSpacer5ComponentThunk = new ModuleMethod(frame, 54, null, 0);
+        initSpacer5Thunk = new ModuleMethod(frame, 55, null, 0);
+        initCg3ComponentThunk = new ModuleMethod(frame, 56, null, 0);
+        initCg3Thunk = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol simpleSymbol18 = cg3ClickEventName;
-        cg3$Click = new ModuleMethod(gme_frame, 58, simpleSymbol18, 0);
-        initImage3ComponentThunk = new ModuleMethod(gme_frame, 59, null, 0);
-        initImage3Thunk = new ModuleMethod(gme_frame, 60, null, 0);
-        initSpacer6ComponentThunk = new ModuleMethod(gme_frame, 61, null, 0);
-        initSpacer6Thunk = new ModuleMethod(gme_frame, 62, null, 0);
-        initCg4ComponentThunk = new ModuleMethod(gme_frame, 63, null, 0);
-        initCg4Thunk = new ModuleMethod(gme_frame, 64, null, 0);
+        cg3$Click = new ModuleMethod(frame, 58, simpleSymbol18, 0);
+        initImage3ComponentThunk = new ModuleMethod(frame, 59, null, 0);
+        initImage3Thunk = new ModuleMethod(frame, 60, null, 0);
+        initSpacer6ComponentThunk = new ModuleMethod(frame, 61, null, 0);
+        initSpacer6Thunk = new ModuleMethod(frame, 62, null, 0);
+        initCg4ComponentThunk = new ModuleMethod(frame, 63, null, 0);
+        initCg4Thunk = new ModuleMethod(frame, 64, null, 0);
         SimpleSymbol simpleSymbol19 = cg4ClickEventName;
-        cg4$Click = new ModuleMethod(gme_frame, 65, simpleSymbol19, 0);
-        initImage4ComponentThunk = new ModuleMethod(gme_frame, 66, null, 0);
-        initImage4Thunk = new ModuleMethod(gme_frame, 67, null, 0);
-        initSpacer7ComponentThunk = new ModuleMethod(gme_frame, 68, null, 0);
-        initSpacer7Thunk = new ModuleMethod(gme_frame, 69, null, 0);
-        initHorizontalArrangement4ComponentThunk = new ModuleMethod(gme_frame, 70, null, 0);
-        initHorizontalArrangement4Thunk = new ModuleMethod(gme_frame, 71, null, 0);
-        initSpacer8ComponentThunk = new ModuleMethod(gme_frame, 72, null, 0);
-        initSpacer8Thunk = new ModuleMethod(gme_frame, 73, null, 0);
-        initCg5ComponentThunk = new ModuleMethod(gme_frame, 74, null, 0);
-        initCg5Thunk = new ModuleMethod(gme_frame, 75, null, 0);
+        cg4$Click = new ModuleMethod(frame, 65, simpleSymbol19, 0);
+        initImage4ComponentThunk = new ModuleMethod(frame, 66, null, 0);
+        initImage4Thunk = new ModuleMethod(frame, 67, null, 0);
+        initSpacer7ComponentThunk = new ModuleMethod(frame, 68, null, 0);
+        initSpacer7Thunk = new ModuleMethod(frame, 69, null, 0);
+        initHorizontalArrangement4ComponentThunk = new ModuleMethod(frame, 70, null, 0);
+        initHorizontalArrangement4Thunk = new ModuleMethod(frame, 71, null, 0);
+        initSpacer8ComponentThunk = new ModuleMethod(frame, 72, null, 0);
+        initSpacer8Thunk = new ModuleMethod(frame, 73, null, 0);
+        initCg5ComponentThunk = new ModuleMethod(frame, 74, null, 0);
+        initCg5Thunk = new ModuleMethod(frame, 75, null, 0);
         SimpleSymbol simpleSymbol20 = cg5ClickEventName;
-        cg5$Click = new ModuleMethod(gme_frame, 76, simpleSymbol20, 0);
-        initImage5ComponentThunk = new ModuleMethod(gme_frame, 77, null, 0);
-        initImage5Thunk = new ModuleMethod(gme_frame, 78, null, 0);
-        initSpacer9ComponentThunk = new ModuleMethod(gme_frame, 79, null, 0);
-        initSpacer9Thunk = new ModuleMethod(gme_frame, 80, null, 0);
-        initCg6ComponentThunk = new ModuleMethod(gme_frame, 81, null, 0);
-        initCg6Thunk = new ModuleMethod(gme_frame, 82, null, 0);
+        cg5$Click = new ModuleMethod(frame, 76, simpleSymbol20, 0);
+        initImage5ComponentThunk = new ModuleMethod(frame, 77, null, 0);
+        initImage5Thunk = new ModuleMethod(frame, 78, null, 0);
+        initSpacer9ComponentThunk = new ModuleMethod(frame, 79, null, 0);
+        initSpacer9Thunk = new ModuleMethod(frame, 80, null, 0);
+        initCg6ComponentThunk = new ModuleMethod(frame, 81, null, 0);
+        initCg6Thunk = new ModuleMethod(frame, 82, null, 0);
         SimpleSymbol simpleSymbol21 = cg6ClickEventName;
-        cg6$Click = new ModuleMethod(gme_frame, 83, simpleSymbol21, 0);
-        initImage6ComponentThunk = new ModuleMethod(gme_frame, 84, null, 0);
-        initImage6Thunk = new ModuleMethod(gme_frame, 85, null, 0);
-        initSpacer10ComponentThunk = new ModuleMethod(gme_frame, 86, null, 0);
-        initSpacer10Thunk = new ModuleMethod(gme_frame, 87, null, 0);
-        initHorizontalArrangement5ComponentThunk = new ModuleMethod(gme_frame, 88, null, 0);
-        initHorizontalArrangement5Thunk = new ModuleMethod(gme_frame, 89, null, 0);
-        initSpacer11ComponentThunk = new ModuleMethod(gme_frame, 90, null, 0);
-        initSpacer11Thunk = new ModuleMethod(gme_frame, 91, null, 0);
-        initCg7ComponentThunk = new ModuleMethod(gme_frame, 92, null, 0);
-        initCg7Thunk = new ModuleMethod(gme_frame, 93, null, 0);
+        cg6$Click = new ModuleMethod(frame, 83, simpleSymbol21, 0);
+        initImage6ComponentThunk = new ModuleMethod(frame, 84, null, 0);
+        initImage6Thunk = new ModuleMethod(frame, 85, null, 0);
+        initSpacer10ComponentThunk = new ModuleMethod(frame, 86, null, 0);
+        initSpacer10Thunk = new ModuleMethod(frame, 87, null, 0);
+        initHorizontalArrangement5ComponentThunk = new ModuleMethod(frame, 88, null, 0);
+        initHorizontalArrangement5Thunk = new ModuleMethod(frame, 89, null, 0);
+        initSpacer11ComponentThunk = new ModuleMethod(frame, 90, null, 0);
+        initSpacer11Thunk = new ModuleMethod(frame, 91, null, 0);
+        initCg7ComponentThunk = new ModuleMethod(frame, 92, null, 0);
+        initCg7Thunk = new ModuleMethod(frame, 93, null, 0);
         SimpleSymbol simpleSymbol22 = cg7ClickEventName;
-        cg7$Click = new ModuleMethod(gme_frame, 94, simpleSymbol22, 0);
-        initImage7ComponentThunk = new ModuleMethod(gme_frame, 95, null, 0);
-        initImage7Thunk = new ModuleMethod(gme_frame, 96, null, 0);
-        initSpacer12ComponentThunk = new ModuleMethod(gme_frame, 97, null, 0);
-        initSpacer12Thunk = new ModuleMethod(gme_frame, 98, null, 0);
-        initCg8ComponentThunk = new ModuleMethod(gme_frame, 99, null, 0);
-        initCg8Thunk = new ModuleMethod(gme_frame, 100, null, 0);
+        cg7$Click = new ModuleMethod(frame, 94, simpleSymbol22, 0);
+        initImage7ComponentThunk = new ModuleMethod(frame, 95, null, 0);
+        initImage7Thunk = new ModuleMethod(frame, 96, null, 0);
+        initSpacer12ComponentThunk = new ModuleMethod(frame, 97, null, 0);
+        initSpacer12Thunk = new ModuleMethod(frame, 98, null, 0);
+        initCg8ComponentThunk = new ModuleMethod(frame, 99, null, 0);
+        initCg8Thunk = new ModuleMethod(frame, 100, null, 0);
         SimpleSymbol simpleSymbol23 = cg8ClickEventName;
-        cg8$Click = new ModuleMethod(gme_frame, 101, simpleSymbol23, 0);
-        initImage8ComponentThunk = new ModuleMethod(gme_frame, 102, null, 0);
-        initImage8Thunk = new ModuleMethod(gme_frame, 103, null, 0);
-        initSpacer13ComponentThunk = new ModuleMethod(gme_frame, 104, null, 0);
-        initSpacer13Thunk = new ModuleMethod(gme_frame, 105, null, 0);
-        initHorizontalArrangement6ComponentThunk = new ModuleMethod(gme_frame, 106, null, 0);
-        initHorizontalArrangement6Thunk = new ModuleMethod(gme_frame, 107, null, 0);
-        initSpacer14ComponentThunk = new ModuleMethod(gme_frame, 108, null, 0);
-        initSpacer14Thunk = new ModuleMethod(gme_frame, 109, null, 0);
-        initCg9ComponentThunk = new ModuleMethod(gme_frame, 110, null, 0);
-        initCg9Thunk = new ModuleMethod(gme_frame, 111, null, 0);
+        cg8$Click = new ModuleMethod(frame, 101, simpleSymbol23, 0);
+        initImage8ComponentThunk = new ModuleMethod(frame, 102, null, 0);
+        initImage8Thunk = new ModuleMethod(frame, 103, null, 0);
+        initSpacer13ComponentThunk = new ModuleMethod(frame, 104, null, 0);
+        initSpacer13Thunk = new ModuleMethod(frame, 105, null, 0);
+        initHorizontalArrangement6ComponentThunk = new ModuleMethod(frame, 106, null, 0);
+        initHorizontalArrangement6Thunk = new ModuleMethod(frame, 107, null, 0);
+        initSpacer14ComponentThunk = new ModuleMethod(frame, 108, null, 0);
+        initSpacer14Thunk = new ModuleMethod(frame, 109, null, 0);
+        initCg9ComponentThunk = new ModuleMethod(frame, 110, null, 0);
+        initCg9Thunk = new ModuleMethod(frame, 111, null, 0);
         SimpleSymbol simpleSymbol24 = cg9ClickEventName;
-        cg9$Click = new ModuleMethod(gme_frame, 112, simpleSymbol24, 0);
-        initImage9ComponentThunk = new ModuleMethod(gme_frame, 113, null, 0);
-        initImage9Thunk = new ModuleMethod(gme_frame, 114, null, 0);
-        initSpacer15ComponentThunk = new ModuleMethod(gme_frame, 115, null, 0);
-        initSpacer15Thunk = new ModuleMethod(gme_frame, 116, null, 0);
-        initCg10ComponentThunk = new ModuleMethod(gme_frame, 117, null, 0);
-        initCg10Thunk = new ModuleMethod(gme_frame, 118, null, 0);
+        cg9$Click = new ModuleMethod(frame, 112, simpleSymbol24, 0);
+        initImage9ComponentThunk = new ModuleMethod(frame, 113, null, 0);
+        initImage9Thunk = new ModuleMethod(frame, 114, null, 0);
+        initSpacer15ComponentThunk = new ModuleMethod(frame, 115, null, 0);
+        initSpacer15Thunk = new ModuleMethod(frame, 116, null, 0);
+        initCg10ComponentThunk = new ModuleMethod(frame, 117, null, 0);
+        initCg10Thunk = new ModuleMethod(frame, 118, null, 0);
         SimpleSymbol simpleSymbol25 = cg10ClickEventName;
-        cg10$Click = new ModuleMethod(gme_frame, 119, simpleSymbol25, 0);
-        initImage10ComponentThunk = new ModuleMethod(gme_frame, 120, null, 0);
-        initImage10Thunk = new ModuleMethod(gme_frame, 121, null, 0);
-        initSpacer16ComponentThunk = new ModuleMethod(gme_frame, 122, null, 0);
-        initSpacer16Thunk = new ModuleMethod(gme_frame, 123, null, 0);
-        initChromeCustomTab1ComponentThunk = new ModuleMethod(gme_frame, 124, null, 0);
-        initChromeCustomTab1Thunk = new ModuleMethod(gme_frame, 125, null, 0);
+        cg10$Click = new ModuleMethod(frame, 119, simpleSymbol25, 0);
+        initImage10ComponentThunk = new ModuleMethod(frame, 120, null, 0);
+        initImage10Thunk = new ModuleMethod(frame, 121, null, 0);
+        initSpacer16ComponentThunk = new ModuleMethod(frame, 122, null, 0);
+        initSpacer16Thunk = new ModuleMethod(frame, 123, null, 0);
+        initChromeCustomTab1ComponentThunk = new ModuleMethod(frame, 124, null, 0);
+        initChromeCustomTab1Thunk = new ModuleMethod(frame, 125, null, 0);
     }
 
     /**
@@ -1363,7 +1365,7 @@ public class games extends Form implements Runnable {
         SimpleSymbol simpleSymbol13 = crdBackName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol13, rippleColorName, crdBackRippleColor, numberTypeSymbol);
         SimpleSymbol simpleSymbol14 = crdBackName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol14, crdBackRippleEnabledName, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol14, rippleEnabledName, Boolean.FALSE, booleanTypeSymbol);
         SimpleSymbol simpleSymbol15 = crdBackName;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol15, widthName, crdBackWidth, numberTypeSymbol);
     }
@@ -1396,7 +1398,7 @@ public class games extends Form implements Runnable {
         SimpleSymbol simpleSymbol13 = crdBackName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol13, rippleColorName, crdBackRippleColor, numberTypeSymbol);
         SimpleSymbol simpleSymbol14 = crdBackName;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol14, crdBackRippleEnabledName, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol14, rippleEnabledName, Boolean.FALSE, booleanTypeSymbol);
         SimpleSymbol simpleSymbol15 = crdBackName;
         return runtime.setAndCoerceProperty$Ex(simpleSymbol15, widthName, crdBackWidth, numberTypeSymbol);
     }
@@ -1845,10 +1847,8 @@ public class games extends Form implements Runnable {
      * though androidLogForm does nothing with it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, value2));
-        this.form$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1880,10 +1880,8 @@ public class games extends Form implements Runnable {
      * Same as addToFormEnvironment, but against the global-variable environment created in run().
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol symbol2 = symbol;
-        Object value2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, value2));
-        this.global$Mnvar$Mnenvironment.put(symbol2, value2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
