@@ -275,21 +275,15 @@ public class pcphone$frame extends ModuleBody {
         // moving a different property to the end changes what the selector returns.
         switch (moduleMethod.selector) {
             case 18:
-                {
-                    pcphone screen = pcphone.pcphone;
-                    return null;
-                }
+                return null;
             case 19:
                 // The result is always Values.empty, so callers of selector 19 get no value,
                 // whatever $define does.
                 this.form.$define();
                 return Values.empty;
             case 20:
-                {
-                    pcphone screen = pcphone.pcphone;
-                    // Selector 20 always answers Boolean.FALSE.
-                    return Boolean.FALSE;
-                }
+                // Selector 20 always answers Boolean.FALSE.
+                return Boolean.FALSE;
             case 21:
                 // g$next starts at 0. This is the same IntNum that the blocks below pass for every
                 // content padding, so a change to the field moves both uses together.
@@ -333,7 +327,7 @@ public class pcphone$frame extends ModuleBody {
                 // Runs the screen's Initialize handler and returns its result unchanged.
                 return this.form.pcphone$Initialize();
             // Selectors 24 and 25 set identical properties on cardView1Symbol. An edit to
-            // one must be copied to the other, or the two selectors leave the arrangement in
+            // one must be copied to the other, or the two selectors leave the card in
             // different states.
             case 24:
                 {
@@ -355,8 +349,8 @@ public class pcphone$frame extends ModuleBody {
                     // under textSymbol, not as numbers.
                     runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,10,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
-                    // Radius shares twentyFiveNum with the toolbar, the arrow-arrangement blocks
-                    // and the arrow_back font size. Changing that field moves all of them at once.
+                    // Radius shares twentyFiveNum with crd_back, the arrow cards and the arrow_back
+                    // font size. Changing that field moves all of them at once.
                     runtime.setAndCoerceProperty$Ex(component, pcphone.radiusSymbol, pcphone.twentyFiveNum, numberType);
                     return runtime.setAndCoerceProperty$Ex(component, pcphone.widthSymbol, pcphone.cardView1Width, numberType);
                 }
@@ -526,20 +520,18 @@ public class pcphone$frame extends ModuleBody {
             // and padding are set here, so other properties keep whatever value they already had.
             case 35:
                 {
-                    IntNum height = pcphone.spacer1Height;
                     SimpleSymbol numberType = pcphone.numberSymbol;
                     SimpleSymbol component = pcphone.spacer1Symbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.spacer1Height, numberType);
                     SimpleSymbol textType = pcphone.textSymbol;
                     runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
                 }
             case 36:
                 {
-                    IntNum height = pcphone.spacer1Height;
                     SimpleSymbol numberType = pcphone.numberSymbol;
                     SimpleSymbol component = pcphone.spacer1Symbol;
-                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, height, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.spacer1Height, numberType);
                     SimpleSymbol textType = pcphone.textSymbol;
                     runtime.setAndCoerceProperty$Ex(component, pcphone.heihMarginSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, pcphone.heihPaddingSymbol, "0,0,0,0", textType);
@@ -592,7 +584,7 @@ public class pcphone$frame extends ModuleBody {
                     Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol booleanType = pcphone.booleanSymbol;
                     // fullClickableSymbol is set to true here. The same flag is set in the
-                    // crdMobileSymbol and arrow-arrangement blocks.
+                    // crdMobileSymbol and arrow-card blocks.
                     runtime.setAndCoerceProperty$Ex(component, pcphone.fullClickableSymbol, trueValue, booleanType);
                     runtime.setAndCoerceProperty$Ex(component, pcphone.heightSymbol, pcphone.crdPcHeight, numberType);
                     SimpleSymbol textType = pcphone.textSymbol;

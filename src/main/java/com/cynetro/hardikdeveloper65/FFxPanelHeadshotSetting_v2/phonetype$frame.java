@@ -22,7 +22,7 @@ public class phonetype$frame extends ModuleBody {
      * phonetype's constructor sets it. The property blocks read only static fields of phonetype and
      * do not depend on it.
      */
-    public phonetype this$;
+    public phonetype form;
 
     /**
      * Zero-argument matching has nothing to type-check, so each known selector matches
@@ -274,14 +274,11 @@ public class phonetype$frame extends ModuleBody {
             // The thunk for *the-null-value*, which $define adds as a global. This screen has no
             // globals of its own, so there are no value thunks between 19 and 20.
             case 18:
-                {
-                    phonetype screen = phonetype.phonetype;
-                    return null;
-                }
+                return null;
             case 19:
                 // The result is always Values.empty, so callers of selector 19 get no value,
                 // whatever $define does.
-                this.this$.$define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 {
@@ -316,7 +313,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             case 21:
                 // Runs the screen's Initialize handler and returns its result unchanged.
-                return this.this$.phonetype$Initialize();
+                return this.form.phonetype$Initialize();
             // Selectors 22 and 23 set identical properties on Card_View1, the header card. The
             // first is the REPL thunk and the second the compiled one, so an edit to one must be
             // copied to the other.
@@ -473,7 +470,7 @@ public class phonetype$frame extends ModuleBody {
             // Click handler for arrow_back. Unlike the paired property blocks around it, this
             // selector stands alone.
             case 30:
-                return this.this$.arrow_back$Click();
+                return this.form.arrow_back$Click();
             // Selectors 31 and 32 set identical properties on Label1, the header title, and must be
             // kept in step.
             case 31:
@@ -607,7 +604,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             // Click handler for crd_android, dispatched as a standalone selector.
             case 39:
-                return this.this$.crd_android$Click();
+                return this.form.crd_android$Click();
             // Selectors 40 and 41 set identical properties on Horizontal_Arrangement2, the row inside
             // crd_android, and must be kept in step.
             case 40:
@@ -879,7 +876,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             // Click handler for crd_ios, dispatched as a standalone selector.
             case 56:
-                return this.this$.crd_ios$Click();
+                return this.form.crd_ios$Click();
             // Selectors 57 and 58 set identical properties on Horizontal_Arrangement3, the row inside
             // crd_ios, and must be kept in step.
             case 57:
@@ -908,9 +905,7 @@ public class phonetype$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(component, phonetype.heihPaddingSymbol, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(component, phonetype.widthSymbol, fillParent, numberType);
                 }
-            // Selectors 59 and 60 set identical properties on Image2. phonetype.java names their
-            // thunks the other way round and run() swaps them back, so as in every other pair 59
-            // serves the REPL and 60 the compiled path. The blocks are the same either way.
+            // Selectors 59 and 60 set identical properties on Image2 and must be kept in step.
             case 59:
                 {
                     SimpleSymbol component = phonetype.image2Symbol;
@@ -1116,7 +1111,7 @@ public class phonetype$frame extends ModuleBody {
             // The timer handler is called through the screen instance. It runs only once
             // phonetype$Initialize has enabled the clock set up by selectors 71 and 72.
             case 73:
-                return this.this$.Clock1$Timer();
+                return this.form.Clock1$Timer();
             // Selectors not handled above go to ModuleBody.
             default:
                 return super.apply0(moduleMethod);
@@ -1133,10 +1128,10 @@ public class phonetype$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 // The argument reaches getSimpleName as a plain Object, without any cast.
-                return this.this$.getSimpleName(value1);
+                return this.form.getSimpleName(value1);
             case 2:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Bundle bundle;
                     try {
                         // A null value1 passes this cast, because a Java cast of null never
@@ -1150,13 +1145,13 @@ public class phonetype$frame extends ModuleBody {
                     return Values.empty;
                 }
             case 3:
-                this.this$.androidLogForm(value1);
+                this.form.androidLogForm(value1);
                 return Values.empty;
             // Selector 5 is also handled in apply2, so lookup-in-form-environment accepts either
             // one or two arguments. Both forms must keep the same cast and error text.
             case 5:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -1167,7 +1162,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             case 7:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -1184,13 +1179,13 @@ public class phonetype$frame extends ModuleBody {
             // Selectors 12, 13 and 14 pass value1 on without any cast and always return
             // Values.empty.
             case 12:
-                this.this$.addToFormDoAfterCreation(value1);
+                this.form.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 13:
-                this.this$.sendError(value1);
+                this.form.sendError(value1);
                 return Values.empty;
             case 14:
-                this.this$.processException(value1);
+                this.form.processException(value1);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);
@@ -1275,7 +1270,7 @@ public class phonetype$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 4:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -1289,7 +1284,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             case 5:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -1300,7 +1295,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             case 8:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -1312,14 +1307,14 @@ public class phonetype$frame extends ModuleBody {
                 }
             // Selectors 9 and 11 forward both arguments unchecked and return Values.empty.
             case 9:
-                this.this$.addToEvents(value1, value2);
+                this.form.addToEvents(value1, value2);
                 return Values.empty;
             case 11:
-                this.this$.addToGlobalVars(value1, value2);
+                this.form.addToGlobalVars(value1, value2);
                 return Values.empty;
             // lookupHandler receives both arguments untyped, and its result is returned directly.
             case 17:
-                return this.this$.lookupHandler(value1, value2);
+                return this.form.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -1395,11 +1390,11 @@ public class phonetype$frame extends ModuleBody {
             case 10:
                 // All four arguments pass to addToComponents unchecked, and the caller gets
                 // Values.empty.
-                this.this$.addToComponents(value1, value2, value3, value4);
+                this.form.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -1434,7 +1429,7 @@ public class phonetype$frame extends ModuleBody {
                 }
             case 16:
                 {
-                    phonetype screen = this.this$;
+                    phonetype screen = this.form;
                     Component component;
                     try {
                         component = (Component) value1;

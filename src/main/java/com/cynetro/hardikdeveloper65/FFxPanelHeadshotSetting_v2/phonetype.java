@@ -522,7 +522,7 @@ public class phonetype extends Form implements Runnable {
   public static ModuleMethod initCrdBackThunk;
   public static ModuleMethod initCrdBackComponentThunk;
   public static ModuleMethod initArrowBackThunk;
-  public static ModuleMethod initArrowBackFormThunk;
+  public static ModuleMethod initArrowBackComponentThunk;
   public static ModuleMethod initLabel1Thunk;
   public static ModuleMethod initLabel1ComponentThunk;
   public static ModuleMethod initSpacer1Thunk;
@@ -549,8 +549,8 @@ public class phonetype extends Form implements Runnable {
   public static ModuleMethod initCrdIosComponentThunk;
   public static ModuleMethod initHorizontalArrangement3Thunk;
   public static ModuleMethod initHorizontalArrangement3ComponentThunk;
-  public static ModuleMethod initImage2ComponentThunk;
   public static ModuleMethod initImage2Thunk;
+  public static ModuleMethod initImage2ComponentThunk;
   public static ModuleMethod initVerticalArrangement2Thunk;
   public static ModuleMethod initVerticalArrangement2ComponentThunk;
   public static ModuleMethod initLabel7Thunk;
@@ -637,7 +637,7 @@ public class phonetype extends Form implements Runnable {
   public phonetype() {
     ModuleInfo.register(this);
     phonetype$frame $heapFrame = new phonetype$frame();
-    $heapFrame.this$ = this;
+    $heapFrame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod($heapFrame, 1,  getSimpleNameSymbol, 4097); 
     this.onCreate = new ModuleMethod($heapFrame, 2,  "onCreate", 4097); 
     this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 3,  androidLogFormSymbol, 4097); 
@@ -663,7 +663,7 @@ public class phonetype extends Form implements Runnable {
     initCrdBackThunk = new ModuleMethod($heapFrame, 26, null, 0);
     initCrdBackComponentThunk = new ModuleMethod($heapFrame, 27, null, 0);
     initArrowBackThunk = new ModuleMethod($heapFrame, 28, null, 0);
-    initArrowBackFormThunk = new ModuleMethod($heapFrame, 29, null, 0);
+    initArrowBackComponentThunk = new ModuleMethod($heapFrame, 29, null, 0);
     this.arrow_back$Click = new ModuleMethod($heapFrame, 30,  arrowBackClickSymbol, 0);
     initLabel1Thunk = new ModuleMethod($heapFrame, 31, null, 0);
     initLabel1ComponentThunk = new ModuleMethod($heapFrame, 32, null, 0);
@@ -693,8 +693,8 @@ public class phonetype extends Form implements Runnable {
     this.crd_ios$Click = new ModuleMethod($heapFrame, 56,  crdIosClickSymbol, 0);
     initHorizontalArrangement3Thunk = new ModuleMethod($heapFrame, 57, null, 0);
     initHorizontalArrangement3ComponentThunk = new ModuleMethod($heapFrame, 58, null, 0);
-    initImage2ComponentThunk = new ModuleMethod($heapFrame, 59, null, 0);
-    initImage2Thunk = new ModuleMethod($heapFrame, 60, null, 0);
+    initImage2Thunk = new ModuleMethod($heapFrame, 59, null, 0);
+    initImage2ComponentThunk = new ModuleMethod($heapFrame, 60, null, 0);
     initVerticalArrangement2Thunk = new ModuleMethod($heapFrame, 61, null, 0);
     initVerticalArrangement2ComponentThunk = new ModuleMethod($heapFrame, 62, null, 0);
     initLabel7Thunk = new ModuleMethod($heapFrame, 63, null, 0);
@@ -709,11 +709,11 @@ public class phonetype extends Form implements Runnable {
     initClock1ComponentThunk = new ModuleMethod($heapFrame, 72, null, 0);
     this.Clock1$Timer = new ModuleMethod($heapFrame, 73,  clock1TimerSymbol, 0);
     // The default global-variable thunk carries a source-location property for error reporting.
-    ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1964840874076667625.scm:657");
     globalVarDefaultThunk = moduleMethod;
     this.$define = new ModuleMethod($heapFrame, 19, "$define", 0);
-    formStartupThunk = new ModuleMethod($heapFrame, 20, (Object) null, 0);
+    formStartupThunk = new ModuleMethod($heapFrame, 20, null, 0);
     this.phonetype$Initialize = new ModuleMethod($heapFrame, 21,  phonetypeInitializeSymbol, 0); 
   }
 
@@ -817,7 +817,7 @@ public class phonetype extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(crdBackSymbol, arrowBackReplType, arrowBackSymbol, initArrowBackThunk), $result);
     else
-      addToComponents(crdBackSymbol, arrowBackType, arrowBackSymbol, initArrowBackFormThunk);
+      addToComponents(crdBackSymbol, arrowBackType, arrowBackSymbol, initArrowBackComponentThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(arrowBackClickSymbol, arrow_back$Click);
     else
@@ -909,9 +909,9 @@ public class phonetype extends Form implements Runnable {
       addToComponents(crdIosSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, initHorizontalArrangement3ComponentThunk);
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image2ReplType, image2Symbol, initImage2ComponentThunk), $result);
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image2ReplType, image2Symbol, initImage2Thunk), $result);
     else
-      addToComponents(horizontalArrangement3Symbol, image2Type, image2Symbol, initImage2Thunk);
+      addToComponents(horizontalArrangement3Symbol, image2Type, image2Symbol, initImage2ComponentThunk);
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, initVerticalArrangement2Thunk), $result);
@@ -1067,8 +1067,8 @@ public class phonetype extends Form implements Runnable {
    * Each descriptor is the list (container type name init-thunk), newest first. $define reverses
    * the list before use.
    */
-  public void addToComponents(Object container$Mncomponent, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mncomponent, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
