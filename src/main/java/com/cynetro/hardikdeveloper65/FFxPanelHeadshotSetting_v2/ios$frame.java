@@ -54,71 +54,71 @@ public class ios$frame extends ModuleBody {
             case 24:
                 return this.form.ios$Initialize();
             case 25:
-                return ios.configureCardView1InRepl();
+                return ios.configureCardView1Repl();
             case 26:
                 return ios.configureCardView1();
             case 27:
-                return ios.configureHorizontalArrangement1InRepl();
+                return ios.configureHorizontalArrangement1Repl();
             case 28:
                 return ios.configureHorizontalArrangement1();
             case 29:
-                return ios.configureCrdBackInRepl();
+                return ios.configureCrdBackRepl();
             case 30:
                 return ios.configureCrdBack();
             case 31:
-                return ios.configureArrowBackInRepl();
+                return ios.configureArrowBackRepl();
             case 32:
                 return ios.configureArrowBack();
             case 33:
                 return this.form.arrow_back$Click();
             case 34:
-                return ios.configureLabel1InRepl();
+                return ios.configureLabel1Repl();
             case 35:
                 return ios.configureLabel1();
             case 36:
-                return ios.configureSpacer1InRepl();
+                return ios.configureSpacer1Repl();
             case 37:
                 return ios.configureSpacer1();
             case 38:
-                return ios.configureLabel3InRepl();
+                return ios.configureLabel3Repl();
             case 39:
                 return ios.configureLabel3();
             case 40:
-                return ios.configureCrd17proInRepl();
+                return ios.configureCrd17proRepl();
             case 41:
                 return ios.configureCrd17pro();
             case 42:
                 return this.form.crd_17pro$Click();
             case 43:
-                return ios.configureHorizontalArrangement4InRepl();
+                return ios.configureHorizontalArrangement4Repl();
             case 44:
                 return ios.configureHorizontalArrangement4();
             case 45:
-                return ios.configureImage2InRepl();
+                return ios.configureImage2Repl();
             case 46:
                 return ios.configureImage2();
             case 47:
-                return ios.configureVerticalArrangement1InRepl();
+                return ios.configureVerticalArrangement1Repl();
             case 48:
                 return ios.configureVerticalArrangement1();
             case 49:
-                return ios.configureLabel5InRepl();
+                return ios.configureLabel5Repl();
             case 50:
                 return ios.configureLabel5();
             case 51:
-                return ios.configureLabel6InRepl();
+                return ios.configureLabel6Repl();
             case 52:
                 return ios.configureLabel6();
             case 53:
-                return ios.configureCardView5InRepl();
+                return ios.configureCardView5Repl();
             case 54:
                 return ios.configureCardView5();
             case 55:
-                return ios.configureLabel7InRepl();
+                return ios.configureLabel7Repl();
             case 56:
                 return ios.configureLabel7();
             case 57:
-                return ios.configureCrd17InRepl();
+                return ios.configureCrd17Repl();
             case 58:
                 return ios.configureCrd17();
             case 59:
@@ -128,11 +128,11 @@ public class ios$frame extends ModuleBody {
                 // returned, and earlier results are discarded.
                 return this.form.crd_17$Click();
             case 60:
-                return ios.configureHorizontalArrangement5InRepl();
+                return ios.configureHorizontalArrangement5Repl();
             case 61:
                 return ios.configureHorizontalArrangement5();
             case 62:
-                return ios.configureImage3InRepl();
+                return ios.configureImage3Repl();
             case 63:
                 // The cardView13 block (case 122) sets fifteen properties. The four content
                 // paddings all receive zeroValue, so changing zeroValue affects every card
@@ -142,7 +142,7 @@ public class ios$frame extends ModuleBody {
             // Cases 123 and 124 have identical bodies and set label19 the same way. A change to
             // one has to be copied to the other, or the two selectors stop agreeing.
             case 64:
-                return ios.configureVerticalArrangement2InRepl();
+                return ios.configureVerticalArrangement2Repl();
             // Cases 125 and 126 are identical and set seventeen properties on crd15. That is two
             // more than the cardView blocks: strokeColorName and strokeWidthName.
             // crd14pro and crd14 repeat this shape in 142/143 and 159/160.
@@ -152,14 +152,14 @@ public class ios$frame extends ModuleBody {
                 // Horizontal arrangement blocks set only vertical alignment. fillParentValue is
                 // passed for both heightName and widthName, so the two always take the same
                 // value. Cases 128 and 129 are identical.
-                return ios.configureLabel8InRepl();
+                return ios.configureLabel8Repl();
             case 67:
                 return ios.configureLabel8();
             case 68:
                 // Vertical arrangement blocks also set horizontal alignment, so they have one
                 // property more than the horizontal arrangement blocks. Cases 132 and 133 are
                 // identical.
-                return ios.configureLabel9InRepl();
+                return ios.configureLabel9Repl();
             case 69:
                 // Title labels 20, 23 and 26 share titleFontSize and the GFF-Latin-Bold.ttf font
                 // file. They differ only in their text and colour constant.
@@ -168,95 +168,95 @@ public class ios$frame extends ModuleBody {
                 // Description labels 21, 24 and 27 share the same text and the same font-size
                 // constant, descriptionFontSize. They end by setting widthName to fillParentValue,
                 // like the arrangement blocks.
-                return ios.configureCardView7InRepl();
+                return ios.configureCardView7Repl();
             case 71:
                 return ios.configureCardView7();
             case 72:
-                return ios.configureLabel10InRepl();
+                return ios.configureLabel10Repl();
             case 73:
                 return ios.configureLabel10();
             case 74:
-                return ios.configureCrd16proInRepl();
+                return ios.configureCrd16proRepl();
             case 75:
                 return ios.configureCrd16pro();
             case 76:
                 return this.form.crd_16pro$Click();
             case 77:
-                return ios.configureHorizontalArrangement6InRepl();
+                return ios.configureHorizontalArrangement6Repl();
             case 78:
                 return ios.configureHorizontalArrangement6();
             case 79:
-                return ios.configureImage4InRepl();
+                return ios.configureImage4Repl();
             case 80:
                 return ios.configureImage4();
             case 81:
-                return ios.configureVerticalArrangement3InRepl();
+                return ios.configureVerticalArrangement3Repl();
             case 82:
                 return ios.configureVerticalArrangement3();
             case 83:
-                return ios.configureLabel11InRepl();
+                return ios.configureLabel11Repl();
             case 84:
                 return ios.configureLabel11();
             case 85:
-                return ios.configureLabel12InRepl();
+                return ios.configureLabel12Repl();
             case 86:
                 return ios.configureLabel12();
             case 87:
-                return ios.configureCardView9InRepl();
+                return ios.configureCardView9Repl();
             case 88:
                 return ios.configureCardView9();
             case 89:
-                return ios.configureLabel13InRepl();
+                return ios.configureLabel13Repl();
             case 90:
                 // label29 uses "1" for fontTypefaceName, unlike the arrow labels with "4" and the
                 // title labels with a .ttf file. Cases 176 and 177 are identical.
                 return ios.configureLabel13();
             case 91:
-                return ios.configureCrd16InRepl();
+                return ios.configureCrd16Repl();
             case 92:
                 return ios.configureCrd16();
             case 93:
                 return this.form.crd_16$Click();
             case 94:
-                return ios.configureHorizontalArrangement7InRepl();
+                return ios.configureHorizontalArrangement7Repl();
             case 95:
                 return ios.configureHorizontalArrangement7();
             case 96:
-                return ios.configureImage5InRepl();
+                return ios.configureImage5Repl();
             case 97:
                 return ios.configureImage5();
             case 98:
-                return ios.configureVerticalArrangement4InRepl();
+                return ios.configureVerticalArrangement4Repl();
             case 99:
                 return ios.configureVerticalArrangement4();
             case 100:
-                return ios.configureLabel14InRepl();
+                return ios.configureLabel14Repl();
             case 101:
                 return ios.configureLabel14();
             case 102:
-                return ios.configureLabel15InRepl();
+                return ios.configureLabel15Repl();
             case 103:
                 return ios.configureLabel15();
             case 104:
-                return ios.configureCardView11InRepl();
+                return ios.configureCardView11Repl();
             case 105:
                 return ios.configureCardView11();
             case 106:
-                return ios.configureLabel16InRepl();
+                return ios.configureLabel16Repl();
             case 107:
                 return ios.configureLabel16();
             case 108:
-                return ios.configureCrd15proInRepl();
+                return ios.configureCrd15proRepl();
             case 109:
                 return ios.configureCrd15pro();
             case 110:
                 return this.form.crd_15pro$Click();
             case 111:
-                return ios.configureHorizontalArrangement8InRepl();
+                return ios.configureHorizontalArrangement8Repl();
             case 112:
                 return ios.configureHorizontalArrangement8();
             case 113:
-                return ios.configureImage6InRepl();
+                return ios.configureImage6Repl();
             case 114:
                 // The image blocks for image6 to image9 share one shape: height, a four-part
                 // string, a second four-part string, the file name, then width. Only the name and
@@ -273,19 +273,19 @@ public class ios$frame extends ModuleBody {
                 // The return value of this selector is whatever setting the last property yields.
                 return setAndCoerceProperty$Ex(ios.image6Name, ios.widthName, ios.image6Width, ios.numberType);
             case 115:
-                return ios.configureVerticalArrangement5InRepl();
+                return ios.configureVerticalArrangement5Repl();
             case 116:
                 return ios.configureVerticalArrangement5();
             case 117:
-                return ios.configureLabel17InRepl();
+                return ios.configureLabel17Repl();
             case 118:
                 return ios.configureLabel17();
             case 119:
-                return ios.configureLabel18InRepl();
+                return ios.configureLabel18Repl();
             case 120:
                 return ios.configureLabel18();
             case 121:
-                return ios.configureCardView13InRepl();
+                return ios.configureCardView13Repl();
             case 122:
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignHorizontalName, ios.alignHorizontalValue, ios.numberType);
                 setAndCoerceProperty$Ex(ios.cardView13Name, ios.alignVerticalName, ios.alignVerticalCenterValue, ios.numberType);

@@ -1567,10 +1567,10 @@ public class ios extends Form implements Runnable {
 
     /**
      * Property blocks: one static method per component and selector, setting the designer
-     * properties in alphabetical order. The two of a pair are identical: configureXInRepl is the
+     * properties in alphabetical order. The two of a pair are identical: configureXRepl is the
      * REPL's (initXComponentThunk), configureX the compiled app's (initXThunk, run by $define).
      */
-    public static Object configureCardView1InRepl() throws Throwable {
+    public static Object configureCardView1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorName, cardView1Color, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, contentPaddingBottomName, zeroValue, numberType);
@@ -1600,7 +1600,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView1Name, widthName, cardView1Width, numberType);
     }
 
-    public static Object configureHorizontalArrangement1InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, fillParentValue, numberType);
@@ -1618,7 +1618,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCrdBackInRepl() throws Throwable {
+    public static Object configureCrdBackRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crdBackName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crdBackName, backgroundColorName, crdBackColor, numberType);
@@ -1654,7 +1654,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(crdBackName, widthName, crdBackWidth, numberType);
     }
 
-    public static Object configureArrowBackInRepl() throws Throwable {
+    public static Object configureArrowBackRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowBackName, fontSizeProperty, twentyFiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrowBackName, fontTypefaceName, "4", stringType);
         runtime.setAndCoerceProperty$Ex(arrowBackName, heihMarginName, "0,0,0,0", stringType);
@@ -1681,7 +1681,7 @@ public class ios extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, lList, lList, "close screen");
     }
 
-    public static Object configureLabel1InRepl() throws Throwable {
+    public static Object configureLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label1Name, heihMarginName, "5,0,0,0", stringType);
@@ -1699,7 +1699,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorName, label1Color, numberType);
     }
 
-    public static Object configureSpacer1InRepl() throws Throwable {
+    public static Object configureSpacer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Name, heightName, spacer1Height, numberType);
         runtime.setAndCoerceProperty$Ex(spacer1Name, heihMarginName, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingName, "0,0,0,0", stringType);
@@ -1711,7 +1711,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer1Name, heihPaddingName, "0,0,0,0", stringType);
     }
 
-    public static Object configureLabel3InRepl() throws Throwable {
+    public static Object configureLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, label3FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label3Name, heihMarginName, "0,0,0,10", stringType);
@@ -1729,7 +1729,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorName, label3Color, numberType);
     }
 
-    public static Object configureCrd17proInRepl() throws Throwable {
+    public static Object configureCrd17proRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17proName, backgroundColorName, crd17proBackgroundColor, numberType);
@@ -1778,7 +1778,7 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 17 PRO");
     }
 
-    public static Object configureHorizontalArrangement4InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorName, horizontalArrangement4Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightName, fillParentValue, numberType);
@@ -1796,7 +1796,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureImage2InRepl() throws Throwable {
+    public static Object configureImage2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, heightName, image2Height, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, heihMarginName, "7,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image2Name, heihPaddingName, "0,0,0,0", stringType);
@@ -1812,7 +1812,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image2Name, widthName, image2Width, numberType);
     }
 
-    public static Object configureVerticalArrangement1InRepl() throws Throwable {
+    public static Object configureVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorName, verticalArrangement1Color, numberType);
@@ -1832,7 +1832,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabel5InRepl() throws Throwable {
+    public static Object configureLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label5Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label5Name, heihMarginName, "0,0,0,0", stringType);
@@ -1850,7 +1850,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Name, textColorName, label5Color, numberType);
     }
 
-    public static Object configureLabel6InRepl() throws Throwable {
+    public static Object configureLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, descriptionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label6Name, heihMarginName, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label6Name, heihPaddingName, "0,0,0,0", stringType);
@@ -1870,7 +1870,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCardView5InRepl() throws Throwable {
+    public static Object configureCardView5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorName, cardView5BackgroundColor, numberType);
@@ -1906,7 +1906,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView5Name, widthName, cardView5Width, numberType);
     }
 
-    public static Object configureLabel7InRepl() throws Throwable {
+    public static Object configureLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, arrowIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label7Name, fontTypefaceName, "4", stringType);
         runtime.setAndCoerceProperty$Ex(label7Name, heihMarginName, "0,0,0,0", stringType);
@@ -1924,7 +1924,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label7Name, textColorName, label7Color, numberType);
     }
 
-    public static Object configureCrd17InRepl() throws Throwable {
+    public static Object configureCrd17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd17Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd17Name, backgroundColorName, crd17BackgroundColor, numberType);
@@ -1969,7 +1969,7 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 17");
     }
 
-    public static Object configureHorizontalArrangement5InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorName, horizontalArrangement5Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightName, fillParentValue, numberType);
@@ -1987,7 +1987,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureImage3InRepl() throws Throwable {
+    public static Object configureImage3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Name, heightName, image3Height, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, heihMarginName, "7,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image3Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2003,7 +2003,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image3Name, widthName, image3Width, numberType);
     }
 
-    public static Object configureVerticalArrangement2InRepl() throws Throwable {
+    public static Object configureVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorName, verticalArrangement2Color, numberType);
@@ -2023,7 +2023,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabel8InRepl() throws Throwable {
+    public static Object configureLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label8Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label8Name, heihMarginName, "0,0,0,0", stringType);
@@ -2041,7 +2041,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label8Name, textColorName, label8Color, numberType);
     }
 
-    public static Object configureLabel9InRepl() throws Throwable {
+    public static Object configureLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, descriptionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label9Name, heihMarginName, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label9Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2061,7 +2061,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label9Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCardView7InRepl() throws Throwable {
+    public static Object configureCardView7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorName, cardView7BackgroundColor, numberType);
@@ -2097,7 +2097,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView7Name, widthName, cardView7Width, numberType);
     }
 
-    public static Object configureLabel10InRepl() throws Throwable {
+    public static Object configureLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, arrowIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label10Name, fontTypefaceName, "4", stringType);
         runtime.setAndCoerceProperty$Ex(label10Name, heihMarginName, "0,0,0,0", stringType);
@@ -2115,7 +2115,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label10Name, textColorName, label10Color, numberType);
     }
 
-    public static Object configureCrd16proInRepl() throws Throwable {
+    public static Object configureCrd16proRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16proName, backgroundColorName, crd16proBackgroundColor, numberType);
@@ -2160,7 +2160,7 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 16 PRO");
     }
 
-    public static Object configureHorizontalArrangement6InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorName, horizontalArrangement6Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightName, fillParentValue, numberType);
@@ -2178,7 +2178,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureImage4InRepl() throws Throwable {
+    public static Object configureImage4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image4Name, heightName, image4Height, numberType);
         runtime.setAndCoerceProperty$Ex(image4Name, heihMarginName, "7,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image4Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2194,7 +2194,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image4Name, widthName, image4Width, numberType);
     }
 
-    public static Object configureVerticalArrangement3InRepl() throws Throwable {
+    public static Object configureVerticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorName, verticalArrangement3Color, numberType);
@@ -2214,7 +2214,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabel11InRepl() throws Throwable {
+    public static Object configureLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label11Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label11Name, heihMarginName, "0,0,0,0", stringType);
@@ -2232,7 +2232,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Name, textColorName, label11Color, numberType);
     }
 
-    public static Object configureLabel12InRepl() throws Throwable {
+    public static Object configureLabel12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, descriptionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label12Name, heihMarginName, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label12Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2252,7 +2252,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label12Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCardView9InRepl() throws Throwable {
+    public static Object configureCardView9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorName, cardView9BackgroundColor, numberType);
@@ -2288,7 +2288,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView9Name, widthName, cardView9Width, numberType);
     }
 
-    public static Object configureLabel13InRepl() throws Throwable {
+    public static Object configureLabel13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Name, fontSizeProperty, arrowIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label13Name, fontTypefaceName, "4", stringType);
         runtime.setAndCoerceProperty$Ex(label13Name, heihMarginName, "0,0,0,0", stringType);
@@ -2306,7 +2306,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Name, textColorName, label13Color, numberType);
     }
 
-    public static Object configureCrd16InRepl() throws Throwable {
+    public static Object configureCrd16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd16Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd16Name, backgroundColorName, crd16BackgroundColor, numberType);
@@ -2351,7 +2351,7 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 16");
     }
 
-    public static Object configureHorizontalArrangement7InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorName, horizontalArrangement7Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightName, fillParentValue, numberType);
@@ -2369,7 +2369,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureImage5InRepl() throws Throwable {
+    public static Object configureImage5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Name, heightName, image5Height, numberType);
         runtime.setAndCoerceProperty$Ex(image5Name, heihMarginName, "7,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2385,7 +2385,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image5Name, widthName, image5Width, numberType);
     }
 
-    public static Object configureVerticalArrangement4InRepl() throws Throwable {
+    public static Object configureVerticalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorName, verticalArrangement4Color, numberType);
@@ -2405,7 +2405,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabel14InRepl() throws Throwable {
+    public static Object configureLabel14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label14Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label14Name, heihMarginName, "0,0,0,0", stringType);
@@ -2423,7 +2423,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label14Name, textColorName, label14Color, numberType);
     }
 
-    public static Object configureLabel15InRepl() throws Throwable {
+    public static Object configureLabel15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, descriptionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label15Name, heihMarginName, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label15Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2443,7 +2443,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCardView11InRepl() throws Throwable {
+    public static Object configureCardView11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorName, cardView11BackgroundColor, numberType);
@@ -2479,7 +2479,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView11Name, widthName, cardView11Width, numberType);
     }
 
-    public static Object configureLabel16InRepl() throws Throwable {
+    public static Object configureLabel16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Name, fontSizeProperty, arrowIconFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label16Name, fontTypefaceName, "4", stringType);
         runtime.setAndCoerceProperty$Ex(label16Name, heihMarginName, "0,0,0,0", stringType);
@@ -2497,7 +2497,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label16Name, textColorName, label16Color, numberType);
     }
 
-    public static Object configureCrd15proInRepl() throws Throwable {
+    public static Object configureCrd15proRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(crd15proName, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(crd15proName, backgroundColorName, crd15proBackgroundColor, numberType);
@@ -2542,7 +2542,7 @@ public class ios extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(startValueGlobalName, "IPHONE 15 PRO");
     }
 
-    public static Object configureHorizontalArrangement8InRepl() throws Throwable {
+    public static Object configureHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorName, horizontalArrangement8Color, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, heightName, fillParentValue, numberType);
@@ -2560,7 +2560,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureImage6InRepl() throws Throwable {
+    public static Object configureImage6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image6Name, heightName, image6Height, numberType);
         runtime.setAndCoerceProperty$Ex(image6Name, heihMarginName, "7,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image6Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2568,7 +2568,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image6Name, widthName, image6Width, numberType);
     }
 
-    public static Object configureVerticalArrangement5InRepl() throws Throwable {
+    public static Object configureVerticalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorName, verticalArrangement5Color, numberType);
@@ -2588,7 +2588,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureLabel17InRepl() throws Throwable {
+    public static Object configureLabel17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Name, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label17Name, fontTypefaceName, "GFF-Latin-Bold.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(label17Name, heihMarginName, "0,0,0,0", stringType);
@@ -2606,7 +2606,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label17Name, textColorName, label17Color, numberType);
     }
 
-    public static Object configureLabel18InRepl() throws Throwable {
+    public static Object configureLabel18Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, descriptionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label18Name, heihMarginName, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label18Name, heihPaddingName, "0,0,0,0", stringType);
@@ -2626,7 +2626,7 @@ public class ios extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label18Name, widthName, fillParentValue, numberType);
     }
 
-    public static Object configureCardView13InRepl() throws Throwable {
+    public static Object configureCardView13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView13Name, alignHorizontalName, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, alignVerticalName, alignVerticalCenterValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView13Name, backgroundColorName, cardView13BackgroundColor, numberType);
