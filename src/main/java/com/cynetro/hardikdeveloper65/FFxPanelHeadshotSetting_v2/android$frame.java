@@ -1863,18 +1863,18 @@ public class android$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(proc, value1, value2, value3, value4, context);
                 }
-                // Selector 16 checks only the first three arguments; value4 is accepted as any
-                // value, including null.
-                if (!(value1 instanceof android)) {
+                // Selector 16 checks the first, second and fourth arguments; value3, the
+                // notAlreadyHandled flag, is accepted as any value, including null.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
                 }
                 context.value3 = value3;
                 context.value4 = value4;
@@ -1882,13 +1882,13 @@ public class android$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             }
-            // Selector 15 also requires value4 to be a String. That is the only fourth-argument
-            // check.
-            if (!(value1 instanceof android)) {
+            // Selector 15 also requires value3 to be a String, and value4 an Object[] as for
+            // selector 16.
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -1896,7 +1896,7 @@ public class android$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;

@@ -1010,11 +1010,11 @@ public class games$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof games)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1022,7 +1022,7 @@ public class games$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1030,16 +1030,16 @@ public class games$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof games)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

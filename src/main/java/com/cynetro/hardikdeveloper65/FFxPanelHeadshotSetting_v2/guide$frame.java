@@ -1227,13 +1227,13 @@ public class guide$frame extends ModuleBody {
         // A pc of 4 sends the staged call through apply4 with all four staged values.
         paramCallContext.pc = 4;
         return 0;
-      case 15:if (!(paramObject1 instanceof guide)) {
+      case 15:if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         // Each value is stored only after its own check passes. If a later argument is refused,
         // the earlier slots of the context may already hold values from this attempt.
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           // -786430 marks argument 2. Each later position adds one, so -786429 marks argument 3
           // and -786428 argument 4.
           return -786430;
@@ -1243,26 +1243,26 @@ public class guide$frame extends ModuleBody {
           return -786429;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String)) {
+        if (!(paramObject4 instanceof Object[])) {
           return -786428;
         }
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
-      case 16:if (!(paramObject1 instanceof guide)) {
+      case 16:if (!(paramObject1 instanceof Component)) {
           return -786431;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           return -786430;
         }
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String)) {
-          return -786429;
+        if (!(paramObject4 instanceof Object[])) {
+          return -786428;
         }
+        // Selector 16 stores its third value, the notAlreadyHandled flag, without a check.
         paramCallContext.value3 = paramObject3;
-        // Selector 16 stores its fourth value without a check.
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;

@@ -1378,11 +1378,11 @@ public class ios$frame extends ModuleBody {
                         // one per position: -786431 for the first argument, -786430 for the
                         // second, -786429 for the third and -786428 for the fourth. The caller can
                         // tell from the code which argument failed.
-                        if (!(obj instanceof ios)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
@@ -1390,27 +1390,26 @@ public class ios$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
-                    // Selector 16 checks only the first three positions. obj4 is stored without a
-                    // test, so any fourth value is accepted here and checked only when apply4
-                    // casts it to Object[].
+                    // Selector 16 checks positions 1, 2 and 4. obj3, the notAlreadyHandled flag, is
+                    // stored without a test, so any third value is accepted.
                     case 16:
-                        if (!(obj instanceof ios)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            return -786429;
+                        if (!(obj4 instanceof Object[])) {
+                            return -786428;
                         }
                         callContext.value3 = obj3;
                         callContext.value4 = obj4;

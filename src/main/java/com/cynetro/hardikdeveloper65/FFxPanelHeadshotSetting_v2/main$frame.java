@@ -1477,14 +1477,14 @@ class main$frame extends ModuleBody {
 				// The return code grows with the argument position: -786431 for the first
 				// argument, down to -786428 for the fourth. That is -786432 plus the 1-based
 				// index.
-				if (!(obj instanceof main)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				// valueN is written as each check passes, so after a mismatch the context may hold
 				// some earlier values while proc and pc stay unset. Callers must go only by the
 				// return code.
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -1492,7 +1492,7 @@ class main$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -1502,20 +1502,19 @@ class main$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 16:
-				if (!(obj instanceof main)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
-					return -786429;
+				if (!(obj4 instanceof Object[])) {
+					return -786428;
 				}
+				// The third argument, the notAlreadyHandled flag, is stored without a check.
 				callContext.value3 = obj3;
-				// The fourth argument is stored without a check here. apply4 casts it to Object[]
-				// and reports WrongType for position 4 if that fails.
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -1480,11 +1480,11 @@ public class phonetype$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof phonetype)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1492,7 +1492,7 @@ public class phonetype$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1500,20 +1500,20 @@ public class phonetype$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof phonetype)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
                 }
+                // For selector 16, value3 is the notAlreadyHandled flag and is stored without a
+                // check, since apply4 takes any value there.
                 callContext.value3 = value3;
-                // For selector 16, value4 is stored without a check at this stage, so the cast in
-                // apply4 is the only type test it gets.
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1787,11 +1787,11 @@ public class sensi$frame extends ModuleBody {
                 // so the call is not marked as matched. The code drops by one for each later
                 // position: -786431 for the first argument, -786430 for the second, -786429 for
                 // the third and -786428 for the fourth.
-                if (!(x instanceof sensi)) {
+                if (!(x instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = x;
-                if (!(y instanceof Component)) {
+                if (!(y instanceof String)) {
                     return -786430;
                 }
                 context.value2 = y;
@@ -1799,7 +1799,7 @@ public class sensi$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = z;
-                if (!(w instanceof String)) {
+                if (!(w instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = w;
@@ -1807,20 +1807,20 @@ public class sensi$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(x instanceof sensi)) {
+                if (!(x instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = x;
-                if (!(y instanceof Component)) {
+                if (!(y instanceof String)) {
                     return -786430;
                 }
                 context.value2 = y;
-                if (!(z instanceof String)) {
-                    return -786429;
+                if (!(w instanceof Object[])) {
+                    return -786428;
                 }
+                // The third argument, the notAlreadyHandled flag, is stored without any check, so
+                // any value, null included, is accepted there.
                 context.value3 = z;
-                // The fourth argument is stored without any check, so any value, null included, is
-                // accepted for this selector.
                 context.value4 = w;
                 context.proc = moduleMethod;
                 context.pc = 4;

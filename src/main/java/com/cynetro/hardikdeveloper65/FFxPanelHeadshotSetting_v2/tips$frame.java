@@ -1654,11 +1654,11 @@ public class tips$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (i == 15) {
-      if (!(obj instanceof tips)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -1666,7 +1666,7 @@ public class tips$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;
@@ -1676,16 +1676,16 @@ public class tips$frame extends ModuleBody {
     } else if (i != 16) {
       return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     } else {
-      if (!(obj instanceof tips)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
-        return -786429;
+      if (!(obj4 instanceof Object[])) {
+        return -786428;
       }
       callContext.value3 = obj3;
       callContext.value4 = obj4;
